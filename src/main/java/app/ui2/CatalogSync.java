@@ -1,0 +1,309 @@
+package app.ui2;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import app.audio.AudioFileInfo;
+import app.dictionary.DictionaryDatabase;
+import app.dictionary.PracticeDatabaseHelper;
+import app.ui3.Playlist;
+import app.ui3.PlaylistViewModel;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.Serializable;
+import java.net.URL;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body chosen by `kind`. Kind 0 starts two gesture loops, 1 and 2 run dictionary
+ * lookups, 3 fetches and caches the public catalog, 4 stores audio segments, and 5 renames a
+ * playlist and refreshes downloaded IDs. The types of firstArg and secondArg depend on kind.
+ */
+public final class CatalogSync extends SuspendLambda implements Function2 {
+    public final int kind;
+    public Object receiver;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * Used for kinds 4 and 5. Here receiver holds the view model rather than the coroutine scope.
+     */
+    public CatalogSync(PlaylistViewModel viewModel, Object first, Serializable serializable, Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.receiver = viewModel;
+        this.firstArg = first;
+        this.secondArg = serializable;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                CatalogSync gestureSync = new CatalogSync((PointerInputScope) this.firstArg, (GestureTarget) this.secondArg, continuation, 0);
+                gestureSync.receiver = obj;
+                return gestureSync;
+            case 1:
+                CatalogSync dictionaryDetailActivity$fetchSenses$1 = new CatalogSync((DictionaryDatabase) this.firstArg, (ArrayList) this.secondArg, continuation, 1);
+                dictionaryDetailActivity$fetchSenses$1.receiver = obj;
+                return dictionaryDetailActivity$fetchSenses$1;
+            case 2:
+                CatalogSync dictionaryDetailActivity$fetchWord$1 = new CatalogSync((DictionaryDatabase) this.firstArg, (String) this.secondArg, continuation, 2);
+                dictionaryDetailActivity$fetchWord$1.receiver = obj;
+                return dictionaryDetailActivity$fetchWord$1;
+            case 3:
+                CatalogSync playlistViewModel$fetchPublicCatalog$2 = new CatalogSync((PlaylistViewModel) this.firstArg, (Context) this.secondArg, continuation, 3);
+                playlistViewModel$fetchPublicCatalog$2.receiver = obj;
+                return playlistViewModel$fetchPublicCatalog$2;
+            case 4:
+                return new CatalogSync((PlaylistViewModel) this.receiver, (File) this.firstArg, (d8.t_2) this.secondArg, continuation, 4);
+            default:
+                return new CatalogSync((PlaylistViewModel) this.receiver, (String) this.firstArg, (String) this.secondArg, continuation, 5);
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (i) {
+            case 0:
+                return ((CatalogSync) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((CatalogSync) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((CatalogSync) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                return ((CatalogSync) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 4:
+                return ((CatalogSync) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            default:
+                CatalogSync lyricsViewModel$updatePlaylist$2 = (CatalogSync) create(coroutineScope, continuation);
+                Unit unit = Unit.INSTANCE;
+                lyricsViewModel$updatePlaylist$2.invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int i2 = 0;
+        switch (i) {
+            case 0: {
+                p0.c_2.M(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                PointerInputScope scope = (PointerInputScope) this.firstArg;
+                GestureTarget target = (GestureTarget) this.secondArg;
+                // Starts GestureLoop variants 1 and 2 against the same scope and pointer scope.
+                // Only the second call's return value is handed back.
+                o8.w_2.p(coroutineScope, null, new GestureLoop(scope, target, null, 1), 1);
+                return o8.w_2.p(coroutineScope, null, new GestureLoop(scope, target, null, 2), 1);
+            }
+            case 1: {
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                p0.c_2.M(obj);
+                DictionaryDatabase dictionaryDatabase = (DictionaryDatabase) this.firstArg;
+                ArrayList tags = (ArrayList) this.secondArg;
+                Object result;
+                try {
+                    // Any Throwable from the lookup is caught. On failure r7.t_2.g is returned
+                    // instead of propagating the error.
+                    result = dictionaryDatabase.lookupWords(tags);
+                } catch (Throwable t) {
+                    result = new q7.g_2(t);
+                }
+                return result instanceof q7.g_2 ? r7.t_2.g : result;
+            }
+            case 2: {
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                p0.c_2.M(obj);
+                DictionaryDatabase dictionaryDatabase2 = (DictionaryDatabase) this.firstArg;
+                String str = (String) this.secondArg;
+                Object result;
+                try {
+                    result = dictionaryDatabase2.lookupWord(str);
+                } catch (Throwable t) {
+                    result = new q7.g_2(t);
+                }
+                // A failed lookup yields null, so callers must expect null here.
+                return !(result instanceof q7.g_2) ? result : null;
+            }
+            case 3: {
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                p0.c_2.M(obj);
+                PlaylistViewModel tagsViewModel = (PlaylistViewModel) this.firstArg;
+                Context context = (Context) this.secondArg;
+                Object result;
+                try {
+                    URL url = new URL("https://catalog-host.example/catalog.json");
+                    Charset charset = l8.a_2.a;
+                    InputStream openStream = url.openStream();
+                    byte[] bytes;
+                    try {
+                        // The buffer capacity is the larger of 8192 and available(). For example,
+                        // available() of 20000 gives 20000 bytes, while 100 gives 8192.
+                        ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, openStream.available()));
+                        f8.a_2.s(openStream, buffer);
+                        bytes = buffer.toByteArray();
+                    } catch (Throwable t) {
+                        // close the stream, keeping the original failure
+                        j4.d_2.k(openStream, t);
+                        throw t;
+                    }
+                    // The stream is closed here only on success. The failure path closes it in the
+                    // catch block and rethrows.
+                    openStream.close();
+                    String text = new String(bytes, charset);
+                    JSONObject jSONObject = new JSONObject(text);
+                    ArrayList publicTags = PlaylistViewModel.parsePublicCatalog(tagsViewModel, context, jSONObject);
+                    String publicCatalogText = jSONObject.toString();
+                    // The cache is written only after the JSON and public tags have parsed, so a
+                    // malformed response never overwrites it. A later parseCatalog failure still
+                    // leaves the new cache written. The file receives the re-serialized JSON, not
+                    // the raw bytes.
+                    b8.i_2.b0(new File(context.getFilesDir(), "cached_public_catalog_v4.json"), publicCatalogText);
+                    q7.f_2 catalog = PlaylistViewModel.parseCatalog(publicCatalogText);
+                    result = new q7.f_2(catalog, publicTags);
+                } catch (Throwable t) {
+                    result = new q7.g_2(t);
+                }
+                // Network, parse and file errors are all captured into the result, so no exception
+                // escapes this kind.
+                return new q7.h_2(result);
+            }
+            case 4: {
+                p0.c_2.M(obj);
+                PlaylistViewModel viewModel = (PlaylistViewModel) this.receiver;
+                TaggedHolder taggedHolder = viewModel.audioStore;
+                // Without an audio store nothing is written and null is returned. A completed
+                // write returns Unit.
+                if (taggedHolder != null) {
+                    File audioFile = (File) this.firstArg;
+                    List<AudioFileInfo> segments = (List) ((d8.t_2) this.secondArg).h;
+                    SQLiteDatabase sQLiteDatabase = ((PracticeDatabaseHelper) taggedHolder.value).getWritableDatabase();
+                    // The upsert, the delete and all inserts share one transaction. Any exception
+                    // ends it without setTransactionSuccessful, so the audio's previous segments
+                    // stay intact.
+                    sQLiteDatabase.beginTransaction();
+                    try {
+                        long audioId = TaggedHolder.upsertAudioItem(audioFile, "ready", sQLiteDatabase);
+                        // Old segments for this audio ID are removed first, so saving again
+                        // replaces them instead of duplicating them.
+                        sQLiteDatabase.delete("vad_segments", "audio_id = ?", new String[]{String.valueOf(audioId)});
+                        for (Object item : segments) {
+                            int i3 = i2 + 1;
+                            if (i2 < 0) {
+                                p0.d_2.E();
+                                throw null;
+                            }
+                            AudioFileInfo segment = (AudioFileInfo) item;
+                            ContentValues items = new ContentValues();
+                            items.put("audio_id", Long.valueOf(audioId));
+                            // segment_index is the zero-based list position: the first segment is
+                            // 0, the third is 2.
+                            items.put("segment_index", Integer.valueOf(i2));
+                            items.put("start_ms", Long.valueOf(segment.startMs));
+                            items.put("end_ms", Long.valueOf(segment.endMs));
+                            items.put("text", segment.text);
+                            sQLiteDatabase.insert("vad_segments", null, items);
+                            i2 = i3;
+                        }
+                        sQLiteDatabase.setTransactionSuccessful();
+                    } finally {
+                        sQLiteDatabase.endTransaction();
+                    }
+                    return unit;
+                }
+                return null;
+            }
+            default: {
+                p0.c_2.M(obj);
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.receiver;
+                r8.b0_2 stateFlow = playlistViewModel.playlists;
+                String str2 = (String) this.firstArg;
+                r8.b0_2 stateFlow2 = playlistViewModel.categories;
+                // Only the category list uses the trimmed name. The playlist below receives the
+                // untrimmed str2.
+                String trim = l8.g_2.u0(str2).toString();
+                // Blank names and this reserved literal are never added as categories. A name
+                // already present is not duplicated. Categories are saved only when they changed
+                // and appContext is set.
+                if (!l8.g_2.h0(trim) && !trim.equals("全部")) {
+                    List list = (List) stateFlow2.getValue();
+                    if (!list.contains(trim)) {
+                        List names = r7.k_2.a0(list, trim);
+                        stateFlow2.i(null, names);
+                        Context context = playlistViewModel.appContext;
+                        if (context != null) {
+                            playlistViewModel.saveCategories(context);
+                        }
+                    }
+                }
+                List<Playlist> album = (List) stateFlow.getValue();
+                String albumName = (String) this.secondArg;
+                // Keeps the playlists in order, replacing every one whose id matches secondArg
+                // with a renamed copy.
+                ArrayList tracks = new ArrayList<>(r7.l_2.J(album, 10));
+                for (Playlist playlist : album) {
+                    if (d8.j_2.b(playlist.id, albumName)) {
+                        playlist = Playlist.copyWith(playlist, str2, null, 47);
+                    }
+                    tracks.add(playlist);
+                }
+                stateFlow.i(null, tracks);
+                r8.b0_2 stateFlow3 = playlistViewModel.downloadedIds;
+                // Reads the list just written above. Downloaded IDs are rebuilt from every
+                // playlist whose source starts with "online:", with the prefix removed. For
+                // example, "online:abc" contributes "abc", and duplicates collapse in the set.
+                Iterable<Playlist> filesToDelete = (Iterable) stateFlow.getValue();
+                ArrayList deleteFile = new ArrayList<>();
+                for (Playlist playlist2 : filesToDelete) {
+                    if (l8.n_2.X(playlist2.source, "online:")) {
+                        deleteFile.add(playlist2);
+                    }
+                }
+                ArrayList catalogTracks = new ArrayList<>(r7.l_2.J(deleteFile, 10));
+                for (Object obj3 : deleteFile) {
+                    catalogTracks.add(l8.g_2.n0(((Playlist) obj3).source, "online:"));
+                }
+                Set localIds = r7.k_2.h0(catalogTracks);
+                stateFlow3.i(null, localIds);
+                Context context2 = playlistViewModel.appContext;
+                if (context2 != null) {
+                    playlistViewModel.saveDownloadedIds(context2);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Used for kinds 0–3. receiver is assigned afterwards by create.
+     */
+    public CatalogSync(Object first, Object second, Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.firstArg = first;
+        this.secondArg = second;
+    }
+}

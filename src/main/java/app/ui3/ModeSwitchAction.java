@@ -1,0 +1,58 @@
+package app.ui3;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Back action for the settings pages. Kind 0 depends on the current page, while kind 1 and any
+ * other kind always go to Mine and refresh the stats.
+ */
+public final class ModeSwitchAction implements Function0 {
+    public final int $kind;
+    public final runtime.MutableState2 $mode;
+    public final app.dictionary.SessionStore $dict;
+    public final app.dictionary.PracticeStatsRepository $overrideRepo;
+    public final runtime.MutableState2 $trackedWords$delegate;
+    public final runtime.MutableState2 $trackedWords$delegate$1;
+
+    public ModeSwitchAction(runtime.MutableState2 mode, app.dictionary.SessionStore dict, app.dictionary.PracticeStatsRepository repo, runtime.MutableState2 trackedWords, runtime.MutableState2 trackedWords1, int kind) {
+        this.$kind = kind;
+        this.$mode = mode;
+        this.$dict = dict;
+        this.$overrideRepo = repo;
+        this.$trackedWords$delegate = trackedWords;
+        this.$trackedWords$delegate$1 = trackedWords1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch ($kind) {
+            case 0: {
+                runtime.MutableState2 mode = this.$mode;
+                // The state must hold a SettingsPage, because the cast fails for any other value.
+                int ordinal = ((SettingsPage) mode.getValue()).ordinal();
+                SettingsPage mine = SettingsPage.Mine;
+                // pages with ordinal 8 or 9 go back to the tutorial, all others to Mine
+                mode.setValue(ordinal != 8 && ordinal != 9 ? mine : SettingsPage.Tutorial);
+                // Stats are refreshed only when the page really ended up on Mine, not when it went
+                // back to Tutorial.
+                if ((SettingsPage) mode.getValue() == mine) {
+                    ComposeScreensKt.refreshStats(this.$dict, this.$overrideRepo, this.$trackedWords$delegate, this.$trackedWords$delegate$1);
+                }
+                return stdlib.Unit.INSTANCE;
+            }
+            case 1: {
+                SettingsPage mine = SettingsPage.Mine;
+                this.$mode.setValue(mine);
+                ComposeScreensKt.refreshStats(this.$dict, this.$overrideRepo, this.$trackedWords$delegate, this.$trackedWords$delegate$1);
+                break;
+            }
+            default: {
+                SettingsPage mine = SettingsPage.Mine;
+                this.$mode.setValue(mine);
+                ComposeScreensKt.refreshStats(this.$dict, this.$overrideRepo, this.$trackedWords$delegate, this.$trackedWords$delegate$1);
+                break;
+            }
+        }
+        return stdlib.Unit.INSTANCE;
+    }
+}

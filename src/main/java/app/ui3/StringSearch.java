@@ -1,0 +1,145 @@
+package app.ui3;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 draws the candidate list. Kind 1 returns (position, length) of the earliest candidate
+ * found at or after a start index, or null when nothing matches.
+ */
+public final class StringSearch implements Function2 {
+    // 0 renders the candidate list, otherwise searches for the first matching candidate
+    public final int kind;
+    public final List $candidates;
+
+    /**
+     * The variant argument is not stored, so this constructor always yields kind 0.
+     */
+    public StringSearch(int variant, List list) {
+        kind = 0;
+        this.$candidates = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    v0.q_2 composer = (v0.q_2) obj;
+                    int changed = v0.h_2.G(1);
+                    ItemListKt.ItemList(this.$candidates, composer, changed);
+                    return q7.u_2.a;
+                }
+            default:
+                {
+                    CharSequence charSequence = (CharSequence) obj;
+                    int startIndex = (Integer) obj2;
+                    q7.f_2 pair;
+                    q7.f_2 pair2;
+                    List list = this.$candidates;
+                    // A single candidate goes through l8.g_2.g0 with startIndex as given. Only the
+                    // multi-candidate path clamps negative starts.
+                    if (list.size() == 1) {
+                        int size = list.size();
+                        if (size == 0) {
+                            throw new NoSuchElementException("List is empty.");
+                        }
+                        if (size != 1) {
+                            a6.a_2.g("List has more than one element.");
+                            return null;
+                        }
+                        String candidate = (String) list.get(0);
+                        int indexOf = l8.g_2.g0(charSequence, candidate, startIndex, false, 4);
+                        if (indexOf >= 0) {
+                            pair2 = new q7.f_2(Integer.valueOf(indexOf), candidate);
+                        } else {
+                            pair2 = null;
+                        }
+                        pair = pair2;
+                    } else {
+                        // A negative start is treated as 0, so -3 scans from the beginning.
+                        if (startIndex < 0) {
+                            startIndex = 0;
+                        }
+                        i8.b_2 range = new i8.d_2(startIndex, charSequence.length(), 1);
+                        int last = range.h;
+                        pair = null;
+                        if (charSequence instanceof String) {
+                            // A start beyond the scan range skips the loop and the result is null.
+                            // An empty candidate list also yields null.
+                            if (startIndex <= last) {
+                                while (true) {
+                                    // At each position the candidates are tried in list order and
+                                    // the first match wins. For example, with ["ab","abc"] on
+                                    // "abcd" from 0 the result is (0, 2), not (0, 3).
+                                    Iterator it3 = list.iterator();
+                                    Object next2;
+                                    while (true) {
+                                        if (!it3.hasNext()) {
+                                            next2 = null;
+                                            break;
+                                        }
+                                        next2 = it3.next();
+                                        String str3 = (String) next2;
+                                        // The comparison is case-sensitive. A candidate that would
+                                        // run past the end of the text does not match.
+                                        if (str3.regionMatches(0, (String) charSequence, startIndex, str3.length())) {
+                                            break;
+                                        }
+                                    }
+                                    String str4 = (String) next2;
+                                    if (str4 != null) {
+                                        pair = new q7.f_2(Integer.valueOf(startIndex), str4);
+                                        break;
+                                    } else if (startIndex == last) {
+                                        break;
+                                    } else {
+                                        startIndex++;
+                                    }
+                                }
+                            }
+                        } else if (startIndex <= last) {
+                            while (true) {
+                                Iterator it2 = list.iterator();
+                                Object next;
+                                while (true) {
+                                    if (!it2.hasNext()) {
+                                        next = null;
+                                        break;
+                                    }
+                                    next = it2.next();
+                                    String str = (String) next;
+                                    if (l8.g_2.m0(str, 0, charSequence, startIndex, str.length(), false)) {
+                                        break;
+                                    }
+                                }
+                                String str2 = (String) next;
+                                if (str2 != null) {
+                                    pair = new q7.f_2(Integer.valueOf(startIndex), str2);
+                                    break;
+                                } else if (startIndex == last) {
+                                    break;
+                                } else {
+                                    startIndex++;
+                                }
+                            }
+                        }
+                    }
+                    if (pair != null) {
+                        // Returns the length rather than the matched string. For example, "xyab"
+                        // with ["ab","cd"] from 0 gives (2, 2).
+                        return new q7.f_2(pair.g, Integer.valueOf(((String) pair.h).length()));
+                    }
+                    return null;
+                }
+        }
+    }
+
+    public StringSearch(List list) {
+        kind = 1;
+        this.$candidates = list;
+    }
+}
