@@ -67,7 +67,7 @@ public final class BitmapLoader2 extends w7.i_2 implements Function2 {
             if (bitmap != null) {
                 r1.f_2 imageBitmap = new r1.f_2(bitmap);
                 // The cache key is always $url, even when the image came from $source on disk.
-                AlbumSectionsKt.bitmapCache.put(this.$url, imageBitmap);
+                AlbumSectionsKt.cache.put(this.$url, imageBitmap);
                 this.$result.setValue(imageBitmap);
             }
         } catch (Throwable th3) {

@@ -522,7 +522,7 @@ public abstract class ComposeScreensKt {
                 borderColor = AlbumSectionsKt.accentColor(composer);
             } else {
                 composer.e0(-910214289);
-                MediaPlayer player = AlbumSectionsKt.player;
+                MediaPlayer player = AlbumSectionsKt.mediaPlayer;
                 borderColor = r1.z_2.d(4292990920L);
             }
             // This single q(false) closes whichever of the two e0 groups above was opened.
@@ -1081,7 +1081,7 @@ public abstract class ComposeScreensKt {
             long nameColor;
             if (user == null) {
                 composer.e0(-1901993337);
-                MediaPlayer player = AlbumSectionsKt.player;
+                MediaPlayer player = AlbumSectionsKt.mediaPlayer;
                 nameColor = r1.z_2.d(4285819742L);
             } else {
                 composer.e0(-1901992731);
@@ -1191,7 +1191,7 @@ public abstract class ComposeScreensKt {
                 alignment = k1.c_2.s;
             }
             k1.r_2 clipped = o1.h_2.a(v.p1_2.d(modifier, 1.0F), b0.e_2.a(18));
-            MediaPlayer player = AlbumSectionsKt.player;
+            MediaPlayer player = AlbumSectionsKt.mediaPlayer;
             // The outer layer is clipped at radius 18. The inner layer's radius of 17 equals that
             // 18 less the 1 applied between the two layers, so the ring between them stays even.
             // Keep these three numbers in step.
@@ -1235,7 +1235,7 @@ public abstract class ComposeScreensKt {
         composer.f0(-1320521789);
         if (composer.V(changed & 1, changed != 0)) {
             k1.r_2 lineModifier = v.p1_2.f(v.p1_2.o(k1.o_2.a, 1), 40);
-            MediaPlayer player = AlbumSectionsKt.player;
+            MediaPlayer player = AlbumSectionsKt.mediaPlayer;
             v.l_2.a(q.n_2.g(lineModifier, r1.z_2.d(4292990920L), r1.z_2.b), composer, 0);
         } else {
             composer.Y();
@@ -2105,7 +2105,7 @@ public abstract class ComposeScreensKt {
                 if (line.equals("---")) {
                     composer.e0(-1175597887);
                     v.b_2.f(v.p1_2.f(modifierCompanion, 12), composer);
-                    MediaPlayer player = AlbumSectionsKt.player;
+                    MediaPlayer player = AlbumSectionsKt.mediaPlayer;
                     s0.m2.e(null, 0.0F, r1.z_2.d(4292990920L), composer, 0, 3);
                     v.b_2.f(v.p1_2.f(modifierCompanion, 4), composer);
                     composer.q(false);

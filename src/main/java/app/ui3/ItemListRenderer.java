@@ -56,7 +56,7 @@ public final class ItemListRenderer implements Function4 {
                         // Every element must be an Album.
                         Album album = (Album) this.$sections.get(i);
                         composer.e0(1124661480);
-                        String category = AlbumSectionsKt.getCategory(album);
+                        String category = AlbumSectionsKt.getExam(album);
                         boolean contains = this.$playingKeys.contains(album.key);
                         boolean changed = composer.f(this.$onItemClick) | composer.h(album);
                         Object rememberedValue = composer.Q();
@@ -75,7 +75,7 @@ public final class ItemListRenderer implements Function4 {
                             composer.n0(rememberedValue2);
                         }
                         // Passes 0 as the trailing flags argument.
-                        AlbumSectionsKt.ArticleSection(album, category, contains, function0, (Function0) rememberedValue2, composer, 0);
+                        AlbumSectionsKt.BookCard(album, category, contains, function0, (Function0) rememberedValue2, composer, 0);
                         composer.q(false);
                     } else {
                         composer.Y();
@@ -100,7 +100,7 @@ public final class ItemListRenderer implements Function4 {
                     if (composer.V(i3 & 1, (i3 & 147) != 146)) {
                         Album album = (Album) this.$sections.get(i);
                         composer.e0(976516892);
-                        String category = AlbumSectionsKt.getCategory(album);
+                        String category = AlbumSectionsKt.getExam(album);
                         boolean contains = this.$playingKeys.contains(album.key);
                         boolean changed = composer.f(this.$onItemClick) | composer.h(album);
                         Object rememberedValue = composer.Q();
@@ -115,7 +115,7 @@ public final class ItemListRenderer implements Function4 {
                             rememberedValue2 = new InvokeAction(this.$onItemLongClick, album, 5);
                             composer.n0(rememberedValue2);
                         }
-                        AlbumSectionsKt.ArticleSection(album, category, contains, function0, (Function0) rememberedValue2, composer, 0);
+                        AlbumSectionsKt.BookCard(album, category, contains, function0, (Function0) rememberedValue2, composer, 0);
                         composer.q(false);
                     } else {
                         composer.Y();

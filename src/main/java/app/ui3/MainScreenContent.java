@@ -253,7 +253,7 @@ public final class MainScreenContent implements Function3 {
                      composer.updateRememberedValue(rememberedBack);
                   }
 
-                  AlbumSectionsKt.AlbumsTab(favoriteList, albums, selectedSet, toggleCallback, headerShown, titleText, selectCallback, (Function0)rememberedBack, modifier, composer, 1572864);
+                  AlbumSectionsKt.ResourceCategoryList(favoriteList, albums, selectedSet, toggleCallback, headerShown, titleText, selectCallback, (Function0)rememberedBack, modifier, composer, 1572864);
                   composer.end(false);
                }
             } else {
@@ -386,7 +386,7 @@ public final class MainScreenContent implements Function3 {
                }
 
                Function1 playlistCallback = (Function1)rememberedPlaylist;
-               AlbumSectionsKt.PlaylistsTab(this.items, this.groups, filter, playback, downloads, albums, filterCallback, playbackCallback, contextCallback, continueCallback, openCallback, pendingCallback, refreshCallback, closeCallback, dismissCallback, albumClickCallback, selectingValue, queryValue, this.pinnedItems, toggleSelectingCallback, queryCallback, searchCallback, playlistCallback, modifier, composer, 12582912);
+               AlbumSectionsKt.BookshelfScreen(this.items, this.groups, filter, playback, downloads, albums, filterCallback, playbackCallback, contextCallback, continueCallback, openCallback, pendingCallback, refreshCallback, closeCallback, dismissCallback, albumClickCallback, selectingValue, queryValue, this.pinnedItems, toggleSelectingCallback, queryCallback, searchCallback, playlistCallback, modifier, composer, 12582912);
                composer.end(false);
             }
 
@@ -451,7 +451,7 @@ public final class MainScreenContent implements Function3 {
                composer.updateRememberedValue(rememberedCallback);
             }
 
-            AlbumSectionsKt.AlbumDetailScreen(album, contains, downloadState, firstAction, closeAction, secondAction, (Function1)rememberedCallback, modifier, composer, 24576);
+            AlbumSectionsKt.ExamDetailContent(album, contains, downloadState, firstAction, closeAction, secondAction, (Function1)rememberedCallback, modifier, composer, 24576);
             composer.end(false);
          } else if(group != null) {
             // Group screens use folderPath as their key: it picks the demo screen and is the
@@ -496,7 +496,7 @@ public final class MainScreenContent implements Function3 {
                   composer.updateRememberedValue(rememberedSelect);
                }
 
-               AlbumSectionsKt.DemoAlbumsScreen(list, selectedSet, toggleCallback, backAction, (Function1)rememberedSelect, modifier, composer, 27648);
+               AlbumSectionsKt.buildAlbumSection(list, selectedSet, toggleCallback, backAction, (Function1)rememberedSelect, modifier, composer, 27648);
                composer.end(false);
             } else {
                composer.startReplaceGroup(925688771);
@@ -536,7 +536,7 @@ public final class MainScreenContent implements Function3 {
                   composer.updateRememberedValue(rememberedGroupCallback);
                }
 
-               AlbumSectionsKt.PlaylistDetailScreen(group, detailValue, downloadState, backAction, detailCallback, groupAction, (Function1)rememberedGroupCallback, modifier, composer, 27648);
+               AlbumSectionsKt.AudioListContent(group, detailValue, downloadState, backAction, detailCallback, groupAction, (Function1)rememberedGroupCallback, modifier, composer, 27648);
                composer.end(false);
             }
 

@@ -47,7 +47,7 @@ public final class MainScreenContent2 implements Function2 {
                     v0.q_2 composer = (v0.q_2) p1;
                     ((Integer) p2).getClass();
                     int changedFlags = v0.h_2.G(27649);
-                    AlbumSectionsKt.AlbumDetailCard(viewModel, album, this.progress, onBack, onAction, onSelect, onDismiss, modifier, composer, changedFlags);
+                    AlbumSectionsKt.AudioListContent(viewModel, album, this.progress, onBack, onAction, onSelect, onDismiss, modifier, composer, changedFlags);
                     break;
                 }
             default:
@@ -62,7 +62,7 @@ public final class MainScreenContent2 implements Function2 {
                     // This call passes onSelect before onAction, while mode 0 passes onAction
                     // first. The String constructor also takes onSelect before onAction, so keep
                     // the two orders matched.
-                    AlbumSectionsKt.UriImageCard(viewModel, target, this.progress, onBack, onSelect, onAction, onDismiss, extra, composer, changedFlags);
+                    AlbumSectionsKt.PlaylistCard(viewModel, target, this.progress, onBack, onSelect, onAction, onDismiss, extra, composer, changedFlags);
                     break;
                 }
         }

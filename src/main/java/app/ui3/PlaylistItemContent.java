@@ -74,7 +74,7 @@ public final class PlaylistItemContent implements Function4 {
                         composer.n0(cached);
                     }
                     Function0 callback = (Function0) cached;
-                    AlbumSectionsKt.ActionBar(index, source, coverUrl, callback, composer, paramBits >> 3 & 0xe);
+                    AlbumSectionsKt.ResourceRow(index, source, coverUrl, callback, composer, paramBits >> 3 & 0xe);
                     composer.q(false);
                 } else {
                     composer.Y();

@@ -64,7 +64,7 @@ public final class ReplaySentenceAction extends d8.h_2 implements Function0 {
    public final Object invoke() {
       // Argument order must match the signature given to the super call. Several states share a
       // type, so a swap still compiles but passes the wrong state.
-      AlbumSectionsKt.replayCurrentSentence(
+      AlbumSectionsKt.applyPageState(
          this.segment,
          this.firstIntState,
          this.firstState,

@@ -129,7 +129,7 @@ public final class ResourceListItem implements Function4 {
                 removeAction = new CallbackInvoker(removeCallback, group, 5);
                 composer.n0(removeAction);
             }
-            AlbumSectionsKt.UriImageCard(group, onlineId, progress, playClick, openClick, moreClick, downloadClick, (Function0) removeAction, composer, 0);
+            AlbumSectionsKt.PlaylistCard(group, onlineId, progress, playClick, openClick, moreClick, downloadClick, (Function0) removeAction, composer, 0);
             composer.q(false);
         } else {
             composer.Y();

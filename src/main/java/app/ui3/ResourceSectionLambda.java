@@ -269,7 +269,7 @@ public final class ResourceSectionLambda implements Function4 {
                         toggleAction = new InvokeAction(toggleCallback, album, 1);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    AlbumSectionsKt.ArticleSection(album, categoryLabel, isSelected, onOpen, (Function0) toggleAction, composer, 0);
+                    AlbumSectionsKt.BookCard(album, categoryLabel, isSelected, onOpen, (Function0) toggleAction, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -148,7 +148,7 @@ public final class ThemeChoiceList implements Function2 {
                 // changedArg is unboxed but otherwise unused, so a non-Number still throws
                 // ClassCastException. The flags passed on are v0.h_2.G(49) and are not taken from
                 // changedArg.
-                AlbumSectionsKt.ScreenSwitcher(this.selectedTheme, this.onSelect, composer2, v0.h_2.G(49));
+                AlbumSectionsKt.TabBarItem(this.selectedTheme, this.onSelect, composer2, v0.h_2.G(49));
                 return unit;
         }
     }
