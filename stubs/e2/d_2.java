@@ -1,0 +1,5 @@
+// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+package e2;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+package l0;
+
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+package n0;
+
+public class w0_2 {
+}

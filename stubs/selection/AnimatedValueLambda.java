@@ -1,0 +1,5 @@
+// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+package selection;
+
+public class AnimatedValueLambda {
+}
