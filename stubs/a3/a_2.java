@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose text's precondition helper (throws IllegalStateException) under a renamed name.
 package a3;
 
 public class a_2 {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

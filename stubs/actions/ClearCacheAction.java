@@ -1,5 +1,21 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for the settings screen's clear-cache click: runs the screen's two clearing callbacks (cache, then offline data).
 package actions;
 
-public class ClearCacheAction {
+import kotlin.jvm.functions.Function0;
+
+public class ClearCacheAction implements Function0 {
+    final android.content.Context context;
+    final Function0 clearCache, clearOfflineData;
+
+    public ClearCacheAction(android.content.Context context, Function0 clearCache, Function0 clearOfflineData, int kind) {
+        this.context = context;
+        this.clearCache = clearCache;
+        this.clearOfflineData = clearOfflineData;
+    }
+
+    public Object invoke() {
+        clearCache.invoke();
+        clearOfflineData.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
 }

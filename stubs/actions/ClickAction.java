@@ -1,5 +1,13 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a merged Compose click lambda that does nothing (kind 15).
 package actions;
 
-public class ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public class ClickAction implements Function0 {
+    public ClickAction(int kind) {
+    }
+
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a playlist screen's play-all click (kind 12): the view model resumes the playlist.
 package actions;
 
-public class GroupAction {
+import kotlin.jvm.functions.Function0;
+
+public class GroupAction implements Function0 {
+    final Object viewModel, group;
+
+    public GroupAction(int kind, Object viewModel, Object group) {
+        this.viewModel = viewModel;
+        this.group = group;
+    }
+
+    public Object invoke() {
+        callbacks.ViewModelAction.call(viewModel, "resumePlaylist", group);
+        return kotlin.Unit.INSTANCE;
+    }
 }

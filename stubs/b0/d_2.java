@@ -1,5 +1,9 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's RoundedCornerShape: the concrete shape value (corner radius in dp, or percent).
 package b0;
 
-public class d_2 {
+public final class d_2 extends corners.RoundedShape {
+    public d_2(float radius, boolean percent) {
+        this.radius = radius;
+        this.percent = percent;
+    }
 }

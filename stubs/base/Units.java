@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's Unit under another name; the value is q7.u_2.a.
 package base;
 
-public class Units {
+public interface Units {
+    q7.u_2 UNIT = q7.u_2.a;
 }

@@ -1,5 +1,9 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Box measure policy under another name.
 package boxes;
 
-public class BoxRules {
+import layout.BoxMeasurePolicy;
+public final class BoxRules {
+    public static BoxMeasurePolicy measureRule(k1.d_2 alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.box(alignment);
+    }
 }

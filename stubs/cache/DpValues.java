@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a cached material icon holder (the volume-up icon, built once by its caller).
 package cache;
 
-public class DpValues {
+public final class DpValues {
+    public static vector.ImageVector volumeUpIcon;
 }

@@ -1,5 +1,44 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for the image-pick result callback: the picked Uri becomes the icon of the playlist whose id
+// pendingPick holds; the playlists are saved.
 package callbacks;
 
-public class PickResultHandler {
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public class PickResultHandler implements Function1 {
+    final Object model;
+    final v0.w0_2 pendingPick;
+    final Context context;
+
+    public PickResultHandler(Object model, Object pendingPick, Context context, int kind) {
+        this.model = model;
+        this.pendingPick = (v0.w0_2) pendingPick;
+        this.context = context;
+    }
+
+    public Object invoke(Object picked) {
+        Object id = pendingPick.getValue();
+        if (picked instanceof Uri && id != null) {
+            Uri uri = (Uri) picked;
+            try {
+                context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            } catch (RuntimeException notPersistable) {
+            }
+            MutableStateFlow playlists = (MutableStateFlow) ViewModelAction.field(model, "mutablePlaylists");
+            List updated = new ArrayList();
+            for (Object playlist : (List) playlists.getValue()) {
+                updated.add(id.equals(ViewModelAction.field(playlist, "id"))
+                        ? ViewModelAction.call(playlist.getClass(), "copy", playlist, null, uri.toString(), 16) : playlist);
+            }
+            playlists.setValue(updated);
+            ViewModelAction.call(model, "savePlaylists", context);
+            pendingPick.setValue(null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,21 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for the activity-result callbacks of the folder import: kind 10 gets the picked folder's tree Uri,
+// kind 11 the storage-permission results; both hand their result to the app's own handler (ActionLambda, same kind).
 package callbacks;
 
-public class ResultHandler {
+import kotlin.jvm.functions.Function1;
+
+public class ResultHandler implements Function1 {
+    final int kind;
+    final Object first, second;
+
+    public ResultHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public Object invoke(Object result) {
+        Object handler = ViewModelAction.create("app.ui2.ActionLambda", kind, first, second);
+        return ((Function1) handler).invoke(result);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ComposableLambda under another name (d1.u_2 implements it).
 package composable;
 
-public class ComposableFunction {
+public interface ComposableFunction {
 }

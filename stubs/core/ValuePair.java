@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's Pair as used by the Kotlin sources (ValuePair(a, b)); a core.Pair.
 package core;
 
-public class ValuePair {
+public class ValuePair extends Pair {
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+    }
 }

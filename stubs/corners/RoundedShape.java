@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's rounded-corner shape under another name (in the line of b0.d_2).
 package corners;
 
-public class RoundedShape {
+public abstract class RoundedShape extends shapes.RoundedShape {
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlin.coroutines.Continuation under another name; see u7.c_2.
 package coroutines;
 
-public class Continuation {
+public interface Continuation extends u7.c_2 {
 }

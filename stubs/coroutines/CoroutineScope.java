@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlinx-coroutines' CoroutineScope under another name; the runtime scope is o8.u_2.
 package coroutines;
 
-public class CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+    kotlin.coroutines.CoroutineContext coroutineContext();
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for androidx's launcher holder (the registered launcher, once set).
 package d;
 
-public class a_2 {
+public final class a_2 {
+    public g.c_2 a;
 }

@@ -1,5 +1,16 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for merged library coroutine lambdas (repeatOnLifecycle and recomposer blocks): nothing to run here.
 package d4;
 
-public class c_2 {
+import kotlin.jvm.functions.Function2;
+
+public class c_2 implements Function2 {
+    public c_2(Object a, Object b, Object c, Object continuation, int kind) {
+    }
+
+    public c_2(Object a, Object b, Object continuation, int kind) {
+    }
+
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,26 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a merged coroutine-lambda class; kind 5 is the app's folder import task: it calls the view model's
+// importFolder(viewModel, folder, folderPath, name) for the picked folder.
 package d4;
 
-public class j_2 {
+import java.io.File;
+import kotlin.jvm.functions.Function2;
+
+public class j_2 implements Function2 {
+    final Object first, second;
+    final int kind;
+
+    public j_2(Object first, Object second, Object continuation, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 5) {
+            String folderPath = (String) first;
+            File folder = new File(folderPath);
+            callbacks.ViewModelAction.call(second, "importFolder", folder, folderPath, folder.getName());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's clip modifier under another name.
 package draw;
 
-public class Clipping {
+public final class Clipping {
+    public static modifier.Modifier clip(k1.r_2 m, r1.m0_2 shape) {
+        return k1.r_2.same(m);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's rounded-corner shape under another name (in the line of b0.d_2).
 package draw;
 
-public class ShapeSpec {
+public abstract class ShapeSpec extends shape.Shape {
 }

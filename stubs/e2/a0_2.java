@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's PointerInputScope under another name.
 package e2;
 
-public class a0_2 {
+public interface a0_2 extends m0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's PointerInputScope (no pointer events arrive on this host).
 package e2;
 
-public class m0_2 {
+public interface m0_2 {
 }

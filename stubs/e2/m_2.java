@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's PointerEvent (an empty event; no events arrive by themselves).
 package e2;
 
-public class m_2 {
+public final class m_2 {
 }

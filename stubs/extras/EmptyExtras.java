@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for androidx CreationExtras.Empty.
 package extras;
 
-public class EmptyExtras {
+public class EmptyExtras extends Extras {
+    public static final EmptyExtras INSTANCE = new EmptyExtras();
 }

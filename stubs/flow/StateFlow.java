@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlinx-coroutines' MutableStateFlow under a readable name; the runtime object is r8.b0_2.
 package flow;
 
-public class StateFlow {
+public interface StateFlow extends kotlinx.coroutines.flow.StateFlow {
+    void setValue(Object expect, Object update);
+
+    boolean updateState(Object expect, Object update);
 }

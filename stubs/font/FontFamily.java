@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's FontFamily under a readable name (in the line of y2.p_2).
 package font;
 
-public class FontFamily {
+public class FontFamily extends y2.p_2 {
 }

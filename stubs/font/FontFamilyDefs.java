@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's FontFamily values (Default, and the app's two families as plain values).
 package font;
 
-public class FontFamilyDefs {
+public final class FontFamilyDefs extends FontFamily {
+    public static final FontFamilyDefs Default = new FontFamilyDefs(), primaryFamily = new FontFamilyDefs(), secondaryFamily = new FontFamilyDefs();
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's FontFamily.Resolver (no fonts are loaded: resolves to nothing).
 package font;
 
 public class FontFamilyResolver {
+    public TypefaceResult resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's FontStyle (plain value).
 package font;
 
-public class FontStyle {
+public final class FontStyle {
+    public int value;
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's FontSynthesis (plain value).
 package font;
 
-public class FontSynthesis {
+public final class FontSynthesis {
+    public int value;
 }

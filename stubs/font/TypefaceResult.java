@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's TypefaceResult (a resolved typeface value).
 package font;
 
 public class TypefaceResult {
+    public Object value;
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's background modifier under another name (plain value).
 package foundation;
 
-public class Backgrounds {
+public final class Backgrounds {
+    public static modifier.Modifier background(k1.r_2 m, long color, r1.m0_2 shape) {
+        return k1.r_2.same(m);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's BorderStroke factory under another name.
 package foundation;
 
-public class BorderStrokeFactory {
+public final class BorderStrokeFactory {
+    public static q.v_2 create(float width, long color) {
+        return new q.v_2(width, color);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's BorderStroke under another name (q.v_2 is the value).
 package foundation;
 
-public class Stroke {
+public abstract class Stroke {
 }

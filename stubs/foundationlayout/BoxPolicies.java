@@ -1,5 +1,9 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Box measure policy under another name.
 package foundationlayout;
 
-public class BoxPolicies {
+import layout.BoxMeasurePolicy;
+public final class BoxPolicies {
+    public static BoxMeasurePolicy boxPolicy(k1.d_2 alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.box(alignment);
+    }
 }

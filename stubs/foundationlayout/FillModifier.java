@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's fill-size modifier element (fillMaxWidth/Size; a plain value).
 package foundationlayout;
 
-public class FillModifier {
+public abstract class FillModifier extends modifier.Modifier {
 }

@@ -1,5 +1,12 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Density (one pixel per dp here).
 package g3;
 
-public class c_2 {
+public interface c_2 {
+    default float n0(int px) {
+        return px;
+    }
+
+    default int Q(float dp) {
+        return Float.isNaN(dp) ? 0 : Math.round(dp);
+    }
 }

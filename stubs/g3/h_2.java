@@ -1,5 +1,12 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's DpSize helpers (width in the high 32 bits, height in the low, as float bits).
 package g3;
 
-public class h_2 {
+public final class h_2 {
+    public static float a(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's LayoutDirection (a is Ltr, b is Rtl).
 package g3;
 
-public class m_2 {
+public enum m_2 implements androidx.compose.ui.unit.LayoutDirection, app.unit.LayoutDirection, unit.Direction, units.Direction {
+    a, b
 }

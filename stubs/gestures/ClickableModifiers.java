@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's clickable under another name (the click element keeps onClick).
 package gestures;
 
-public class ClickableModifiers {
+public final class ClickableModifiers {
+    public static modifier.Modifier clickable(k1.r_2 m, boolean enabled, String label, Object onClick, int mask) {
+        return q.n_2.k(m, enabled, label, onClick, mask);
+    }
 }

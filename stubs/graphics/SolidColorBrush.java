@@ -1,5 +1,11 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's SolidColor brush under another name (in the line of r1.o0).
 package graphics;
 
-public class SolidColorBrush {
+public class SolidColorBrush extends r1.o0 {
+    public final long color;
+
+    public SolidColorBrush(long color) {
+        super(color);
+        this.color = color;
+    }
 }

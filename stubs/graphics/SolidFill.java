@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's SolidColor brush under another name (in the line of r1.o0).
 package graphics;
 
-public class SolidFill {
+public class SolidFill extends r1.o0 {
+    public SolidFill(long color) {
+        super(color);
+    }
 }

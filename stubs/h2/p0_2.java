@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MeasurePolicy (a plain value; nothing is measured).
 package h2;
 
-public class p0_2 {
+public interface p0_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for cached material icon holders (static fields the callers fill once).
 package icons;
 
-public class CoroutineUtils {
+public final class CoroutineUtils {
+    public static vector.ImageVector followIcon;
 }

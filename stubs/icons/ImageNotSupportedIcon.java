@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for cached material icon holders (static fields the callers fill once).
 package icons;
 
-public class ImageNotSupportedIcon {
+public final class ImageNotSupportedIcon {
+    public static vector.VectorIcon cached;
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's PointerInputScope under another name.
 package input;
 
-public class PointerInputScope {
+public interface PointerInputScope extends androidx.compose.ui.input.pointer.PointerInputScope {
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's Intrinsics.areEqual.
 package internal;
 
 public class DrawUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

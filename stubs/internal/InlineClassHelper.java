@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's InlineClassHelper (throws IllegalArgumentException).
 package internal;
 
 public class InlineClassHelper {
+    public static void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

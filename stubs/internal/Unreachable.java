@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's unreachable-code helper (throws).
 package internal;
 
 public class Unreachable {
+    public static void fail() {
+        throw new IllegalStateException("Unreachable");
+    }
 }

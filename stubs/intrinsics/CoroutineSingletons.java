@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlin's CoroutineSingletons under another name; the real COROUTINE_SUSPENDED marker.
 package intrinsics;
 
-public class CoroutineSingletons {
+public class CoroutineSingletons extends v7.a_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's closeFinally (closes, keeping the first failure).
 package ioutil;
 
-public class DpValues {
+public final class DpValues {
+    public static void closeSuppressed(java.io.Closeable c, Throwable cause) {
+        j4.d_2.k(c, cause);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ComposeUiNode companion object (read only for its identity).
 package j2;
 
-public class g_2 {
+public final class g_2 {
+    public static final g_2 c = new g_2();
 }

@@ -1,5 +1,11 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's PopupLayout (an Android view holding a popup's composition; unused on this host).
 package j3;
 
-public class f0_2 {
+public final class f0_2 extends android.widget.FrameLayout {
+    public k2.f3_2 i;
+    public android.view.WindowManager u;
+
+    public f0_2(android.content.Context context) {
+        super(context);
+    }
 }

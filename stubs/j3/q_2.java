@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Popup (its content is composed in place and recorded with the screen; no window).
 package j3;
 
-public class q_2 {
+public final class q_2 {
+    public static void b(k1.d_2 alignment, long offset, j0_2 properties, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

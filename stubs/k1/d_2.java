@@ -1,5 +1,17 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Alignment (a plain value: horizontal and vertical bias from -1 to 1).
 package k1;
 
-public class d_2 {
+public abstract class d_2 {
+    protected float horizontalBias;
+    protected float verticalBias;
+
+    /** Offset of a thing of the given size in the given space (Horizontal.align). */
+    public final int a(int size, int space, Object layoutDirection) {
+        return Math.round((space - size) / 2f * (1 + horizontalBias));
+    }
+
+    /** Offset of a thing of the given size in the given space (Vertical.align). */
+    public final int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + verticalBias));
+    }
 }

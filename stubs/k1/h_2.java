@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Alignment under another name (in the line of k1.d_2).
 package k1;
 
-public class h_2 {
+public abstract class h_2 extends d_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Alignment under another name (in the line of k1.d_2).
 package k1;
 
-public class i_2 {
+public abstract class i_2 extends h_2 {
 }

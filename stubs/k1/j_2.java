@@ -1,5 +1,9 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's BiasAlignment: the concrete alignment value.
 package k1;
 
-public class j_2 {
+public final class j_2 extends layout.Alignment {
+    public j_2(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
 }

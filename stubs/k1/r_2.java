@@ -1,5 +1,66 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Modifier (a plain value: an ordered list of elements; nothing is drawn or measured).
 package k1;
 
-public class r_2 {
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class r_2 {
+    /** A click element kept in the chain: clickable, combinedClickable or toggleable. */
+    public static final class Click {
+        public final Object onClick;
+        public final Object onLongClick;
+        public final boolean enabled;
+
+        public Click(Object onClick, Object onLongClick, boolean enabled) {
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+            this.enabled = enabled;
+        }
+    }
+
+    private List<Object> chain;
+
+    protected final void empty() {
+        chain = List.of();
+    }
+
+    /** The elements in order; a lone element is its own chain. */
+    public final List<Object> elements() {
+        return chain != null ? chain : List.of(this);
+    }
+
+    /** The first click element in the chain, or null. */
+    public final Click click() {
+        for (Object e : elements()) {
+            if (e instanceof Click) return (Click) e;
+        }
+        return null;
+    }
+
+    public final modifier.Modifier e(r_2 other) {
+        List<Object> all = new ArrayList<>(elements());
+        all.addAll(other.elements());
+        return of(all);
+    }
+
+    public final modifier.Modifier then(r_2 other) {
+        return e(other);
+    }
+
+    public static modifier.Modifier with(r_2 m, Object element) {
+        List<Object> all = new ArrayList<>(m.elements());
+        all.add(element);
+        return of(all);
+    }
+
+    private static modifier.Modifier of(List<Object> all) {
+        modifier.Modifier m = new modifier.Modifier();
+        ((r_2) m).chain = all;
+        return m;
+    }
+
+    /** Layout-only modifiers (size, padding, ...) change nothing a caller reads back. */
+    public static modifier.Modifier same(r_2 m) {
+        return (modifier.Modifier) m;
+    }
 }

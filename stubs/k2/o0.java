@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose UI's AndroidCompositionLocals (b = LocalContext: the host Context).
 package k2;
 
-public class o0 {
+public final class o0 {
+    public static final v0.a0_2 b = new v0.a0_2();
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's KClass under a readable name; a d8.f_2.
 package kotlinjvm;
 
-public class TypeRef {
+public class TypeRef extends d8.f_2 {
+    public TypeRef(Class<?> jClass) {
+        super(jClass);
+    }
 }

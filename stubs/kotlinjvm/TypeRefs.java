@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under a readable name.
 package kotlinjvm;
 
 public class TypeRefs {
+    public static TypeRef of(Class<?> jClass) {
+        return new TypeRef(jClass);
+    }
 }

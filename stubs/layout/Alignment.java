@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Alignment under another name (in the line of k1.d_2).
 package layout;
 
-public class Alignment {
+public abstract class Alignment extends uicore.Alignment {
+    public static BoxMeasurePolicy boxMeasurePolicy(k1.d_2 alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.box(alignment);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Arrangement under another name (in the line of v.d_2).
 package layout;
 
-public class Arrangement {
+public abstract class Arrangement extends v.k0_2 {
+    public static final v.f_2 Top = v.h_2.c;
 }

@@ -1,5 +1,12 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Box measure policy under another name.
 package layout;
 
-public class Boxes {
+public final class Boxes {
+    public static BoxMeasurePolicy measurePolicy(k1.d_2 alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.box(alignment);
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(k1.d_2 alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.box(alignment);
+    }
 }

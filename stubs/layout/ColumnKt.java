@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's columnMeasurePolicy under another name.
 package layout;
 
-public class ColumnKt {
+public final class ColumnKt {
+    public static BoxMeasurePolicy columnMeasurePolicy(v.d_2 arrangement, k1.d_2 alignment, Object composer, int changed) {
+        return BoxMeasurePolicy.column(arrangement, alignment);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ColumnScope under another name (in the line of v.o_2).
 package layout;
 
-public class ColumnScopeState {
+public abstract class ColumnScopeState extends ColumnScope {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's FlowRowScope under another name (in the line of v.o_2).
 package layout;
 
-public class FlowScope {
+public abstract class FlowScope extends ColumnScopeState {
+
 }

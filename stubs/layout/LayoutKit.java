@@ -1,5 +1,19 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's padding modifiers and Spacer under other names (plain values).
 package layout;
 
-public class LayoutKit {
+public final class LayoutKit {
+    public static modifier.Modifier padding(k1.r_2 m, float a0) {
+        return k1.r_2.same(m);
+    }
+
+    public static modifier.Modifier paddingSymmetric(k1.r_2 m, float a0, float a1) {
+        return k1.r_2.same(m);
+    }
+
+    public static modifier.Modifier paddingSymmetricDefault(k1.r_2 m, float a0, float a1, float a2) {
+        return k1.r_2.same(m);
+    }
+
+    public static void spacer(k1.r_2 m, Object composer) {
+    }
 }

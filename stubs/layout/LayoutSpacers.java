@@ -1,5 +1,46 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's padding/size modifiers and Spacer under other names (plain values; nothing drawn).
 package layout;
 
-public class LayoutSpacers {
+public final class LayoutSpacers {
+    public static modifier.Modifier paddingAll(k1.r_2 m, float a0) {
+        return k1.r_2.same(m);
+    }
+
+    public static modifier.Modifier paddingAll(k1.r_2 m, float a0, float a1) {
+        return k1.r_2.same(m);
+    }
+
+    public static modifier.Modifier padding(k1.r_2 m, float a0) {
+        return k1.r_2.same(m);
+    }
+
+    public static modifier.Modifier padding(k1.r_2 m, float a0, float a1) {
+        return k1.r_2.same(m);
+    }
+
+    public static modifier.Modifier sized(k1.r_2 m, float a0, float a1) {
+        return k1.r_2.same(m);
+    }
+
+    public static modifier.Modifier sizeModifier(k1.r_2 m, float a0, float a1) {
+        return k1.r_2.same(m);
+    }
+
+    public static modifier.Modifier paddingSymmetric(k1.r_2 m, float a0, float a1) {
+        return k1.r_2.same(m);
+    }
+
+    public static modifier.Modifier fillWidth(k1.r_2 m, float a0, float a1, float a2) {
+        return k1.r_2.same(m);
+    }
+
+    public static modifier.Modifier paddingEdges(k1.r_2 m, float a0, float a1, float a2, float a3, float a4) {
+        return k1.r_2.same(m);
+    }
+
+    public static void Spacer(k1.r_2 m, Object composer) {
+    }
+
+    public static void spacer(k1.r_2 m, Object composer) {
+    }
 }

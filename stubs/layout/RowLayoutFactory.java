@@ -1,5 +1,16 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's rowMeasurePolicy under another name.
 package layout;
 
-public class RowLayoutFactory {
+public final class RowLayoutFactory {
+    public static BoxMeasurePolicy rowMeasurePolicy(v.d_2 arrangement, k1.d_2 alignment, Object composer, int changed) {
+        return BoxMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy measurePolicy(v.d_2 arrangement, k1.d_2 alignment, Object composer, int changed) {
+        return BoxMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy rowPolicy(v.d_2 arrangement, k1.d_2 alignment, Object composer, int changed) {
+        return BoxMeasurePolicy.row(arrangement, alignment);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MeasurePolicy under another name (in the line of h2.p0_2).
 package layout;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy extends layout.ColumnMeasurePolicy {
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's RowScope under another name (in the line of v.o_2).
 package layout;
 
-public class RowScopeImpl {
+public abstract class RowScopeImpl extends FlowScope {
+    public static final v.m1_2 INSTANCE = v.m1_2.INSTANCE;
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ContentScale (a plain value).
 package layout;
 
-public class ScaleMode {
+public final class ScaleMode {
+    public final String name;
+
+    public ScaleMode(String name) {
+        this.name = name;
+    }
 }

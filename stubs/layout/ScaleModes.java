@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ContentScale companion under another name.
 package layout;
 
-public class ScaleModes {
+public final class ScaleModes {
+    public static final ScaleMode defaultMode = new ScaleMode("Crop");
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Arrangement under another name (in the line of v.d_2).
 package layout;
 
-public class SpacedArrangement {
+public abstract class SpacedArrangement extends layout.Vertical {
 }

@@ -1,5 +1,12 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's weight modifier element (Row/Column weight; a plain value).
 package layout;
 
-public class WeightModifier {
+public final class WeightModifier extends modifier.Modifier {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightModifier(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's LazyItemScope under another name (x.b_2 implements it).
 package lazy;
 
-public class SongItem {
+public interface SongItem {
 }

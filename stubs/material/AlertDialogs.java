@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose Material3's AlertDialog under a readable name (runs its slots).
 package material;
 
-public class AlertDialogs {
+public final class AlertDialogs {
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties,
+            Object composer, int changed, int defaults) {
+        s0.m2.a(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, elevation, properties, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose Material3's ButtonColors (in the line of s0.s_2).
 package material;
 
-public class ButtonColors {
+public class ButtonColors extends s0.s_2 {
+    public ButtonColors(long color) {
+        super(color);
+    }
 }

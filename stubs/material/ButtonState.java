@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Material3 button state holder.
 package material;
 
-public class ButtonState {
+public final class ButtonState {
+    public boolean pressed;
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose Material3's CardColors (in the line of s0.c0_2).
 package material;
 
-public class CardColorSet {
+public final class CardColorSet {
+    public final long containerColor;
+
+    public CardColorSet(long containerColor) {
+        this.containerColor = containerColor;
+    }
 }

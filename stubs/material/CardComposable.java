@@ -1,5 +1,14 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose Material3's Surface (plain and clickable) under a readable name.
 package material;
 
-public class CardComposable {
+public final class CardComposable {
+    public static void card(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        s0.m4_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float elevation,
+            Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        s0.m2.f(onClick, modifier, enabled, null, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for the app theme's palette carried by a composition local (plain colours).
 package material;
 
-public class ColorPalette {
+public final class ColorPalette {
+    public final long backgroundColor, cardColor, textColor, accentColor;
+
+    public ColorPalette(long backgroundColor, long cardColor, long textColor, long accentColor) {
+        this.backgroundColor = backgroundColor;
+        this.cardColor = cardColor;
+        this.textColor = textColor;
+        this.accentColor = accentColor;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a default fraction (the centre).
 package material;
 
-public class DensityValues {
+public final class DensityValues {
+    public static final float defaultValue = 0.5f;
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose Material3's dialog paddings (dp).
 package material;
 
-public class DialogPadding {
+public final class DialogPadding {
+    public static final float horizontal = 24f, vertical = 24f;
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose Material3's Icon under a readable name (records its content description).
 package material;
 
-public class IconView {
+public final class IconView {
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        s0.h1.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

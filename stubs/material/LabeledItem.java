@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Material3 labelled item (its icon).
 package material;
 
-public class LabeledItem {
+public final class LabeledItem {
+    public Object icon;
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose Material3's CircularProgressIndicator under a readable name (nothing is drawn).
 package material;
 
-public class ProgressIndicators {
+public final class ProgressIndicators {
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int cap, float gap, Object composer,
+            int changed, int defaults) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Material3 progress value holder.
 package material;
 
-public class ProgressState {
+public final class ProgressState {
+    public float progress;
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Material3 slot holder (its content slot).
 package material;
 
-public class SlotHolder {
+public final class SlotHolder {
+    public kotlin.jvm.functions.Function3 content;
 }

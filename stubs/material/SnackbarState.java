@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose Material3's SnackbarHostState (no snackbar is ever shown).
 package material;
 
-public class SnackbarState {
+public final class SnackbarState {
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Material3 surface row with leading and trailing slots (runs both).
 package material;
 
-public class SurfaceKt {
+public final class SurfaceKt {
+    public static void Surface(Object modifier, Object state, boolean flag, Object shape, Object leading, Object trailing, Object composer,
+            int changed) {
+        s0.m2.slot(leading, null, composer, false);
+        s0.m2.slot(trailing, null, composer, false);
+    }
 }

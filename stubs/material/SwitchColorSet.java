@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose Material3's SwitchColors (plain value).
 package material;
 
-public class SwitchColorSet {
+public final class SwitchColorSet {
+    public final long[] colors;
+
+    public SwitchColorSet(long... colors) {
+        this.colors = colors;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose Material3's TextFieldColors (plain value).
 package material;
 
-public class TextFieldColors {
+public final class TextFieldColors {
+    public final long[] colors;
+
+    public TextFieldColors(long... colors) {
+        this.colors = colors;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Modifier: the concrete chain value (in the line of k1.r_2).
 package modifier;
 
-public class Modifier {
+public class Modifier extends app.modifier.Modifier {
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's TextSelectionColors (handle colour as a packed long).
 package n0;
 
 public class c1_2 {
+    public final long a;
+
+    public c1_2(long handleColor) {
+        this.a = handleColor;
+    }
 }

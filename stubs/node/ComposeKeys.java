@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ComposeUiNode companion object (read only for its identity).
 package node;
 
-public class ComposeKeys {
+public final class ComposeKeys {
+    public static final ComposeKeys COMPANION = new ComposeKeys(), Companion = new ComposeKeys(), companion = new ComposeKeys(), instance = new ComposeKeys();
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Compose node factory/setter/updater (nodes are not laid out; j2.d_2 implements it).
 package node;
 
-public class CompositionLocal {
+public interface CompositionLocal {
 }

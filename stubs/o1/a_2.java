@@ -1,5 +1,11 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's BlurEffect (a plain value; nothing is drawn).
 package o1;
 
-public class a_2 {
+public final class a_2 {
+    public final float radiusX, radiusY;
+
+    public a_2(float radiusX, float radiusY, int edgeTreatment, boolean unused) {
+        this.radiusX = radiusX;
+        this.radiusY = radiusY;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlinx-coroutines' child/parent job handle under a renamed name.
 package o8;
 
-public class j_2 {
+public interface j_2 {
+    Object getParent();
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlinx-coroutines' Job under a renamed name; the runtime job handle is o8.z0_2.
 package o8;
 
-public class s0_2 {
+public interface s0_2 {
+    kotlinx.coroutines.Job job();
 }

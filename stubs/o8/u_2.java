@@ -1,5 +1,31 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlinx-coroutines' CoroutineScope under its renamed name: one scope object over a real
+// CoroutineContext, seen under every scope name the sources use (i = coroutineContext).
 package o8;
 
-public class u_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public class u_2 implements CoroutineScope, coroutines.CoroutineScope, jobs.CoroutineScope {
+    public final CoroutineContext context;
+
+    public u_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    public static u_2 of(Object scope) {
+        return scope instanceof u_2 ? (u_2) scope : new u_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    public CoroutineContext i() {
+        return context;
+    }
+
+    @Override
+    public CoroutineContext coroutineContext() {
+        return context;
+    }
 }

@@ -1,5 +1,26 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlinx-coroutines' Job under its renamed name: a handle on a real kotlinx Job (a = cancel).
 package o8;
 
-public class z0_2 {
+public class z0_2 implements s0_2 {
+    /** Parent-handle lookup used by the flow-invariant check; no job records one here. */
+    public static final java.util.Map h = java.util.Collections.synchronizedMap(new java.util.WeakHashMap());
+
+    public final kotlinx.coroutines.Job job;
+
+    public z0_2(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public kotlinx.coroutines.Job job() {
+        return job;
+    }
+
+    public void a(java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
+    }
 }

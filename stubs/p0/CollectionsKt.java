@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlin.collections (hands on to kotlin-stdlib).
 package p0;
 
-public class CollectionsKt {
+public final class CollectionsKt {
+    public static int getLastIndex(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

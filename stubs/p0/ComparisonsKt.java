@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlin.comparisons (hands on to kotlin-stdlib).
 package p0;
 
-public class ComparisonsKt {
+public final class ComparisonsKt {
+    public static <T extends Comparable<?>> int compareValues(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

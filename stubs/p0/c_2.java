@@ -1,5 +1,34 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Material icons (plain ImageVector values) and Result.throwOnFailure.
 package p0;
 
-public class c_2 {
+import java.util.List;
+
+public final class c_2 {
+    public static final x1.f_2 h = new x1.f_2("Icons.h", List.of());
+    public static final x1.f_2 l_3 = new x1.f_2("Icons.l_3", List.of());
+    public static final x1.f_2 n = new x1.f_2("Icons.n", List.of());
+    private static final x1.f_2 P_ = new x1.f_2("Icons.p", List.of());
+    private static final x1.f_2 Q_ = new x1.f_2("Icons.q", List.of());
+    private static final x1.f_2 R_ = new x1.f_2("Icons.r", List.of());
+    private static final x1.f_2 T_ = new x1.f_2("Icons.t", List.of());
+
+    public static x1.f_2 p() {
+        return P_;
+    }
+
+    public static x1.f_2 q() {
+        return Q_;
+    }
+
+    public static x1.f_2 r() {
+        return R_;
+    }
+
+    public static x1.f_2 t() {
+        return T_;
+    }
+
+    public static void M(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

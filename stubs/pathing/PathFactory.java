@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a vector path starter: a new PathBuilder that begins with moveTo.
 package pathing;
 
-public class PathFactory {
+public final class PathFactory {
+    public static vector.PathBuilder startAt(float x, float y) {
+        return new vector.PathBuilder(0).moveTo(x, y);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose UI's AndroidCompositionLocals under another name (CONTEXT = LocalContext).
 package platform;
 
-public class PlatformLocals {
+public final class PlatformLocals {
+    public static final v0.a0_2 CONTEXT = k2.o0.b;
 }

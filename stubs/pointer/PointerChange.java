@@ -1,5 +1,11 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's PointerInputChange under another name (position and consumed flag).
 package pointer;
 
-public class PointerChange {
+public abstract class PointerChange {
+    public long position;
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
 }

@@ -1,5 +1,51 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose foundation: background, border stroke, clickable, combinedClickable, scroll, Image and Canvas
+// (modifiers are plain values; click elements keep their callbacks; nothing is drawn).
 package q;
 
-public class n_2 {
+import k1.r_2;
+import modifier.Modifier;
+
+public final class n_2 {
+    public static v_2 a(float width, long color) {
+        return new v_2(width, color);
+    }
+
+    /** Canvas: nothing is drawn. */
+    public static void b(r_2 modifier, Object onDraw, Object composer, int changed) {
+    }
+
+    /** Image: only a content description is shown. */
+    public static void d(Object bitmap, String contentDescription, r_2 modifier, v0.q_2 composer, int changed) {
+        if (contentDescription != null) composer.recordIcon(contentDescription);
+    }
+
+    public static Modifier f(r_2 m, Object brush) {
+        return r_2.same(m);
+    }
+
+    public static Modifier g(r_2 m, long color, r1.m0_2 shape) {
+        return r_2.same(m);
+    }
+
+    public static Modifier h(long color, r_2 m) {
+        return r_2.same(m);
+    }
+
+    /** clickable(enabled, onClickLabel, onClick); mask bit 1 means enabled takes its default (true). */
+    public static Modifier k(r_2 m, boolean enabled, String label, Object onClick, int mask) {
+        return r_2.with(m, new r_2.Click(onClick, null, enabled || (mask & 1) != 0));
+    }
+
+    /** combinedClickable(onLongClick, onClick). */
+    public static Modifier m(r_2 m, Object onLongClick, Object onClick) {
+        return r_2.with(m, new r_2.Click(onClick, onLongClick, true));
+    }
+
+    public static w1_2 q(Object composer) {
+        return new w1_2(0);
+    }
+
+    public static Modifier t(r_2 m, w1_2 state) {
+        return r_2.same(m);
+    }
 }

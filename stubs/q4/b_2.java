@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's "no when branch matched" thrower under a renamed name.
 package q4;
 
 public class b_2 {
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's Result.Failure under another name; a q7.g_2.
 package q7;
 
-public class Failure {
+public class Failure extends g_2 {
+    public Failure(Throwable exception) {
+        super(exception);
+    }
 }

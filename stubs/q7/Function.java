@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's Function marker interface under another name; see q7.b_2.
 package q7;
 
-public class Function {
+public interface Function extends b_2 {
 }

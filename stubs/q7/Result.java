@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's Result under another name; see q7.h_2.
 package q7;
 
-public class Result {
+public class Result extends h_2 {
+    public Result(Object value) {
+        super(value);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's Unit under another name; the value is q7.u_2.a.
 package q7;
 
-public class Unit {
+public interface Unit {
+    u_2 INSTANCE = u_2.a;
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's Function marker interface under its renamed name.
 package q7;
 
-public class b_2 {
+public interface b_2 extends kotlin.Function<Object> {
 }

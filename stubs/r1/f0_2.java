@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Outline.Generic (an outline made of a path).
 package r1;
 
-public class f0_2 {
+public final class f0_2 extends z_2 {
+    public final h_2 f;
+
+    public f0_2(h_2 f) {
+        this.f = f;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ImageBitmap (wraps an android Bitmap).
 package r1;
 
-public class f_2 {
+public final class f_2 {
+    public final android.graphics.Bitmap a;
+
+    public f_2(android.graphics.Bitmap a) {
+        this.a = a;
+    }
 }

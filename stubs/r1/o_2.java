@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Brush (plain value; nothing is drawn).
 package r1;
 
-public class o_2 {
+public abstract class o_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's stringResource (reads the app's string through the composer's context).
 package resources;
 
-public class StringResources {
+public final class StringResources {
+    public static String stringResource(int id, Object composer) {
+        return ((v0.q_2) composer).context.getString(id);
+    }
 }

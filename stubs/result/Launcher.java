@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for androidx ActivityResultLauncher (in the line of activity.ResultLauncher; d.j_2 is the value).
 package result;
 
-public class Launcher {
+public abstract class Launcher extends activity.ResultLauncher {
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Composer.Empty marker under another name (the same v0.m_2.a object).
 package runtime;
 
-public class ComposeMarkers {
+public final class ComposeMarkers {
+    public static final v0.e_2 empty = v0.m_2.a;
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Composer (implemented by v0.q_2).
 package runtime;
 
-public class Composer {
+public interface Composer extends ComposeContext {
 }

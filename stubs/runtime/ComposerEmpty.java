@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Composer.Empty marker type under another name (v0.e_2 implements it).
 package runtime;
 
-public class ComposerEmpty {
+public interface ComposerEmpty {
+    v0.e_2 EMPTY = v0.m_2.a;
+    /** The default (equality) policy for a state; a plain marker here. */
+    ComposerEmpty structuralPolicy = v0.m_2.a;
 }

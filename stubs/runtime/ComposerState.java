@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Composer under another name (implemented by v0.q_2).
 package runtime;
 
-public class ComposerState {
+public interface ComposerState extends runtime.Composer {
 }

@@ -1,5 +1,20 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MutableFloatState under another name (in v0.w0_2's line).
 package runtime;
 
-public class MutableFloatValue {
+public class MutableFloatValue extends v0.b1_2 {
+    public MutableFloatValue(float value) {
+        super(value);
+    }
+
+    public float get() {
+        return g();
+    }
+
+    public float getFloat() {
+        return g();
+    }
+
+    public void setFloat(float value) {
+        h(value);
+    }
 }

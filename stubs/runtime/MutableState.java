@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MutableState under another name (a class in v0.w0_2's line).
 package runtime;
 
-public class MutableState {
+public class MutableState extends v0.w0_2 {
+    public MutableState(Object value, Object policy) {
+        super(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MutableState under another name (v0.w0_2 implements it).
 package runtime;
 
-public class ObservableState {
+public interface ObservableState extends MutableState2 {
 }

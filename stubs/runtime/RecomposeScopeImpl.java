@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's RecomposeScopeImpl (in v0.o1_2's line).
 package runtime;
 
-public class RecomposeScopeImpl {
+public class RecomposeScopeImpl extends RecomposeScope {
 }

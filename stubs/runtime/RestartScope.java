@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's restart scope (in v0.o1_2's line).
 package runtime;
 
-public class RestartScope {
+public class RestartScope extends RecomposeScopeImpl {
+    public Object onRecompose;
 }

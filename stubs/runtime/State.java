@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's State/MutableState under another name (v0.w0_2 implements it).
 package runtime;
 
-public class State {
+public interface State {
+    Object getValue();
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose Material3's CardColors (plain value).
 package s0;
 
-public class c0_2 {
+public final class c0_2 {
+    public final long a;
+
+    public c0_2(long containerColor) {
+        this.a = containerColor;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose Material3's Surface (runs its content; nothing is drawn).
 package s0;
 
-public class m4_2 {
+public final class m4_2 {
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        m2.slot(content, null, composer, false);
+    }
 }

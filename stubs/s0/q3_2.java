@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose Material3's slider alignment-line key.
 package s0;
 
-public class q3_2 {
+public final class q3_2 {
+    public static final Object f = new Object();
 }

@@ -1,5 +1,15 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose Material3's Text (records its string; nothing is drawn).
 package s0;
 
-public class w4_2 {
+public final class w4_2 {
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        m2.c(composer).recordText(text);
+    }
+
+    public static void c(u2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed) {
+        m2.c(composer).recordText(text.h);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's RoundedCornerShape factory under another name.
 package shapes;
 
-public class Shapes {
+public final class Shapes {
+    public static b0.d_2 rounded(float radius) {
+        return b0.e_2.a(radius);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's Result under another name; see q7.h_2.
 package stdlib;
 
-public class Result {
+public class Result extends q7.h_2 {
+    public Result(Object value) {
+        super(value);
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return a(result);
+    }
 }

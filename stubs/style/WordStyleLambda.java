@@ -1,5 +1,11 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a per-word position callback (nothing is laid out here: does nothing).
 package style;
 
-public class WordStyleLambda {
+public final class WordStyleLambda implements kotlin.jvm.functions.Function1 {
+    public WordStyleLambda(TextStyle style, int index) {
+    }
+
+    public Object invoke(Object coordinates) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

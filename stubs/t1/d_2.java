@@ -1,5 +1,34 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's DrawScope (nothing is drawn: the draw calls do nothing; one pixel per dp).
 package t1;
 
-public class d_2 {
+public interface d_2 extends g3.c_2 {
+    default float C(float dp) {
+        return dp;
+    }
+
+    default long c() {
+        return 0L;
+    }
+
+    default void J(long color, long topLeft, long size, long cornerRadius, Object style) {
+    }
+
+    /** Size minus an offset (both packed as two float bits). */
+    static long s0(long size, long offset) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float h = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    static void V(Object scope, long color, float radius, long center, int mask) {
+    }
+
+    static void w(Object scope, long color, long start, long end, float width, int cap, int mask) {
+    }
+
+    static void d0(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    static void b0(Object scope, Object path, Object brush, float alpha, Object style, int mask) {
+    }
 }

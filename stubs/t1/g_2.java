@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Fill draw style.
 package t1;
 
-public class g_2 {
+public final class g_2 {
+    public static final g_2 a = new g_2();
 }

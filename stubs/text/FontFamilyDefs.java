@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a heading font weight under a readable name (a y2.k_2 value).
 package text;
 
-public class FontFamilyDefs {
+public final class FontFamilyDefs {
+    public static final y2.k_2 heading = y2.k_2.j;
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's AndroidParagraph (holds its intrinsics).
 package text;
 
 public class ParagraphHolder {
+    public Object intrinsics;
 }

@@ -1,5 +1,7 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's AndroidParagraphIntrinsics (font resolver and resolved typefaces).
 package text;
 
 public class ParagraphIntrinsics {
+    public Object fontResolver;
+    public typeface.TypefaceLink typefaceLink;
 }

@@ -1,5 +1,16 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's contains(ignoreCase), isBlank and trim.
 package text;
 
-public class TextOps {
+public final class TextOps {
+    public static boolean contains(String s, String other, boolean ignoreCase) {
+        return ignoreCase ? s.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT)) : s.contains(other);
+    }
+
+    public static boolean isBlank(String s) {
+        return s.isBlank();
+    }
+
+    public static CharSequence trim(String s) {
+        return s.strip();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's startsWith.
 package text;
 
-public class TextPrefixes {
+public final class TextPrefixes {
+    public static boolean startsWith(String s, String prefix) {
+        return s.startsWith(prefix);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's TextOverflow/TextAlign value holder (plain int).
 package text;
 
-public class TextWrapHolder {
+public final class TextWrapHolder {
+    public final int value;
+
+    public TextWrapHolder(int value) {
+        this.value = value;
+    }
 }

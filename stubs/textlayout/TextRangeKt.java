@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's TextRange.Zero.
 package textlayout;
 
-public class TextRangeKt {
+public final class TextRangeKt {
+    public static final long zero = 0L;
 }

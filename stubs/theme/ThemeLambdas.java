@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for the theme's icon tint.
 package theme;
 
-public class ThemeLambdas {
+public final class ThemeLambdas {
+    public static final long tint = 0xffe8e8e8L;
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ToggleableState.
 package toggle;
 
-public class ToggleState {
+public enum ToggleState {
+    On, Off, Indeterminate
 }

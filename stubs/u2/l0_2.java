@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's TextLinkStyles (style, focused, hovered, pressed).
 package u2;
 
-public class l0_2 {
+public final class l0_2 {
+    public f0_2 a, b, c, d;
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MultiParagraph (one line: nothing is measured).
 package u2;
 
-public class n_2 {
+public final class n_2 {
+    public int d(int offset) {
+        return 0;
+    }
 }

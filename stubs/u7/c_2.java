@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlin.coroutines.Continuation under its renamed name; every continuation name extends it.
 package u7;
 
-public class c_2 {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for CoroutineContext.Element under its renamed name.
 package u7;
 
-public class e_2 {
+public interface e_2 extends g_2 {
+    f_2 getKey();
 }

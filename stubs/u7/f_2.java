@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for CoroutineContext.Key under its renamed name.
 package u7;
 
-public class f_2 {
+public interface f_2 {
 }

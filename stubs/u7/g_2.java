@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlin.coroutines.CoroutineContext under its renamed name (u = plus, f = get).
 package u7;
 
-public class g_2 {
+public interface g_2 {
+    g_2 u(e_2 element);
+
+    e_2 f(f_2 key);
 }

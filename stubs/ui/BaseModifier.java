@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Modifier companion (the empty modifier).
 package ui;
 
-public class BaseModifier {
+public final class BaseModifier extends modifier.Modifier {
+    public static final BaseModifier instance = new BaseModifier();
+
+    {
+        empty();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Alignment under another name (in the line of k1.d_2).
 package ui;
 
-public class HorizontalAlignment {
+public abstract class HorizontalAlignment extends UiAlignment {
 }

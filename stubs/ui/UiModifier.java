@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Modifier under another name (in the line of k1.r_2).
 package ui;
 
-public class UiModifier {
+public abstract class UiModifier extends Modifier {
 }

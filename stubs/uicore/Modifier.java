@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Modifier under another name (in the line of k1.r_2).
 package uicore;
 
-public class Modifier {
+public abstract class Modifier extends ui.UiModifier {
 }

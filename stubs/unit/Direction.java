@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's LayoutDirection under another name (implemented by g3.m_2).
 package unit;
 
-public class Direction {
+public interface Direction {
+    Direction Ltr = g3.m_2.a;
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's sp text-unit helper under another name (returns a packed sp).
 package unit;
 
-public class DpValues {
+public final class DpValues {
+    public static long dp(int value) {
+        return j4.d_2.B(value);
+    }
 }

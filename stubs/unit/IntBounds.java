@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's IntRect (left and top are read).
 package unit;
 
 public class IntBounds {
+    public int left, top, right, bottom;
 }

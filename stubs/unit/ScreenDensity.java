@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Density under another name (in the line of g3.c_2).
 package unit;
 
-public class ScreenDensity {
+public interface ScreenDensity extends g3.c_2 {
 }

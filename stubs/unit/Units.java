@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's TextUnit helpers (sp).
 package unit;
 
-public class Units {
+public final class Units {
+    public static long sp(int value) {
+        return j4.d_2.B(value);
+    }
 }

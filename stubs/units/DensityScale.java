@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Density under another name (in the line of g3.c_2).
 package units;
 
-public class DensityScale {
+public interface DensityScale extends g3.c_2 {
 }

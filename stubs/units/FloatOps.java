@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a float comparison helper (equal within a small tolerance).
 package units;
 
-public class FloatOps {
+public final class FloatOps {
+    public static boolean approxEq(float a, float b) {
+        return Math.abs(a - b) < 1e-3f;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Arrangement (a plain value: its kind and spacing; nothing is measured).
 package v;
 
-public class d_2 {
+public abstract class d_2 {
+    public String kind;
+    public float spacing;
 }

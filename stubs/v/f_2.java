@@ -1,5 +1,9 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Arrangement: the concrete arrangement value.
 package v;
 
-public class f_2 {
+public final class f_2 extends layout.SpacedArrangement {
+    public f_2(String kind, float spacing) {
+        this.kind = kind;
+        this.spacing = spacing;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's PaddingValues (a plain value).
 package v;
 
-public class g1_2 {
+public abstract class g1_2 {
+    public float start, top, end, bottom;
 }

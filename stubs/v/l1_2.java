@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MeasurePolicy under another name (in the line of h2.p0_2).
 package v;
 
-public class l1_2 {
+public interface l1_2 extends v.r_2 {
 }

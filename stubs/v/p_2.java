@@ -1,5 +1,9 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's columnMeasurePolicy.
 package v;
 
-public class p_2 {
+import layout.BoxMeasurePolicy;
+public final class p_2 {
+    public static BoxMeasurePolicy a(v.d_2 arrangement, k1.d_2 alignment, Object composer, int changed) {
+        return BoxMeasurePolicy.column(arrangement, alignment);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ColumnScope (in the line of v.o_2).
 package v;
 
-public class s_2 {
+public abstract class s_2 extends o_2 {
+    public static final m1_2 a = m1_2.INSTANCE;
+
+    public static modifier.Modifier a(k1.r_2 m) {
+        return k1.r_2.same(m);
+    }
 }

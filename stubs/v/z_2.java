@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's fill-size modifier element (fillMaxWidth/Size; a plain value).
 package v;
 
-public class z_2 {
+public final class z_2 extends layout.FillElement {
 }

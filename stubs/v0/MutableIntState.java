@@ -1,5 +1,7 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MutableIntState.
 package v0;
 
-public class MutableIntState {
+public interface MutableIntState {
+    int g();
+    void h(int value);
 }

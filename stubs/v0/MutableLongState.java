@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MutableLongState.
 package v0;
 
-public class MutableLongState {
+public interface MutableLongState {
+    void h(long value);
 }

@@ -1,5 +1,16 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MutableFloatState (in v0.w0_2's line).
 package v0;
 
-public class b1_2 {
+public class b1_2 extends w0_2<Float> {
+    public b1_2(float value) {
+        super(value);
+    }
+
+    public float g() {
+        return (Float) value;
+    }
+
+    public void h(float value) {
+        setValue(value);
+    }
 }

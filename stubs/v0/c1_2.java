@@ -1,5 +1,16 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MutableIntState (in v0.w0_2's line).
 package v0;
 
-public class c1_2 {
+public class c1_2 extends w0_2<Integer> implements MutableIntState {
+    public c1_2(int value) {
+        super(value);
+    }
+
+    public int g() {
+        return (Integer) value;
+    }
+
+    public void h(int value) {
+        setValue(value);
+    }
 }

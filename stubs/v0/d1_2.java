@@ -1,5 +1,16 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MutableLongState (in v0.w0_2's line).
 package v0;
 
-public class d1_2 {
+public class d1_2 extends w0_2<Long> implements MutableLongState {
+    public d1_2(long value) {
+        super(value);
+    }
+
+    public long g() {
+        return (Long) value;
+    }
+
+    public void h(long value) {
+        setValue(value);
+    }
 }

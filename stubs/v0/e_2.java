@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Composer.Empty marker type (the value of an unset slot).
 package v0;
 
-public class e_2 {
+public final class e_2 implements runtime.ComposerEmpty, app.runtime.ComposerEmpty, runtime.EmptyMarker, runtime.EmptySlot {
 }

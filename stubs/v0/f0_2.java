@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's DisposableEffectResult (a = dispose).
 package v0;
 
-public class f0_2 {
+public interface f0_2 {
+    void a();
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's DisposableEffectScope.
 package v0;
 
-public class g0_2 {
+public final class g0_2 {
 }

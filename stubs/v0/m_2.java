@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Composer companion, holding the Empty marker.
 package v0;
 
-public class m_2 {
+public final class m_2 {
+    public static final e_2 a = new e_2();
 }

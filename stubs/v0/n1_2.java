@@ -1,5 +1,11 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ProvidedValue (a composition local with its value).
 package v0;
 
-public class n1_2 {
+public final class n1_2 {
+    public final Object a, b;
+
+    public n1_2(Object local, Object value) {
+        this.a = local;
+        this.b = value;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's RecomposeScope (a recomposition re-runs the whole root, so the block is kept only).
 package v0;
 
 public class o1_2 {
+    public Object a, d;
 }

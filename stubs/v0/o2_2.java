@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's State (a readable value).
 package v0;
 
-public class o2_2 {
+public interface o2_2<T> {
+    T getValue();
 }

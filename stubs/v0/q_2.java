@@ -1,10 +1,20 @@
 // Stand-in for Compose's Composer (renderer stand-in: runs composable code and records what the screen shows; no drawing).
 package v0;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public class q_2 {
+public class q_2 implements runtime.Composer, runtime.ComposerImpl, runtime.UiComposer, runtime.ComposerState, app.runtime.Composer {
     /** One recorded thing on the screen: a text, an icon, a click target or a text field. */
     public static final class Shown {
         public final String kind;
@@ -18,6 +28,23 @@ public class q_2 {
             this.text = text;
             this.onClick = onClick;
             this.onLongClick = onLongClick;
+        }
+
+        /** Invokes the target's onClick (a field's onValueChange gets the given text). */
+        public void click(String... input) {
+            if (onClick instanceof Function0) ((Function0) onClick).invoke();
+            else ((Function1) onClick).invoke(input.length > 0 ? input[0] : text);
+        }
+
+        /** All texts and icon descriptions inside this item, in order. */
+        public String label() {
+            StringBuilder sb = new StringBuilder(text == null ? "" : text);
+            for (Shown c : children) sb.append(sb.length() > 0 ? " " : "").append(c.label());
+            return sb.toString().trim();
+        }
+
+        @Override public String toString() {
+            return kind + (onClick != null ? "[" + label() + "]" : ": " + text);
         }
     }
 
@@ -55,4 +82,241 @@ public class q_2 {
     public final List<Shown> screen() {
         return screen;
     }
+
+    /** Every recorded item, depth first (targets before their content). */
+    public final List<Shown> all() {
+        List<Shown> out = new ArrayList<>();
+        flatten(screen, out);
+        return out;
+    }
+
+    private static void flatten(List<Shown> items, List<Shown> out) {
+        for (Shown s : items) { out.add(s); flatten(s.children, out); }
+    }
+
+    // ---- composition ----
+    /** Something kept in a slot that must be told when its group leaves the composition. */
+    public interface Leaving { void left(); }
+
+    private static final class Frame {
+        final Frame parent; final String path; final ArrayList<Object> values; final ArrayList<Object> keys;
+        final HashMap<Object, Integer> counts = new HashMap<>(); final boolean inserting; List<Object> provided;
+        int slot, keySlot, key;
+        Frame(Frame parent, String path, ArrayList<Object> values, ArrayList<Object> keys, boolean inserting, List<Object> provided) {
+            this.parent = parent; this.path = path; this.values = values; this.keys = keys; this.inserting = inserting; this.provided = provided;
+        }
+    }
+
+    private static final List<q_2> live = new ArrayList<>();
+    public final Context context;
+    private final Function2 content;
+    private final HashMap<String, ArrayList<Object>[]> groups = new HashMap<>();
+    private HashSet<String> visited = new HashSet<>();
+    private Frame top;
+    private boolean scheduled, disposed;
+    public boolean S;
+    public long T;
+    public w0.b_2 M;
+    public c2_2 G;
+    public int[] o;
+    public l.y_2 v;
+
+    public q_2(Context context, Function2 content) {
+        this.context = context;
+        this.content = content;
+    }
+
+    /** Composes content (a composable lambda taking the composer and a changed int) for the host. */
+    public static q_2 compose(Context context, Function2 content) {
+        q_2 c = new q_2(context, content);
+        live.add(c);
+        c.pass();
+        return c;
+    }
+
+    /** Marks every live composition for another pass on the main looper (a state was written). */
+    public static void invalidate() {
+        for (q_2 c : new ArrayList<>(live)) c.schedule();
+    }
+
+    private void schedule() {
+        if (scheduled || disposed) return;
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(this::pass);
+    }
+
+    /** Runs the root content once: the screen record is rebuilt from scratch. */
+    public final void pass() {
+        scheduled = false;
+        if (disposed) return;
+        screen.clear();
+        openTargets.clear();
+        visited = new HashSet<>();
+        top = frame(null, "", new ArrayList<>());
+        try {
+            content.invoke(this, 0);
+        } finally {
+            top = null;
+            sweep(false);
+        }
+    }
+
+    public final void dispose() {
+        disposed = true;
+        live.remove(this);
+        sweep(true);
+    }
+
+    private void sweep(boolean all) {
+        for (Map.Entry<String, ArrayList<Object>[]> e : new ArrayList<>(groups.entrySet())) {
+            if (!all && visited.contains(e.getKey())) continue;
+            groups.remove(e.getKey());
+            for (Object value : e.getValue()[0]) if (value instanceof Leaving) ((Leaving) value).left();
+        }
+    }
+
+    private Frame frame(Frame parent, String path, List<Object> provided) {
+        visited.add(path);
+        ArrayList<Object>[] g = groups.get(path);
+        boolean inserting = g == null;
+        if (inserting) groups.put(path, g = new ArrayList[] {new ArrayList<>(), new ArrayList<>()});
+        return new Frame(parent, path, g[0], g[1], inserting, provided);
+    }
+
+    private void start(Object key) {
+        if (top == null) return;
+        int n = top.counts.merge(key, 1, Integer::sum) - 1;
+        top = frame(top, top.path + "/" + key + (n > 0 ? "#" + n : ""), top.provided);
+        top.key = Objects.hashCode(key);
+        S = top.inserting;
+        T = T * 31 + top.key;
+    }
+
+    private void end() {
+        if (top == null || top.parent == null) return;
+        T = (T - top.key) / 31;
+        top = top.parent;
+        S = top.inserting;
+    }
+
+    private Object next(ArrayList<Object> list) {
+        if (top.slot >= list.size()) list.add(m_2.a);
+        return list.get(top.slot++);
+    }
+
+    public final Object Q() {
+        if (top == null) return m_2.a;
+        return next(top.values);
+    }
+
+    public final void n0(Object value) {
+        if (top == null) return;
+        if (top.slot == 0) next(top.values);
+        Object old = top.values.set(top.slot - 1, value);
+        if (old != value && old instanceof Leaving) ((Leaving) old).left();
+    }
+
+    /** A changed() check: compares with the value stored at the next key slot of this group. */
+    public final boolean f(Object value) {
+        if (top == null) return true;
+        int i = top.keySlot++;
+        Object old = i < top.keys.size() ? top.keys.set(i, value) : m_2.a;
+        if (old == m_2.a) top.keys.add(value);
+        return old == m_2.a || !Objects.equals(old, value);
+    }
+
+    public final boolean h(Object value) { return f(value); }
+    public final boolean g(boolean value) { return f(value); }
+    public final boolean d(int value) { return f(value); }
+    public final boolean e(long value) { return f(value); }
+    public final boolean c(float value) { return f(value); }
+
+    public final boolean V(int changed, boolean dirty) { return true; }
+    public final void Y() { }
+    public final void a0() { }
+    public final void r() { }
+    public final boolean C() { return false; }
+    public final boolean E() { return S; }
+    public final q_2 f0(int key) { start(key); return this; }
+    public final void e0(int key) { start(key); }
+    public final void c0(int key, Object dataKey) { start(key + ":" + dataKey); }
+    public final void h0() { start(125); }
+    public final void k(Object factory) { }
+    public final void q0() { }
+    public final void q(boolean node) { end(); }
+    public final void s() { end(); }
+    public final void t() { end(); }
+    public final o1_2 u() { end(); return new runtime.RestartScope(); }
+    public final d1.y_2 l() { return d1.y_2.INSTANCE; }
+    public final d1.y_2 A() { return d1.y_2.INSTANCE; }
+    public final void H(Object content, Object locals, Object reference, boolean force) { }
+
+    /** Reads a composition local: the innermost provided value, else its default. */
+    public final Object j(Object local) {
+        List<Object> provided = top == null ? List.of() : top.provided;
+        for (int i = provided.size() - 1; i >= 0; i--) {
+            n1_2 p = (n1_2) provided.get(i);
+            if (p.a == local) return p.b;
+        }
+        if (local == k2.o0.b) return context;
+        return local instanceof a0_2 ? ((a0_2) local).b() : null;
+    }
+
+    /** Runs content with the given composition-local values provided. */
+    public final void provide(n1_2[] values, Function2 content) {
+        start("provide");
+        List<Object> next = new ArrayList<>(top.provided);
+        next.addAll(java.util.Arrays.asList(values));
+        top.provided = next;
+        try {
+            content.invoke(this, 0);
+        } finally {
+            end();
+        }
+    }
+
+    // ---- readable names (runtime.ComposeContext) ----
+    public boolean changed(Object value) { return f(value); }
+    public boolean changed(boolean value) { return f(value); }
+    public boolean changed(int value) { return f(value); }
+    public boolean changed(long value) { return f(value); }
+    public boolean changed(float value) { return f(value); }
+    public boolean changedBoolean(boolean value) { return f(value); }
+    public boolean changedFloat(float value) { return f(value); }
+    public boolean changedInt(int value) { return f(value); }
+    public boolean changedInstance(Object value) { return f(value); }
+    public boolean changedRef(Object value) { return f(value); }
+    public Object rememberedValue() { return Q(); }
+    public void updateRememberedValue(Object value) { n0(value); }
+    public Object consume(Object local) { return j(local); }
+    public boolean shouldExecute(int changed, boolean dirty) { return true; }
+    public boolean shouldRun(int changed, boolean dirty) { return true; }
+    public boolean shouldSkip(int changed, boolean dirty) { return true; }
+    public boolean getDefaultsInvalid() { return false; }
+    public boolean inserting() { return S; }
+    public void skipToGroupEnd() { }
+    public void skipRemaining() { }
+    public void startDefaults() { }
+    public void endDefaults() { }
+    public void startReplaceGroup(int key) { start(key); }
+    public void startReplaceableGroup(int key) { start(key); }
+    public void startReplace(int key) { start(key); }
+    public runtime.Composer startRestartGroup(int key) { start(key); return this; }
+    public runtime.Composer startRestart(int key) { start(key); return this; }
+    public runtime.RestartScope endRestartGroup() { end(); return new runtime.RestartScope(); }
+    public runtime.RestartScope endRestart() { return endRestartGroup(); }
+    public void end(boolean node) { end(); }
+    public void endGroup(boolean node) { end(); }
+    public void endReplaceableGroup(boolean node) { end(); }
+    public void startNode() { start(125); }
+    public void startReusableNode() { start(125); }
+    public void createNode(Object factory) { }
+    public void useNode() { }
+    public d1.y_2 currentLocals() { return d1.y_2.INSTANCE; }
+    public d1.y_2 currentLocalMap() { return d1.y_2.INSTANCE; }
+    public d1.y_2 currentContext() { return d1.y_2.INSTANCE; }
+    public d1.y_2 currentCompositionLocalMap() { return d1.y_2.INSTANCE; }
+    public d1.y_2 getCurrentCompositionLocalMap() { return d1.y_2.INSTANCE; }
+    public d1.y_2 getCompositionContext() { return d1.y_2.INSTANCE; }
+    public d1.y_2 compositionContext() { return d1.y_2.INSTANCE; }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlin's CoroutineSingletons under another name; the real COROUTINE_SUSPENDED marker.
 package v7;
 
-public class CoroutineSingletons {
+public class CoroutineSingletons extends a_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's vector path node Close.
 package vector;
 
-public class Close {
+public final class Close extends x1.w_2 {
+    public static final Close INSTANCE = new Close();
+
+    private Close() {
+        super("Z");
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's vector path node MoveTo (plain value).
 package vector;
 
-public class MoveTo {
+public final class MoveTo extends x1.w_2 {
+    public MoveTo(float x, float y) {
+        super("M", x, y);
+    }
 }

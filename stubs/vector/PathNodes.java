@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's vector PathBuilder under another name (in the line of x1.g_2).
 package vector;
 
-public class PathNodes {
+public class PathNodes extends PathBuilder {
+    public PathNodes(int unused) {
+        super(unused);
+    }
 }

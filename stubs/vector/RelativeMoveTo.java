@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's vector path node RelativeMoveTo (plain value).
 package vector;
 
-public class RelativeMoveTo {
+public final class RelativeMoveTo extends x1.w_2 {
+    public RelativeMoveTo(float x, float y) {
+        super("m", x, y);
+    }
 }

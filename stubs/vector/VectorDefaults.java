@@ -1,5 +1,7 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's vector defaults (fill type, tint).
 package vector;
 
-public class VectorDefaults {
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+    public static final int DefaultTint = 0xff000000;
 }

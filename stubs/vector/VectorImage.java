@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ImageVector under another name (implemented by x1.f_2).
 package vector;
 
-public class VectorImage {
+public interface VectorImage {
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's vector path node VerticalLineTo (plain value).
 package vector;
 
-public class VerticalLineTo {
+public final class VerticalLineTo extends x1.w_2 {
+    public VerticalLineTo(float y) {
+        super("V", y);
+    }
 }

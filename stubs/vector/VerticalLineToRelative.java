@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's vector path node VerticalLineToRelative (plain value).
 package vector;
 
-public class VerticalLineToRelative {
+public final class VerticalLineToRelative extends x1.w_2 {
+    public VerticalLineToRelative(float y) {
+        super("v", y);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for androidx LocalViewModelStoreOwner: the current owner is the running BaseActivity.
 package viewmodel;
 
 public class LocalOwners {
+    public static volatile androidx.lifecycle.ViewModelStoreOwner owner;
+
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) {
+        return owner;
+    }
 }

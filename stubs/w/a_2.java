@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's InlineClassHelper (throws IllegalArgumentException) under a renamed name.
 package w;
 
 public class a_2 {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

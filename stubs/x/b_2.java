@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's LazyItemScope (the scope each lazy item runs in).
 package x;
 
-public class b_2 {
+public final class b_2 implements lazy.SongItem {
+    public static final b_2 INSTANCE = new b_2();
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's LazyListState (first visible item; nothing scrolls by itself).
 package x;
 
-public class p_2 {
+public final class p_2 {
+    public int firstVisibleItemIndex;
 }

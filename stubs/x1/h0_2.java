@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's PathFillType constants.
 package x1;
 
-public class h0_2 {
+public final class h0_2 {
+    public static final int a = 0;
 }

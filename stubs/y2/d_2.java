@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's FontFamily.Resolver (no fonts are loaded).
 package y2;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's FontStyle (plain value).
 package y2;
 
-public class i_2 {
+public final class i_2 {
+    public final int a;
+
+    public i_2(int a) {
+        this.a = a;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's FontSynthesis (plain value).
 package y2;
 
-public class j_2 {
+public final class j_2 {
+    public final int a;
+
+    public j_2(int a) {
+        this.a = a;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's VisualTransformation.
 package z2;
 
-public class d0_2 {
+public interface d0_2 {
 }

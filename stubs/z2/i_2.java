@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's text selection value (a packed range).
 package z2;
 
-public class i_2 {
+public final class i_2 {
+    public long a;
 }

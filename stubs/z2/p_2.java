@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's OffsetMapping (identity).
 package z2;
 
 public class p_2 {
+    public int q(int offset) {
+        return offset;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's PasswordVisualTransformation.
 package z2;
 
-public class q_2 {
+public final class q_2 implements d0_2 {
 }

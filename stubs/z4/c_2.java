@@ -1,5 +1,7 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Media3's BandwidthMeter listener entry (its listener and released flag).
 package z4;
 
 public class c_2 {
+    public Object b;
+    public boolean c;
 }

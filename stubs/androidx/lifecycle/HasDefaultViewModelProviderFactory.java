@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for androidx HasDefaultViewModelProviderFactory.
 package androidx.lifecycle;
 
-public class HasDefaultViewModelProviderFactory {
+public interface HasDefaultViewModelProviderFactory {
+    extras.Extras defaultCreationExtras();
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for androidx ViewModelStoreOwner.
 package androidx.lifecycle;
 
-public class ViewModelStoreOwner {
+public interface ViewModelStoreOwner {
+    y0_2 viewModelStore();
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for androidx Lifecycle.State under its renamed name.
 package androidx.lifecycle;
 
-public class p_2 {
+public enum p_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

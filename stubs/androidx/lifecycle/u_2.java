@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for androidx LifecycleOwner under its renamed name (g = getLifecycle).
 package androidx.lifecycle;
 
-public class u_2 {
+public interface u_2 {
+    w_2 g();
 }

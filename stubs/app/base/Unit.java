@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's Unit under another name; the value is q7.u_2.a.
 package app.base;
 
-public class Unit {
+public interface Unit {
+    q7.u_2 INSTANCE = q7.u_2.a;
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's FontFamily.Resolver under a readable name.
 package app.font;
 
-public class FontFamilyAdapter {
+public interface FontFamilyAdapter {
 }

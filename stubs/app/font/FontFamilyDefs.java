@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's FontFamily values under a readable name (Default).
 package app.font;
 
 public class FontFamilyDefs {
+    public static final FontFamilyDefs DEFAULT = new FontFamilyDefs();
 }

@@ -1,5 +1,9 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's FontWeight under a readable name (in the line of y2.k_2).
 package app.font;
 
-public class FontWeight {
+public class FontWeight extends y2.k_2 {
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's TextDecoration (plain value).
 package app.font;
 
-public class TextDecoration {
+public final class TextDecoration {
+    public int value;
 }

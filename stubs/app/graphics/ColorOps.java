@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Color constants (a colour is a packed ARGB long; nothing is drawn).
 package app.graphics;
 
-public class ColorOps {
+public final class ColorOps {
+    public static final long BLACK = r1.s_2.b, DEFAULT_CONTENT = r1.s_2.b;
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose Material3's top-bar height default (dp).
 package app.material;
 
-public class DialogDefaults {
+public final class DialogDefaults {
+    public static final float defaultHeight = 64f;
 }

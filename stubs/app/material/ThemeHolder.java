@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose Material3's ColorScheme under another name (in the line of material.ThemeHolder).
 package app.material;
 
-public class ThemeHolder {
+public class ThemeHolder extends material.ThemeHolder {
 }

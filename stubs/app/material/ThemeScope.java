@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Material3 theme scope (a type only).
 package app.material;
 
 public class ThemeScope {

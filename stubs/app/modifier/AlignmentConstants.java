@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Alignment companion under another name.
 package app.modifier;
 
-public class AlignmentConstants {
+public final class AlignmentConstants {
+    public static final k1.j_2 defaultAlignment = k1.c_2.g;
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's composed-modifier materialize (modifiers here need no materializing).
 package app.modifier;
 
-public class ModifierFunctions {
+public final class ModifierFunctions {
+    public static modifier.Modifier materialize(k1.r_2 modifier, Object composer) {
+        return k1.r_2.same(modifier);
+    }
 }

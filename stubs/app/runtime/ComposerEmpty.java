@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Composer.Empty marker type under another name (v0.e_2 implements it).
 package app.runtime;
 
-public class ComposerEmpty {
+public interface ComposerEmpty {
+    v0.e_2 EMPTY = v0.m_2.a;
 }

@@ -1,5 +1,7 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's State/MutableState under another name (v0.w0_2 implements it).
 package app.runtime;
 
-public class StateHolder {
+public interface StateHolder {
+    Object getValue();
+    void setValue(Object value);
 }

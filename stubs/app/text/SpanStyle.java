@@ -1,5 +1,9 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's SpanStyle under a readable name (the font fields read by text code).
 package app.text;
 
 public class SpanStyle {
+    public app.font.FontWeight fontWeight;
+    public app.font.FontFamilyDefs fontFamily;
+    public app.font.FontSynthesis fontSynthesis;
+    public app.font.TextDecoration textDecoration;
 }

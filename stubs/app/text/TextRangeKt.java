@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's TextRange helpers (start in the high 32 bits, end in the low).
 package app.text;
 
-public class TextRangeKt {
+public final class TextRangeKt {
+    public static boolean isCollapsed(long range) {
+        return u2.m0_2.c(range);
+    }
 }

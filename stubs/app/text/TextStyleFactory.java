@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's TextStyle.resolveDefaults (the style as given).
 package app.text;
 
-public class TextStyleFactory {
+public final class TextStyleFactory {
+    public static TextStyleHolder resolveDefaults(TextStyleHolder style, app.unit.LayoutDirection direction) {
+        return style;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's TextStyle under a readable name (holds its SpanStyle).
 package app.text;
 
 public class TextStyleHolder {
+    public SpanStyle spanStyle = new SpanStyle();
 }

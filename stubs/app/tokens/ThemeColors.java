@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose Material3's colour-scheme role tokens.
 package app.tokens;
 
-public class ThemeColors {
+public enum ThemeColors {
+    CONTAINER, SCROLLED_CONTAINER, NAVIGATION_ICON, TITLE, ACTION_ICON, SUBTITLE
 }

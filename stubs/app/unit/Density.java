@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Density under another name (in the line of g3.c_2).
 package app.unit;
 
-public class Density {
+public interface Density extends g3.c_2 {
+    default float toDp(int px) {
+        return n0(px);
+    }
 }

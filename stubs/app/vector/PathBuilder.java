@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's vector PathBuilder under another name (in the line of x1.g_2).
 package app.vector;
 
-public class PathBuilder {
+public class PathBuilder extends vector.PathBuilder {
+    public PathBuilder(int unused) {
+        super(unused);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's vector defaults (fill type).
 package app.vector;
 
-public class VectorDefaults {
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
 }

@@ -139,7 +139,7 @@ import vector.VectorIconBuilder;
 import blocks.ListContentBlock;
 import lambdas.ProgressCardContent;
 import lambdas.SectionLambda;
-import media.AudioFileInfo;
+import app.audio.AudioFileInfo;
 import playback.PlaybackController;
 
 public abstract class AlbumSectionsKt {

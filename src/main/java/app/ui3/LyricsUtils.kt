@@ -1,7 +1,7 @@
 package app.ui3
 
 import android.content.Context
-import app.model.AudioFileInfo
+import app.audio.AudioFileInfo
 import app.dictionary.SessionStore
 import app.dictionary.SupabaseVipClient
 import java.io.File

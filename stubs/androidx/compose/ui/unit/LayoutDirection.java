@@ -1,5 +1,7 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's LayoutDirection under its readable name (implemented by g3.m_2).
 package androidx.compose.ui.unit;
 
-public class LayoutDirection {
+public interface LayoutDirection {
+    LayoutDirection Ltr = g3.m_2.a;
+    LayoutDirection Rtl = g3.m_2.b;
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's PointerInputEventHandler (the app's gesture handlers implement it; no events arrive by themselves here).
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputEventHandler {
+public interface PointerInputEventHandler {
 }

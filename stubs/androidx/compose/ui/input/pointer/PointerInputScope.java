@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's PointerInputScope under another name.
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputScope {
+public interface PointerInputScope extends e2.a0_2 {
 }
