@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a recording session value (g: still active).
 package a6;
 
 public class m_2 {
+    public boolean g;
 }

@@ -1,5 +1,4 @@
-// Stand-in for the add-folder dialog's confirm click: closes the dialog; without all-files access it opens the
-// storage-permission dialog, otherwise it asks for the storage permission, whose result opens the folder picker.
+// Stand-in for the add-folder dialog's confirm click: closes the dialog; without all-files access it opens the storage-permission dialog, otherwise it asks for the storage permission, whose result opens the folder picker.
 package actions;
 
 import android.content.Context;
@@ -27,7 +26,7 @@ public class ImportAction implements Function0 {
         if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
             showConfirmDialog.setValue(Boolean.TRUE);
         } else {
-            callbacks.ViewModelAction.call(requestLauncher, "Z", (Object) new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
+            ((d.j_2) requestLauncher).Z(new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
         }
         return kotlin.Unit.INSTANCE;
     }

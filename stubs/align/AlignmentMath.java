@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's popup alignment helper (start, centre or end of the anchor).
 package align;
 
-public class AlignmentMath {
+public final class AlignmentMath {
+    public static int offset(int anchor, int contentSize, int anchorSize, boolean end) {
+        return end ? anchor + anchorSize - contentSize : anchor;
+    }
 }

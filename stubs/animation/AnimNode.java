@@ -1,5 +1,7 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for an animation node (its state and input).
 package animation;
 
 public class AnimNode {
+    public v0.o2_2 state;
+    public Object input;
 }

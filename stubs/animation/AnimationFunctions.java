@@ -1,5 +1,14 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's tween and animate (animations jump to their target value at once).
 package animation;
 
-public class AnimationFunctions {
+public final class AnimationFunctions {
+    public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
+        return new AnimationSpec() { };
+    }
+
+    public static Object animate(float initial, float target, Object spec, kotlin.jvm.functions.Function2 onFrame, kotlin.coroutines.Continuation c,
+            int mask) {
+        onFrame.invoke(target, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

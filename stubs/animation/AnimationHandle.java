@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Animatable handle (a type only).
 package animation;
 
 public class AnimationHandle {

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's AnimationSpec (a type only).
 package animation;
 
-public class AnimationSpec {
+public interface AnimationSpec {
 }

@@ -1,5 +1,18 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's AnimationState (the current value).
 package animation;
 
 public class AnimationState {
+    public Object value;
+
+    public AnimationState(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public float getFloatValue() {
+        return ((Number) value).floatValue();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MutatePriority.
 package animation;
 
-public class MutatePriority {
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MutationInterruptedException.
 package animation;
 
-public class MutationInterruption {
+public final class MutationInterruption extends java.util.concurrent.CancellationException {
+    public MutationInterruption(String message, int unused) {
+        super(message);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MutatorMutex.mutate (runs the block under the lock).
 package animation;
 
-public class Mutations {
+public final class Mutations {
+    public static Object runExclusive(MutatorMutex mutex, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation c) {
+        return block.invoke(c);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MutatorMutex.Mutator (priority and job).
 package animation;
 
-public class Mutator {
+public final class Mutator {
+    public final kotlinx.coroutines.Job a;
+    public final MutatePriority priority;
+
+    public Mutator(kotlinx.coroutines.Job job) {
+        this(MutatePriority.Default, job);
+    }
+
+    public Mutator(MutatePriority priority, kotlinx.coroutines.Job job) {
+        this.priority = priority;
+        this.a = job;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MutatorMutex (the current mutator and a coroutine lock).
 package animation;
 
-public class MutatorMutex {
+public final class MutatorMutex {
+    public final java.util.concurrent.atomic.AtomicReference<Object> a = new java.util.concurrent.atomic.AtomicReference<>();
+    public final kotlinx.coroutines.sync.Mutex b = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    /** Installs the mutator, cancelling the one it replaces. */
+    public static void a(MutatorMutex mutex, Mutator mutator) {
+        Object previous = mutex.a.getAndSet(mutator);
+        if (previous != null) ((Mutator) previous).a.cancel(new MutationInterruption("Mutation interrupted", 0));
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for an empty draw lambda (does nothing).
 package animation;
 
-public class NoOpLambda {
+public final class NoOpLambda implements kotlin.jvm.functions.Function1 {
+    public NoOpLambda(int kind) {
+    }
+
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for the shared animation value transformer (identity).
 package animation;
 
-public class NodeKeys {
+public final class NodeKeys {
+    public static final PlaybackLambda TRANSFORMER = new PlaybackLambda(x -> x);
 }

@@ -1,5 +1,12 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's FloatSpringSpec (damping, stiffness, threshold; animations jump to their target).
 package animation;
 
-public class NodeSlice {
+public final class NodeSlice implements FloatSpec {
+    public final float dampingRatio, stiffness, visibilityThreshold;
+
+    public NodeSlice(float dampingRatio, float stiffness, float visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's AnimationVector (its components).
 package animation;
 
-public class Placeable {
+public interface Placeable {
+    int count();
+
+    float get(int index);
 }

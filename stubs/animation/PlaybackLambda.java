@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for an animation value transformer (its function).
 package animation;
 
-public class PlaybackLambda {
+public final class PlaybackLambda {
+    public final kotlin.jvm.functions.Function1 function;
+
+    public PlaybackLambda(kotlin.jvm.functions.Function1 function) {
+        this.function = function;
+    }
 }

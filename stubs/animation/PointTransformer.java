@@ -1,5 +1,12 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's VectorizedAnimationSpec.
 package animation;
 
-public class PointTransformer {
+public interface PointTransformer {
+    Placeable transformPoint(Placeable initial, Placeable target, Placeable velocity);
+
+    Placeable mapPoint(long playTimeNanos, Placeable initial, Placeable target, Placeable velocity);
+
+    Placeable mapVector(long playTimeNanos, Placeable initial, Placeable target, Placeable velocity);
+
+    long measureSpan(Placeable initial, Placeable target, Placeable velocity);
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for the arc-spline lookup table (unused values).
 package animation;
 
-public class SpringTables {
+public final class SpringTables {
+    public static final int[] values = new int[0];
 }

@@ -1,5 +1,11 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a placement lambda (no layout is placed here: does nothing).
 package animation;
 
-public class SwitchLambda {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
+    public SwitchLambda(int kind) {
+    }
+
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

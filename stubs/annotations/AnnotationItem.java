@@ -1,5 +1,7 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's AnnotatedString annotation (base of link and text spans).
 package annotations;
 
 public class AnnotationItem {
+    public String label;
+    public Object resolved;
 }

@@ -1,5 +1,9 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's LinkAnnotation.Url (label and link listener).
 package annotations;
 
-public class LinkSpan {
+public final class LinkSpan extends AnnotationItem {
+    public LinkSpan(String label, ReferenceSet listener) {
+        this.label = label;
+        this.resolved = listener;
+    }
 }

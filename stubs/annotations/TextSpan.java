@@ -1,5 +1,9 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's LinkAnnotation.Clickable (label and link listener).
 package annotations;
 
-public class TextSpan {
+public final class TextSpan extends AnnotationItem {
+    public TextSpan(String label, ReferenceSet listener) {
+        this.label = label;
+        this.resolved = listener;
+    }
 }

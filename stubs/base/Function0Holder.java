@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Kotlin function-typed slot under a readable name (a function marker).
 package base;
 
-public class Function0Holder {
+public interface Function0Holder extends q7.b_2 {
 }

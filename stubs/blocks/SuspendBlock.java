@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a suspend block type (a coroutine lambda the lifecycle code runs).
 package blocks;
 
-public class SuspendBlock {
+public interface SuspendBlock extends kotlin.jvm.functions.Function2 {
 }

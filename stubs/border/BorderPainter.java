@@ -1,5 +1,17 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's BorderModifierNode state (width, brush, shape factory, cached path; nothing is drawn).
 package border;
 
-public class BorderPainter {
+public final class BorderPainter {
+    /** Makes an outline for a size (the node's shape). */
+    public interface Shape {
+        graphics.DialogContentLambda create(long size, Object layoutDirection, Object density);
+    }
+
+    public float width;
+
+    public graphics.SolidColorBrush brush;
+
+    public Shape factory;
+
+    public PathCache cache;
 }

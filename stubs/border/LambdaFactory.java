@@ -1,5 +1,14 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's border draw block for a rounded rectangle (kept values; nothing is drawn).
 package border;
 
-public class LambdaFactory {
+public final class LambdaFactory implements kotlin.jvm.functions.Function1 {
+    final Object[] values;
+
+    public LambdaFactory(Object covers, Object fill, Object corner, Object padding, Object stroke, Object halfExtent, Object maxPoint, Object style) {
+        values = new Object[] {covers, fill, corner, padding, stroke, halfExtent, maxPoint, style};
+    }
+
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a scroll position that moves in whole steps (position, carried fraction, upper bound).
 package border;
 
-public class ScrollRounder {
+public final class ScrollRounder {
+    public state.ScrollPosition scrollState;
+
+    public float carry;
+
+    public state.ScrollPosition maxBound;
 }

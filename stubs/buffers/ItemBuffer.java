@@ -1,5 +1,7 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MutableVector (items array and size).
 package buffers;
 
 public class ItemBuffer {
+    public Object[] items = new Object[16];
+    public int size;
 }

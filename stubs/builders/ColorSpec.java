@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a colour set passed to item rendering (a type only).
 package builders;
 
 public class ColorSpec {

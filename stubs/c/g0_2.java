@@ -1,5 +1,29 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for merged Compose lambdas: kind 19 zero-pads a matched number (sort keys), kind 20 a disposable effect with nothing to undo, kind 21 a graphics-layer block, kind 18 the playlist-icon help list (one item: the app's help text, ComposeScreensKt.lambda60, reached by name).
 package c;
 
-public class g0_2 {
+import kotlin.jvm.functions.Function1;
+
+public class g0_2 implements Function1 {
+    final int kind;
+
+    public g0_2(int kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke(Object arg) {
+        if (kind == 19) {
+            String digits = arg instanceof java.util.regex.MatchResult ? ((java.util.regex.MatchResult) arg).group()
+                    : arg instanceof kotlin.text.MatchResult ? ((kotlin.text.MatchResult) arg).getValue() : String.valueOf(arg);
+            return kotlin.text.StringsKt.padStart(digits, 6, '0');
+        }
+        if (kind == 20) return new d4.e_2(null, null, null, 0);
+        if (kind == 18 && arg instanceof x.f_2) {
+            try {
+                x.f_2.a((x.f_2) arg, Class.forName("app.ui3.ComposeScreensKt").getField("lambda60").get(null));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

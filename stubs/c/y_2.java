@@ -1,5 +1,11 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a drag-and-drop item state (owner and callback).
 package c;
 
 public class y_2 {
+    public final Object owner, callback;
+
+    public y_2(Object owner, Object callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a merged Compose content lambda (kind 13: a card's content; shows nothing here).
 package c0;
 
-public class h0_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class h0_2 implements Function2, Function3 {
+    public h0_2(int kind, Object captured) {
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

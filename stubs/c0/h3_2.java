@@ -1,5 +1,45 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a merged lazy-list content builder (kind 1: the sentence list): one row per sentence showing its text; tapping a row hands its index to onSeek. Also holds the row helper the other list builders use.
 package c0;
 
-public class h3_2 {
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public class h3_2 implements Function1 {
+    final List items;
+    final Function1 onSeek;
+
+    public h3_2(Object activeIndex, int kind, Object items, Object onSeek) {
+        this.items = (List) items;
+        this.onSeek = (Function1) onSeek;
+    }
+
+    public Object invoke(Object scope) {
+        rows(scope, items, onSeek == null ? null : index -> onSeek.invoke(index));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Adds one row per item to a LazyListScope: the item's label as text, a click target when onClick (index) is given. */
+    public static void rows(Object scope, List items, Function1 onClick) {
+        if (!(scope instanceof x.f_2)) return;
+        ((x.f_2) scope).b(items.size(), null, (Function4) (itemScope, index, composer, changed) -> {
+            v0.q_2 c = (v0.q_2) composer;
+            if (onClick != null) c.beginTarget("item", (kotlin.jvm.functions.Function0) () -> onClick.invoke(index), null);
+            c.recordText(label(items.get((Integer) index)));
+            if (onClick != null) c.endTarget();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The text an item shows: itself for text, else its text, title, name or nickname field. */
+    public static String label(Object item) {
+        if (item instanceof CharSequence || item == null) return String.valueOf(item);
+        for (String name : new String[]{"text", "title", "name", "nickname"}) {
+            try {
+                return String.valueOf(item.getClass().getField(name).get(item));
+            } catch (ReflectiveOperationException e) {
+            }
+        }
+        return item.toString();
+    }
 }

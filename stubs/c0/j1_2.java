@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a library handle type the view model keeps (cancellable job handle).
 package c0;
 
 public class j1_2 {

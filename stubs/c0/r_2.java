@@ -1,5 +1,20 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for merged Compose lambdas: text-field change handlers (kinds 16, 17, 23, 24) store the new text in their state; kind 28 lists the followers (one text row each).
 package c0;
 
-public class r_2 {
+import kotlin.jvm.functions.Function1;
+
+public class r_2 implements Function1 {
+    final Object target;
+    final int kind;
+
+    public r_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object value) {
+        if (kind == 28) h3_2.rows(value, (java.util.List) ((v0.w0_2) target).getValue(), null);
+        else ((v0.w0_2) target).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

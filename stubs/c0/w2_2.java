@@ -1,5 +1,13 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a merged placement lambda (places the measured child; nothing is drawn).
 package c0;
 
-public class w2_2 {
+import kotlin.jvm.functions.Function1;
+
+public class w2_2 implements Function1 {
+    public w2_2(Object placeable, int kind) {
+    }
+
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,6 +6,9 @@ public class HashUtils extends c_2 {
         return f(value, hash, multiplier);
     }
 
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

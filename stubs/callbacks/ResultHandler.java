@@ -1,5 +1,4 @@
-// Stand-in for the activity-result callbacks of the folder import: kind 10 gets the picked folder's tree Uri,
-// kind 11 the storage-permission results; both hand their result to the app's own handler (ActionLambda, same kind).
+// Stand-in for the activity-result callbacks of the folder import: kind 10 gets the picked folder's tree Uri, kind 11 the storage-permission results; both hand their result to the app's own handler (ActionLambda, same kind).
 package callbacks;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,4 @@
-// Stand-in for the category manager's rename lambda (kind 10): renames a custom category and moves its playlists
-// with it, then saves both lists. Also holds the reflective call helper the app-facing stand-ins use to reach the
-// app's own classes, which the stubs cannot name.
+// Stand-in for the category manager's rename lambda (kind 10): renames a custom category and moves its playlists with it, then saves both lists. Also holds the reflective call helper the app-facing stand-ins use to reach the app's own classes, which the stubs cannot name.
 package callbacks;
 
 import java.lang.reflect.Method;

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlinx-coroutines' BufferOverflow under a readable name.
 package channels;
 
-public class BufferOverflow {
+public enum BufferOverflow {
+    SUSPEND, DROP_OLDEST, DROP_LATEST
 }

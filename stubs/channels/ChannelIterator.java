@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlinx-coroutines' ChannelIterator under a readable name (b = hasNext, c = next).
 package channels;
 
-public class ChannelIterator {
+public interface ChannelIterator {
+    Object b(kotlin.coroutines.Continuation continuation);
+
+    Object c();
 }

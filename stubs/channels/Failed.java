@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlinx-coroutines' failed ChannelResult under a readable name.
 package channels;
 
 public class Failed {

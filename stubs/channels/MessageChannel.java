@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlinx-coroutines' ReceiveChannel side under a readable name; the runtime channel is channels.BufferedChannel.
 package channels;
 
-public class MessageChannel {
+public interface MessageChannel {
 }

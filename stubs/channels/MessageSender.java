@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlinx-coroutines' SendChannel under a readable name (send = trySend).
 package channels;
 
-public class MessageSender {
+public interface MessageSender extends MessageChannel {
+    Object send(Object element);
 }

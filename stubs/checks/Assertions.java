@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's throwIllegalStateException under a readable name.
 package checks;
 
 public class Assertions {
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

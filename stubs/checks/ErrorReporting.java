@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's error() under a readable name.
 package checks;
 
 public class ErrorReporting {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's require failure under a readable name.
 package checks;
 
 public class Preconditions {
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

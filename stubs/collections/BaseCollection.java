@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's AbstractCollection under a readable name.
 package collections;
 
-public class BaseCollection {
+public abstract class BaseCollection<E> extends java.util.AbstractCollection<E> {
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's ListBuilder (buildList) under a readable name.
 package collections;
 
-public class MutableListBuilder {
+public class MutableListBuilder extends java.util.ArrayList<Object> {
 }

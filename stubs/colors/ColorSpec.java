@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a colour set of a selectable item (a type only).
 package colors;
 
 public class ColorSpec {

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Material icon getter under another name (a plain ImageVector).
 package common;
 
-public class LayoutCoordinatesKt {
+public final class LayoutCoordinatesKt {
+    private static final x1.f_2 ICON = new x1.f_2("Icons.default", java.util.List.of());
+
+    public static x1.f_2 defaultIcon() {
+        return ICON;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's rememberComposableLambda under another name (see d1.a0_2).
 package composable;
 
-public class ComposableLambdas {
+public final class ComposableLambdas {
+    public static d1.u_2 remember(int key, Object lambda, Object composer) {
+        return d1.a0_2.d(key, lambda, composer);
+    }
+
+    public static d1.u_2 rememberLambda(int key, Object lambda, Object composer) {
+        return d1.a0_2.d(key, lambda, composer);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose runtime's composeRuntimeError.
 package composition;
 
-public class CompositionChecks {
+public final class CompositionChecks {
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose runtime's node updaters and state/effect helpers (nodes are not laid out: setters do nothing).
 package composition;
 
-public class NodeUpdates {
+public final class NodeUpdates {
+    public static void applyKeyHash(Object... args) {
+    }
+
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Compose snapshot-observer set.
 package containers;
 
-public class SlotObservers {
+public final class SlotObservers {
 }

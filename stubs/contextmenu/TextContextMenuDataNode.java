@@ -1,5 +1,7 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's text context-menu data node (its menu node).
 package contextmenu;
 
 public class TextContextMenuDataNode {
+    public static final Object TraverseKey = new Object();
+    public Object menuNode;
 }

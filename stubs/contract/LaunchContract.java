@@ -1,5 +1,4 @@
-// Stand-in for androidx activity-result contracts: 0 GetContent (a picked file, input a MIME type),
-// 1 OpenDocumentTree (a picked folder), 2 RequestMultiplePermissions (a map of permission to granted).
+// Stand-in for androidx activity-result contracts: 0 GetContent, 1 OpenDocumentTree, 2 RequestMultiplePermissions.
 package contract;
 
 public final class LaunchContract {

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Density under another name (one pixel per dp here).
 package coords;
 
-public class UnitConverter {
+public final class UnitConverter {
+    public long toPx(long value) {
+        return value;
+    }
 }

@@ -12,4 +12,8 @@ public class Result extends q7.h_2 {
     public static Throwable exceptionOrNull(Object result) {
         return a(result);
     }
+
+    public static Throwable a(Object result) {
+        return q7.h_2.a(result);
+    }
 }

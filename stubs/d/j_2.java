@@ -1,5 +1,4 @@
-// Stand-in for androidx ManagedActivityResultLauncher: launch records the request (nothing is started on
-// this host); a host or test hands the result to the registered callback with deliver.
+// Stand-in for androidx ManagedActivityResultLauncher: launch records the request; deliver hands a result to the callback.
 package d;
 
 import kotlin.jvm.functions.Function1;

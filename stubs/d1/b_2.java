@@ -1,5 +1,29 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a merged click lambda (kinds 2 and 4: select an option and close the menu; kind 6: a tap).
 package d1;
 
-public class b_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function0, Function1 {
+    private final Object a, b, c;
+    private final int kind;
+
+    public b_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    public Object invoke() {
+        if (kind == 6) return ((Function0) a).invoke();
+        ((Function1) a).invoke(b);
+        ((v0.w0_2) c).setValue(false);
+        return Unit.INSTANCE;
+    }
+
+    public Object invoke(Object offset) {
+        return invoke();
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a composable's recompose-scope lambda (the whole root re-runs on recomposition, so invoking it does nothing).
 package d1;
 
-public class p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class p_2 implements Function2 {
+    public p_2(Object... captured) {
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a merged coroutine-lambda class; kind 5 is the app's folder import task: it calls the view model's
-// importFolder(viewModel, folder, folderPath, name) for the picked folder.
+// Stand-in for a merged coroutine-lambda class; kind 5 is the app's folder import task: it calls the view model's importFolder(viewModel, folder, folderPath, name) for the picked folder.
 package d4;
 
 import java.io.File;

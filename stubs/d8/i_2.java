@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for the owner class a function reference names; only its Class object is used.
 package d8;
 
 public class i_2 {

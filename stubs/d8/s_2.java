@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's Ref.ObjectRef under a renamed name (g = element).
 package d8;
 
 public class s_2 {
+    public Object g;
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's AlertDialog content holder (its modifier and content).
 package dialogs;
 
-public class MeasureDelegate {
+public final class MeasureDelegate {
+    public Object modifier, content;
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose runtime's RememberObserver-like disposable.
 package disposal;
 
-public class Disposable {
+public interface Disposable {
+    void dispose();
 }

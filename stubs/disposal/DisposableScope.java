@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's DisposableEffectScope under another name.
 package disposal;
 
-public class DisposableScope {
+public final class DisposableScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a per-album download progress value.
 package download;
 
 public class DownloadState {

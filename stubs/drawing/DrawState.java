@@ -1,5 +1,9 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's CanvasDrawScope draw parameters.
 package drawing;
 
-public class DrawState {
+public final class DrawState {
+    public units.DensityScale density;
+    public units.Direction direction = g3.m_2.a;
+    public graphics.DrawCanvas canvas;
+    public long size;
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's DrawStyle.
 package drawing;
 
-public class PaintStyle {
+public abstract class PaintStyle {
 }

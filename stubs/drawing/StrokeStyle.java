@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Stroke draw style (plain value).
 package drawing;
 
-public class StrokeStyle {
+public final class StrokeStyle extends PaintStyle {
+    public final float width;
+
+    public StrokeStyle(float width, float miter, int cap, int join, int mask) {
+        this.width = width;
+    }
 }

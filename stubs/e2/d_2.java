@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's PointerInputChange consumer state (a type only).
 package e2;
 
 public class d_2 {

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a holder of a message channel (channel() may be null).
 package events;
 
 public class Host {
+    public channels.MessageChannel channel;
+
+    public channels.MessageChannel channel() {
+        return channel;
+    }
 }

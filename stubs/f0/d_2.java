@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a named menu item (label b).
 package f0;
 
 public class d_2 {
+    public String b;
 }

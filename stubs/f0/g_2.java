@@ -1,5 +1,7 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a closeable animation/transition handle.
 package f0;
 
-public class g_2 {
+public class g_2 implements java.io.Closeable {
+    public void close() {
+    }
 }

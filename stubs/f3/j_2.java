@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ResolvedTextDirection (a value passed on).
 package f3;
 
 public class j_2 {

@@ -1,5 +1,35 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a merged library holder under a renamed name: Material icons (plain ImageVector values),
+// an icon cache slot, InputStream.copyTo and roundToInt.
 package f8;
 
 public class a_2 {
+    public static x1.ImageVector c;
+
+    public static x1.ImageVector D() {
+        return new x1.ImageVector("Filled.School", new java.util.ArrayList<>());
+    }
+
+    public static x1.ImageVector y() {
+        return new x1.ImageVector("Filled.Add", new java.util.ArrayList<>());
+    }
+
+    public static x1.ImageVector B() {
+        return new x1.ImageVector("Filled.Close", new java.util.ArrayList<>());
+    }
+
+    /** Restart of a library composable; the renderer recomposes from the root, so nothing to do. */
+    public static void e(boolean flag, Object source, Object style, Object composer, int changed) {
+    }
+
+    /** Restart of a library composable; the renderer recomposes from the root, so nothing to do. */
+    public static void d(int changed, Object modifier, Object onClick, Object composer, boolean enabled) {
+    }
+
+    public static long s(java.io.InputStream in, java.io.OutputStream out) {
+        return streams.StreamUtils.copyTo(in, out);
+    }
+
+    public static int S(double value) {
+        return (int) Math.round(value);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a key-event filter (accept says whether the event passes).
 package filters;
 
-public class Filter {
+public interface Filter {
+    boolean accept(Object event);
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a node holding an optional key-event filter.
 package filters;
 
 public class FilterHolder {
+    public Filter filter;
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Compose event receiver.
 package filters;
 
-public class Receiver {
+public interface Receiver {
+    void onEvent(Object event);
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's default fling decay (a plain value).
 package fling;
 
-public class Defaults {
+public final class Defaults {
+    public static final Defaults DEFAULT = new Defaults();
 }

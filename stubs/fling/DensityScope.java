@@ -1,5 +1,13 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's fling decay with a density (a plain value).
 package fling;
 
-public class DensityScope {
+public final class DensityScope {
+    public final Defaults decay;
+
+    public final Object density;
+
+    public DensityScope(Defaults decay, Object density) {
+        this.decay = decay;
+        this.density = density;
+    }
 }

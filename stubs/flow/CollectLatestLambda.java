@@ -1,5 +1,13 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a kotlinx-coroutines sharing suspend lambda under a readable name (completes at once).
 package flow;
 
-public class CollectLatestLambda {
+public class CollectLatestLambda extends w7.i_2 implements kotlin.jvm.functions.Function2 {
+    public CollectLatestLambda(Object action, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return q7.u_2.a;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlinx-coroutines' Flow under a readable name.
 package flow;
 
-public class Flow {
+public interface Flow extends kotlinx.coroutines.flow.Flow {
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlinx-coroutines' SharingCommand under a readable name.
 package flow;
 
-public class SharingCommand {
+public enum SharingCommand {
+    START, STOP, STOP_AND_RESET_REPLAY_CACHE
 }

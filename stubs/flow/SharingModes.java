@@ -1,5 +1,9 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlinx-coroutines' SharingStarted.Eagerly/Lazily under a readable name.
 package flow;
 
 public class SharingModes {
+    public static final SharingStarted EAGERLY = new SharingStarted() {
+    };
+    public static final SharingStarted LAZILY = new SharingStarted() {
+    };
 }

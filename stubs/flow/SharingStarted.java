@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlinx-coroutines' SharingStarted under a readable name.
 package flow;
 
-public class SharingStarted {
+public interface SharingStarted {
 }

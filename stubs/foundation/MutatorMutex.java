@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MutatorMutex (a type only).
 package foundation;
 
 public class MutatorMutex {

@@ -1,5 +1,7 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for androidx's registered ActivityResultLauncher (its registry g and key h).
 package g;
 
 public class c_2 {
+    public c.j_2 g;
+    public String h;
 }

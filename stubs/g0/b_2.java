@@ -1,5 +1,13 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a merged gesture coroutine lambda (context menu, press and hover; no pointer events arrive here).
 package g0;
 
-public class b_2 {
+import kotlin.jvm.functions.Function2;
+
+public class b_2 implements Function2 {
+    public b_2(Object target, Object continuation, int kind) {
+    }
+
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

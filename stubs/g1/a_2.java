@@ -1,5 +1,63 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for merged click lambdas of the account screens. Each starts the app's own coroutine for it (reached by name; the stubs cannot name app classes): kind 3 saves the nickname, kind 5 changes the password, kind 6 syncs the practice statistics, and the six-value form follows a user.
 package g1;
 
-public class a_2 {
+import android.content.Context;
+import callbacks.ViewModelAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class a_2 implements Function0 {
+    final Object[] v;
+    final int kind;
+
+    public a_2(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
+        this.v = new Object[]{a, b, c, d, e, f};
+        this.kind = kind;
+    }
+
+    public a_2(Object targetName, Object scope, Object context, Object input, Object following, Object followers) {
+        this(targetName, scope, context, input, following, followers, 0);
+    }
+
+    static Object session(Object store) {
+        return ViewModelAction.call(store, "getSession");
+    }
+
+    static String userId(Object store) {
+        Object session = session(store);
+        return session == null ? null : (String) ViewModelAction.field(session, "userId");
+    }
+
+    public Object invoke() {
+        Object scope;
+        Object block;
+        switch (kind) {
+            case 3: // scope, message, loading, name, store, context
+                scope = v[0];
+                block = ViewModelAction.create("androidx.lifecycle.g0_2", userId(v[4]), v[2], v[3], v[4], v[5], v[1], null, 4);
+                break;
+            case 5: { // context, scope, message, password, confirmation, loading
+                v0.w0_2 message = (v0.w0_2) v[2];
+                if (!java.util.Objects.equals(((v0.w0_2) v[3]).getValue(), ((v0.w0_2) v[4]).getValue())) {
+                    message.setValue("两次输入的密码不一致");
+                    return kotlin.Unit.INSTANCE;
+                }
+                Object session = session(ViewModelAction.create("app.dictionary.SessionStore", (Context) v[0]));
+                if (session == null) return kotlin.Unit.INSTANCE;
+                scope = v[1];
+                block = ViewModelAction.create("app.ui2.TaskRunner", ViewModelAction.field(session, "accessToken"), v[5], v[3], v[0], v[4], null, 5);
+                break;
+            }
+            case 6: // store, context, scope, repository, uiState, vipState
+                scope = v[2];
+                block = ViewModelAction.create("androidx.lifecycle.g0_2", userId(v[0]), v[3], v[0], v[4], v[1], v[5], null, 3);
+                break;
+            default: // target, scope, context, input, following, followers
+                scope = v[1];
+                block = ViewModelAction.create("androidx.lifecycle.g0_2", v[0], v[3], v[2], v[1], v[4], v[5], null);
+                break;
+        }
+        o8.w_2.p(scope, null, (Function2) block, 3);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's IntRect (a plain value).
 package geometry;
 
-public class LayoutBounds {
+public final class LayoutBounds {
+    public int left, top, right, bottom;
+
+    public int width() {
+        return right - left;
+    }
+
+    public int height() {
+        return bottom - top;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Offset under another name (a packed value).
 package geometry;
 
-public class PackedPoint {
+public final class PackedPoint {
+    public final long packed;
+
+    public PackedPoint(long packed) {
+        this.packed = packed;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Rect under another name (a plain value).
 package geometry;
 
-public class RectBounds {
+public final class RectBounds {
+    public float left, top, right, bottom;
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Modifier.Node that can be active (a plain value).
 package gestures;
 
-public class ActiveNode {
+public class ActiveNode implements modifier.ContextKey {
+    public boolean active;
 }

@@ -1,5 +1,20 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a long-press action calling onLongClick(index, word).
 package gestures;
 
-public class GestureLambda {
+public final class GestureLambda implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function2 onLongClick;
+
+    final int index;
+
+    final Object word;
+
+    public GestureLambda(kotlin.jvm.functions.Function2 onLongClick, int index, Object word) {
+        this.onLongClick = onLongClick;
+        this.index = index;
+        this.word = word;
+    }
+
+    public Object invoke() {
+        return onLongClick.invoke(index, word);
+    }
 }

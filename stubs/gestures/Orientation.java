@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Orientation.
 package gestures;
 
-public class Orientation {
+public enum Orientation {
+    Vertical, Horizontal
 }

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's PressGestureScopeImpl (a type only).
 package gestures;
 
 public class PressGestureScopeImpl {

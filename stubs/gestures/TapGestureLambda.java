@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's tap-gesture block (a type only; no taps arrive here).
 package gestures;
 
 public class TapGestureLambda {

@@ -1,5 +1,14 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ImageBitmap (wraps an android Bitmap).
 package graphics;
 
-public class BitmapHolder {
+public final class BitmapHolder {
+    public final android.graphics.Bitmap bitmap;
+
+    public BitmapHolder(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public int hash() {
+        return 0;
+    }
 }

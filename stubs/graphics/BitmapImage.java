@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ImageBitmap under a readable name (implemented by r1.f_2).
 package graphics;
 
-public class BitmapImage {
+public interface BitmapImage {
 }

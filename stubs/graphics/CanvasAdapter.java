@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's nativeCanvas (a plain android Canvas).
 package graphics;
 
-public class CanvasAdapter {
+public final class CanvasAdapter {
+    public static android.graphics.Canvas toCanvas(DrawCanvas canvas) {
+        return new android.graphics.Canvas();
+    }
 }

@@ -11,6 +11,11 @@ public final class ColorFactory {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** IntRect to an android Rect. */
+    public static android.graphics.Rect toAndroidRect(geometry.LayoutBounds b) {
+        return new android.graphics.Rect(b.left, b.top, b.right, b.bottom);
+    }
+
     public static long compositeOver(long top, long bottom) {
         float a = ((top >>> 24) & 0xff) / 255f, b = ((bottom >>> 24) & 0xff) / 255f;
         float out = a + b * (1 - a);

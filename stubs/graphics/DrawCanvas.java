@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Canvas (nothing is drawn).
 package graphics;
 
-public class DrawCanvas {
+public interface DrawCanvas {
+    default void save() {
+    }
+
+    default void restore() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Outline.Generic (its path).
 package graphics;
 
-public class ImagePainter {
+public class ImagePainter extends DialogContentLambda {
+    public PathData path;
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ImageBitmapConfig value.
 package graphics;
 
-public class KeyHash {
+public final class KeyHash {
+    public final int hash;
+
+    public KeyHash(int hash) {
+        this.hash = hash;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Path() factory and its error report.
 package graphics;
 
-public class PathFactory {
+public final class PathFactory {
+    public static PathData create() {
+        return new PathData();
+    }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Outline.Rounded (its rounded rectangle).
 package graphics;
 
-public class PathPainter {
+public class PathPainter extends DialogContentLambda {
+    public geometry.RoundedBox roundRect;
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Outline.Rectangle.
 package graphics;
 
-public class ShaderPainter {
+public class ShaderPainter extends DialogContentLambda {
 }

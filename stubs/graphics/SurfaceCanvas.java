@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's AndroidCanvas (nothing is drawn).
 package graphics;
 
-public class SurfaceCanvas {
+public class SurfaceCanvas implements DrawCanvas {
 }

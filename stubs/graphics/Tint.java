@@ -1,5 +1,12 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ColorFilter (blend mode and colour).
 package graphics;
 
-public class Tint {
+public final class Tint {
+    public final int mode;
+    public final long color;
+
+    public Tint(int mode, long color) {
+        this.mode = mode;
+        this.color = color;
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's layout and onGloballyPositioned modifiers and findRootCoordinates (plain values).
 package h2;
 
-public class x_2 {
+public final class x_2 {
+    /** findRootCoordinates: the coordinates themselves (there is no layout tree here). */
+    public static u_2 h(u_2 coordinates) {
+        return coordinates;
+    }
+
+    /** layout(measure): the measure block is kept as an element; it is never called (nothing is measured). */
+    public static modifier.Modifier k(k1.r_2 m, Object measure) {
+        return k1.r_2.with(m, measure);
+    }
+
+    /** onGloballyPositioned(callback): kept as an element; never called (nothing is laid out). */
+    public static modifier.Modifier m(k1.r_2 m, Object onPositioned) {
+        return k1.r_2.with(m, onPositioned);
+    }
 }

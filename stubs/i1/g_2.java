@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a snapshot value (passed to observers).
 package i1;
 
 public class g_2 {

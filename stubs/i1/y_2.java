@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's SnapshotStateMap (a plain map).
 package i1;
 
-public class y_2 {
+public class y_2<K, V> extends java.util.HashMap<K, V> {
 }

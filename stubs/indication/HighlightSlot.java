@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a composable slot taking a dismiss action.
 package indication;
 
-public class HighlightSlot {
+public interface HighlightSlot {
+    void show(Object onDismiss, Object composer, int changed);
 }

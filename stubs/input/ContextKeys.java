@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's coroutine-context keys (a type only).
 package input;
 
 public class ContextKeys {

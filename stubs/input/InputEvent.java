@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's input event (a type only; no events arrive here).
 package input;
 
 public class InputEvent {

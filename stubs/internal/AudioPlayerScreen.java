@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for the Kotlin file class a function reference names (its owner only).
 package internal;
 
 public class AudioPlayerScreen {

@@ -2,4 +2,5 @@
 package intrinsics;
 
 public class CoroutineSingletons extends v7.a_2 {
+    public static final Object COROUTINE_SUSPENDED = v7.a_2.COROUTINE_SUSPENDED;
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's Ref.IntRef under a readable name.
 package intrinsics;
 
 public class IntHolder {
+    public int value;
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's File.nameWithoutExtension under a readable name.
 package io;
 
 public class FilesKt {
+    public static String getNameWithoutExtension(java.io.File file) {
+        String n = file.getName();
+        int i = n.lastIndexOf('.');
+        return i < 0 ? n : n.substring(0, i);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a closeable library resource.
 package j0;
 
-public class b_2 {
+public class b_2 implements java.io.Closeable {
+    public void close() {
+    }
 }

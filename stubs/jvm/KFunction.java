@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's KFunction marker under a readable name.
 package jvm;
 
-public class KFunction {
+public interface KFunction extends q7.b_2 {
 }

@@ -61,6 +61,6 @@ public abstract class r_2 {
 
     /** Layout-only modifiers (size, padding, ...) change nothing a caller reads back. */
     public static modifier.Modifier same(r_2 m) {
-        return (modifier.Modifier) m;
+        return m instanceof modifier.Modifier ? (modifier.Modifier) m : of(m.elements());
     }
 }

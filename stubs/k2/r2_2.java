@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose UI's ViewConfiguration (plain default values).
 package k2;
 
 public class r2_2 {

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's FunctionBase marker under a readable name.
 package kotlinjvm;
 
-public class FunctionBase {
+public interface FunctionBase extends q7.b_2 {
 }

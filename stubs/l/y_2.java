@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's node-count override map value (kept by the composer).
 package l;
 
 public class y_2 {

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a platform text-input session value.
 package l0;
 
 public class b_2 {
+    public Object c;
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a remembered cursor-blink state (whether animation is on).
 package l0;
 
 public class g_2 {
+    public final boolean animate;
+
+    public g_2(boolean animate) {
+        this.animate = animate;
+    }
 }

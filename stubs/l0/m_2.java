@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a text-input request value.
 package l0;
 
 public class m_2 {

@@ -1,5 +1,20 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ComposableLambda under a readable name: runs the wrapped lambda.
 package lambdas;
 
-public class ComposableFunction {
+public class ComposableFunction implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public final Object lambda;
+
+    public ComposableFunction(Object lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return ((kotlin.jvm.functions.Function2) lambda).invoke(a, b);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return ((kotlin.jvm.functions.Function3) lambda).invoke(a, b, c);
+    }
 }

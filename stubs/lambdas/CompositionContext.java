@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's CompositionLocalMap under a readable name; the composer's local map implements it.
 package lambdas;
 
-public class CompositionContext {
+public interface CompositionContext {
 }

@@ -1,5 +1,7 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a library pointer-input handler (word edit gestures); no pointer input in the renderer stand-in.
 package lambdas;
 
 public class WordEditPointerHandler {
+    public WordEditPointerHandler(Object tracker, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDelete, Object layoutState) {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's node depth comparator.
 package layout;
 
-public class DepthComparator {
+public final class DepthComparator implements java.util.Comparator<LayoutNode> {
+    public static final DepthComparator INSTANCE = new DepthComparator();
+
+    public int compare(LayoutNode a, LayoutNode b) {
+        return Integer.compare(a.depth, b.depth);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's DepthSortedSet (nodes ordered by depth).
 package layout;
 
-public class DepthSortedSet {
+public final class DepthSortedSet extends java.util.TreeSet<LayoutNode> {
+    public DepthSortedSet(java.util.Comparator<LayoutNode> comparator) {
+        super(comparator);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's LayoutNode (depth and attached flag; nothing is laid out).
 package layout;
 
-public class LayoutNode {
+public final class LayoutNode {
+    public int depth;
+
+    public boolean attached;
+
+    public boolean isAttached() {
+        return attached;
+    }
 }

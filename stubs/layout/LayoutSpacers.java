@@ -43,4 +43,8 @@ public final class LayoutSpacers {
 
     public static void spacer(k1.r_2 m, Object composer) {
     }
+
+    public static void Layout(k1.r_2 m, v.d_2 horizontal, v.d_2 vertical, Object overflow, int maxItemsInRow, int maxLines, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function3) content).invoke(v.m1_2.INSTANCE, composer, 0);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a navigation listener value kept in a registry.
 package listeners;
 
-public class Listener {
+public interface Listener {
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's CompositionLocalMap under another name (d1.y_2 implements it).
 package locals;
 
-public class CompositionLocals {
+public interface CompositionLocals {
 }

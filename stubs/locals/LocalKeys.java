@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose UI's default modifier-local key.
 package locals;
 
-public class LocalKeys {
+public final class LocalKeys {
+    public static final Object DEFAULT = new Object();
 }

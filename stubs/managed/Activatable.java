@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Compose node that knows whether it is active.
 package managed;
 
-public class Activatable {
+public interface Activatable {
+    boolean isActive();
 }

@@ -1,5 +1,9 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's RetainedValuesStore-like store (entered/disposed flags only).
 package managed;
 
-public class ManagedValuesStore {
+public final class ManagedValuesStore {
+    public boolean disposed, entered;
+
+    public void enter() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's AbstractMap (whose toString names itself) under a readable name.
 package maps;
 
-public class MapEntryView {
+public abstract class MapEntryView<K, V> extends java.util.AbstractMap<K, V> {
 }

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Placeable.PlacementScope under another name (a type only).
 package measure;
 
 public class DisposableScope {

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's IntrinsicMeasureScope under another name (the layout direction).
 package measure;
 
-public class LayoutDirectionScope {
+public interface LayoutDirectionScope {
+    default androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return g3.m_2.a;
+    }
 }

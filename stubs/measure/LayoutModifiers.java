@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's onFocusChanged/onGloballyPositioned under another name (kept as an element).
 package measure;
 
-public class LayoutModifiers {
+public final class LayoutModifiers {
+    public static modifier.Modifier focusChanged(k1.r_2 m, Object callback) {
+        return k1.r_2.with(m, callback);
+    }
 }

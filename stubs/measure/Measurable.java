@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Measurable under another name (no implementation is attached).
 package measure;
 
-public class Measurable {
+public interface Measurable {
+    h2.e1_2 measure(long constraints);
 }

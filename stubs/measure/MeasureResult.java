@@ -1,5 +1,14 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MeasureResult (size and placement block; a plain value).
 package measure;
 
 public class MeasureResult {
+    public final int width, height;
+
+    public final Object placementBlock;
+
+    public MeasureResult(int width, int height, Object placementBlock) {
+        this.width = width;
+        this.height = height;
+        this.placementBlock = placementBlock;
+    }
 }

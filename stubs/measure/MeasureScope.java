@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MeasureScope under another name.
 package measure;
 
-public class MeasureScope {
+public interface MeasureScope extends h2.r0_2 {
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return G(width, height, alignmentLines, placementBlock);
+    }
 }

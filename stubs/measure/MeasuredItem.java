@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Measurable under another name (a type only; nothing is measured).
 package measure;
 
 public class MeasuredItem {

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MeasureScope under another name.
 package measure;
 
-public class MeasuringScope {
+public interface MeasuringScope extends LayoutDirectionScope {
+
 }

@@ -1,5 +1,24 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for the app's SQLite open helper under a library name: the tables are the ones the app's PracticeDatabaseHelper creates (reached by name; the stubs cannot name app classes).
 package model;
 
-public class AudioDatabase {
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public class AudioDatabase extends SQLiteOpenHelper {
+    final Context context;
+
+    public AudioDatabase(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+        this.context = context;
+    }
+
+    public void onCreate(SQLiteDatabase db) {
+        Object helper = callbacks.ViewModelAction.create("app.dictionary.PracticeDatabaseHelper", context, getDatabaseName(), null, 1);
+        callbacks.ViewModelAction.call(helper, "onCreate", db);
+    }
+
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        onCreate(db);
+    }
 }

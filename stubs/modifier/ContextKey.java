@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Modifier.Node under another name (a node kind marker).
 package modifier;
 
-public class ContextKey {
+public interface ContextKey {
+
 }

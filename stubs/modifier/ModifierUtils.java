@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's context-menu scope factory (a plain value pairing the node and its key).
 package modifier;
 
-public class ModifierUtils {
+public final class ModifierUtils {
+    public static Object[] create(Object node, Object key) {
+        return new Object[] {node, key};
+    }
 }

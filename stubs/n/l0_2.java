@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's EnterTransition (its transition data).
 package n;
 
 public class l0_2 {
+    public final Object data;
+
+    public l0_2(Object data) {
+        this.data = data;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's AnimatedContent scope value (passed on).
 package n;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's text-drag observer (no drags arrive here).
 package n0;
 
 public class j0_2 {

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a library time-source interface (current time in ms).
 package n0;
 
-public class k_2 {
+public interface k_2 {
+    long a();
 }

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's mouse-selection observer (no pointer events arrive here).
 package n0;
 
 public class u0_2 {

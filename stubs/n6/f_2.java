@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Navigation's back-stack controller value.
 package n6;
 
 public class f_2 {

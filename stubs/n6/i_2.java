@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Navigation's NavEntryDecorator (a value; the decoration itself is the caller's lambda).
 package n6;
 
 public class i_2 {

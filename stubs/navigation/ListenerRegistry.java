@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a list of listeners.
 package navigation;
 
-public class ListenerRegistry {
+public final class ListenerRegistry {
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a screen's descriptor (its label).
 package navigation;
 
-public class ScreenDescriptor {
+public final class ScreenDescriptor {
+    public String label;
 }

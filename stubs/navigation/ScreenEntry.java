@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a screen entry: its composable body.
 package navigation;
 
-public class ScreenEntry {
+public final class ScreenEntry {
+    public kotlin.jvm.functions.Function3 body;
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a registry of screen descriptors and saved states.
 package navigation;
 
-public class ScreenRegistry {
+public final class ScreenRegistry {
+    public final java.util.Map<Object, Object> descriptors = new java.util.HashMap<>(), states = new java.util.HashMap<>();
 }

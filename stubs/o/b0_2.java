@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's FiniteAnimationSpec (a marker for spec values).
 package o;
 
-public class b0_2 {
+public interface b0_2 {
 }

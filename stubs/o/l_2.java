@@ -1,5 +1,14 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's AnimationVector1D.
 package o;
 
 public class l_2 {
+    public float a;
+
+    public l_2(float value) {
+        this.a = value;
+    }
+
+    public void e(int index, float value) {
+        this.a = value;
+    }
 }

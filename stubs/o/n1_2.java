@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Compose transition-animation listener value.
 package o;
 
 public class n1_2 {

@@ -1,5 +1,7 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a disposable-effect result of a transition (nothing to undo here).
 package o;
 
-public class q1_2 {
+public class q1_2 implements v0.f0_2 {
+    public void a() {
+    }
 }

@@ -2,5 +2,5 @@
 package o8;
 
 public interface j_2 {
-    Object getParent();
+    s0_2 getParent();
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's LazyColumn and LazyRow (run every item; no virtualization), some Material icons,
-// a bold FontWeight getter and BundleCompat.getParcelable.
+// Stand-in for Compose's LazyColumn/LazyRow (all items run; no virtualization), some icons, FontWeight.Bold, BundleCompat.getParcelable.
 package p0;
 
 import k1.r_2;
@@ -21,8 +20,9 @@ public final class a_2 {
         x.f_2.list(content, composer);
     }
 
+    /** FontWeight.Bold */
     public static y2.k_2 h() {
-        return null;
+        return y2.k_2.j;
     }
 
     public static x1.f_2 k() {
@@ -35,5 +35,11 @@ public final class a_2 {
 
     public static Object l(android.os.Bundle bundle, String key, Class<?> type) {
         return bundle.getParcelable(key, type);
+    }
+
+    /** Rect(offset, size) from packed floats. */
+    public static q1.c_2 d(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new q1.c_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
 }

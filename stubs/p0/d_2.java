@@ -37,4 +37,9 @@ public final class d_2 {
     public static void E() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Gesture detection in a pointer-input scope: no pointer events arrive on this host, so it ends at once. */
+    public static Object f(e2.a0_2 scope, Object handler, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Media3's ExoPlayer: keeps the media item, the position as time passes on the host's clock
-// (SystemClock.uptimeMillis, scaled by the speed), the speed, the play state and the duration (read from a WAV
-// header; otherwise unknown). It makes no sound. Fields y..W are the parts that release() walks through.
+// Stand-in for Media3's ExoPlayer: keeps the media item, the position as time passes on the host's clock (SystemClock.uptimeMillis, scaled by the speed), the speed, the play state and the duration (read from a WAV header; otherwise unknown). It makes no sound. Fields y..W are the parts that release() walks through.
 package p4;
 
 import android.net.Uri;

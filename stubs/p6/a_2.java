@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Navigation's singleton empty content lambda.
 package p6;
 
+import kotlin.jvm.functions.Function3;
+
 public class a_2 {
+    public static final Function3 a = (x, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a paging callback (a type only).
 package paging;
 
 public class PageCallback {

@@ -1,5 +1,7 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a library panel composable (shows nothing here).
 package panels;
 
 public class PanelContent {
+    public static void show(int changed, Object composer) {
+    }
 }

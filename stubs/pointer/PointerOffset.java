@@ -1,5 +1,16 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's PointerInputChange history entry (position and down; a plain value).
 package pointer;
 
-public class PointerOffset {
+public final class PointerOffset {
+    public final long x, y;
+
+    public final boolean down;
+
+    public boolean consumed;
+
+    public PointerOffset(long x, long y, boolean down) {
+        this.x = x;
+        this.y = y;
+        this.down = down;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's context-menu state (a type only).
 package popup;
 
 public class MenuState {

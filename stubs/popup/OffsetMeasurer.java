@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's PopupPositionProvider (an interface the app's position calculators implement).
 package popup;
 
-public class OffsetMeasurer {
+public interface OffsetMeasurer {
 }

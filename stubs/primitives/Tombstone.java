@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for the deleted-slot marker of androidx.collection's sparse arrays.
 package primitives;
 
 public class Tombstone {
+    public static final Object DELETED = new Object();
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's clickable/draggable node state (B: enabled; S: interaction source).
 package q;
 
-public class f0_2 {
+public final class f0_2 {
+    public boolean B;
+
+    public Object S;
 }

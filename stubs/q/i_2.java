@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's FlingBehavior (a type only; no flings here).
 package q;
 
 public class i_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation: background, border stroke, clickable, combinedClickable, scroll, Image and Canvas
-// (modifiers are plain values; click elements keep their callbacks; nothing is drawn).
+// Stand-in for Compose foundation: background, border, clickable, combinedClickable, scroll, Image, Canvas (plain values; nothing drawn).
 package q;
 
 import k1.r_2;

@@ -13,7 +13,7 @@ public class h_2 {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> void sneaky(Throwable t) throws T {
+    public static <T extends Throwable> void sneaky(Throwable t) throws T {
         throw (T) t;
     }
 }

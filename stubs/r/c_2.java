@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Material item scope (c: its divider colour, packed).
 package r;
 
 public class c_2 {
+    public long c;
 }

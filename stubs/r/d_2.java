@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Material item colours value (passed on).
 package r;
 
 public class d_2 {

@@ -5,7 +5,7 @@ public class s_2 {
     public static final long b = 0xff000000L;
     public static final long c = 0xff888888L;
     public static final long d = 0xffffffffL;
-    public static final long g = 0xffffffffL;
+    public static final long g = 0L;
     public final long a;
 
     public s_2(long a) {

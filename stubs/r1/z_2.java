@@ -8,6 +8,11 @@ public abstract class z_2 {
         return argb & 0xffffffffL;
     }
 
+    /** toComposeRect. */
+    public static q1.c_2 D(android.graphics.RectF r) {
+        return new q1.c_2(r.left, r.top, r.right, r.bottom);
+    }
+
     public static long o() {
         return 0L;
     }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's MapsKt under a renamed name (B = the map plus one pair).
 package r7;
 
 public class w_2 {
+    public static java.util.Map B(q7.f_2 pair, java.util.Map map) {
+        java.util.LinkedHashMap out = new java.util.LinkedHashMap(map);
+        out.put(pair.g, pair.h);
+        return out;
+    }
 }

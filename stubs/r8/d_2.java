@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for kotlinx-coroutines' Flow under a renamed name.
 package r8;
 
-public class d_2 {
+public interface d_2 extends kotlinx.coroutines.flow.Flow {
 }

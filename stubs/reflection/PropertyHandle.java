@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's KProperty under a readable name.
 package reflection;
 
-public class PropertyHandle {
+public interface PropertyHandle {
 }

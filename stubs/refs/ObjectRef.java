@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's Ref.ObjectRef under a readable name (h = element).
 package refs;
 
 public class ObjectRef {
+    public Object h;
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's Ref.ObjectRef of an owner under a readable name.
 package refs;
 
-public class OwnerRef {
+public class OwnerRef extends ObjectRef {
 }

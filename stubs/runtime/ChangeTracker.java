@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Compose modifier-node traversal flag holder.
 package runtime;
 
-public class ChangeTracker {
+public final class ChangeTracker {
+    public boolean changed;
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose runtime's class-key helper.
 package runtime;
 
-public class ClassUtils {
+public final class ClassUtils {
+    public static Object key(Class<?> type) {
+        return type.getName();
+    }
 }

@@ -18,6 +18,7 @@ public interface ComposeContext {
     Object rememberedValue();
     void updateRememberedValue(Object value);
     Object consume(Object local);
+    boolean V(int changed, boolean dirty);
     boolean shouldExecute(int changed, boolean dirty);
     boolean shouldRun(int changed, boolean dirty);
     boolean shouldSkip(int changed, boolean dirty);
@@ -30,8 +31,8 @@ public interface ComposeContext {
     void startReplaceGroup(int key);
     void startReplaceableGroup(int key);
     void startReplace(int key);
-    Composer startRestartGroup(int key);
-    Composer startRestart(int key);
+    ComposeContext startRestartGroup(int key);
+    ComposeContext startRestart(int key);
     RestartScope endRestartGroup();
     RestartScope endRestart();
     void end(boolean node);

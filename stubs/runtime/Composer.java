@@ -1,5 +1,11 @@
-// Stand-in for Compose's Composer (implemented by v0.q_2).
+// Stand-in for Compose's Composer under another name: a class in v0.q_2's line.
 package runtime;
 
-public interface Composer extends ComposeContext {
+import android.content.Context;
+import kotlin.jvm.functions.Function2;
+
+public class Composer extends v0.q_2 {
+    public Composer(Context context, Function2 content) {
+        super(context, content);
+    }
 }

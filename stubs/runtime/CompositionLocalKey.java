@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's CompositionLocal under another name (v0.a0_2 implements it).
 package runtime;
 
-public class CompositionLocalKey {
+public interface CompositionLocalKey {
 }

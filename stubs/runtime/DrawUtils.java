@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Compose runtime equality helper.
 package runtime;
 
-public class DrawUtils {
+public final class DrawUtils {
+    public static boolean matches(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

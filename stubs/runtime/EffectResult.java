@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's DisposableEffectResult under another name (see v0.f0_2).
 package runtime;
 
-public class EffectResult {
+public interface EffectResult {
+    void dispose();
 }

@@ -1,5 +1,29 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MonotonicFrameClock (frames come at once: nothing is drawn).
 package runtime;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
 public class FrameClocks {
+    /** Runs the frame callback at once with the current time (no frames are drawn, so there is nothing to wait for). */
+    public Object withFrameNanos(Object onFrame, Continuation continuation) {
+        return ((Function1) onFrame).invoke(System.nanoTime());
+    }
+
+    public Object awaitFrame(Object onFrame, Continuation continuation) {
+        return withFrameNanos(onFrame, continuation);
+    }
+
+    public Object c(Object onFrame, Continuation continuation) {
+        return withFrameNanos(onFrame, continuation);
+    }
+
+    public static FrameClocks fromContext(CoroutineContext context) {
+        return new FrameClocks();
+    }
+
+    public static FrameClocks from(CoroutineContext context) {
+        return new FrameClocks();
+    }
 }

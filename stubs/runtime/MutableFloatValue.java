@@ -14,6 +14,10 @@ public class MutableFloatValue extends v0.b1_2 {
         return g();
     }
 
+    public void set(float value) {
+        h(value);
+    }
+
     public void setFloat(float value) {
         h(value);
     }

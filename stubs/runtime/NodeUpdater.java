@@ -1,5 +1,13 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose runtime's node updaters under another name (nothing is laid out).
 package runtime;
 
-public class NodeUpdater {
+public final class NodeUpdater {
+    public static void reconcile(Object... args) {
+    }
+
+    public static void set(Object... args) {
+    }
+
+    public static void setCompositeKeyHash(Object... args) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's DisposableEffectResult under another name (release = dispose).
 package runtime;
 
-public class Releasable {
+public interface Releasable {
+    void release();
 }

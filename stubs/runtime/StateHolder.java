@@ -7,7 +7,7 @@ public class StateHolder extends MutableState implements v0.MutableIntState, v0.
     }
 
     public int g() {
-        return ((Number) value).intValue();
+        return ((Number) current).intValue();
     }
 
     public void h(int value) {

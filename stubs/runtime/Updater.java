@@ -1,5 +1,14 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose runtime's node updaters and state/effect helpers (nodes are not laid out: setters do nothing).
 package runtime;
 
-public class Updater {
+public final class Updater {
+    public static void initNode(Object... args) {
+    }
+
+    public static void set(Object... args) {
+    }
+
+    public static void updateKeyHash(Object... args) {
+    }
+
 }

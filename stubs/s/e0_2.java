@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's drag-gesture detector (d: detectDragGestures; no pointer events arrive here, so it returns).
 package s;
 
 public class e0_2 {
+    public static Object d(Object scope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's scroll-state holder value (passed on).
 package s;
 
 public class k_2 {

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Orientation.
 package s;
 
-public class l1_2 {
+public enum l1_2 {
+    Vertical, Horizontal
 }

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's gesture defaults value.
 package s;
 
 public class m0_2 {

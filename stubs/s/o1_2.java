@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's press-gesture state value.
 package s;
 
 public class o1_2 {

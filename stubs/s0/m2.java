@@ -11,11 +11,16 @@ public final class m2 {
         return (v0.q_2) composer;
     }
 
-    /** Runs a content slot: with (scope, composer, 0) when scoped and it takes three arguments, else with (composer, 0). */
+    /** Runs a content slot: with (scope, composer, 0) when its lambda takes three arguments and scoped (or only three), else (composer, 0).
+     *  A null scope is the one Row/Column/Box scope value. */
     public static void slot(Object content, Object scope, Object composer, boolean scoped) {
         if (content == null) return;
-        if (content instanceof Function3 && (scoped || !(content instanceof Function2))) ((Function3) content).invoke(scope, composer, 0);
-        else ((Function2) content).invoke(composer, 0);
+        Object body = content instanceof d1.u_2 ? ((d1.u_2) content).f : content;
+        if (body instanceof Function3 && (scoped || !(body instanceof Function2))) {
+            ((Function3) content).invoke(scope != null ? scope : v.m1_2.INSTANCE, composer, 0);
+        } else {
+            ((Function2) content).invoke(composer, 0);
+        }
     }
 
     /** A click target around content run as a three-argument (scope) slot, or a two-argument one when scope3 is false. */
@@ -25,6 +30,17 @@ public final class m2 {
             slot(content, null, composer, scope3);
         } finally {
             c(composer).endTarget();
+        }
+    }
+
+    /** Runs content inside a click target when the modifier carries a clickable (a Card or Surface given a clickable modifier). */
+    static void clickable(Object modifier, Object content, boolean scoped, Object composer) {
+        k1.r_2.Click click = modifier instanceof k1.r_2 ? ((k1.r_2) modifier).click() : null;
+        if (click != null) c(composer).beginTarget("click", click.enabled ? click.onClick : null, click.enabled ? click.onLongClick : null);
+        try {
+            slot(content, null, composer, scoped);
+        } finally {
+            if (click != null) c(composer).endTarget();
         }
     }
 
@@ -68,7 +84,7 @@ public final class m2 {
     // Card
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
             int changed, int defaults) {
-        slot(content, null, composer, true);
+        clickable(modifier, content, true, composer);
     }
 
     // HorizontalDivider

@@ -5,7 +5,7 @@ public final class t2_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object insets, Object content, Object composer, int changed) {
         m2.slot(topBar, null, composer, false);
-        m2.slot(content, t_2.a, composer, true);
+        m2.slot(content, new v.e1_2(0f, 0f, 0f, 0f), composer, true);
         m2.slot(bottomBar, null, composer, false);
         m2.slot(snackbarHost, null, composer, false);
         m2.slot(fab, null, composer, false);

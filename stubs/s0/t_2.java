@@ -2,7 +2,7 @@
 package s0;
 
 public final class t_2 {
-    public static v.g1_2 a;
+    public static final v.g1_2 a = new v.e1_2(24f, 8f, 24f, 8f);
 
     public static s_2 a(long contentColor, Object composer) {
         return new s_2(contentColor);

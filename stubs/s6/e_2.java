@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a theme accent value passed to the app's composables.
 package s6;
 
 public class e_2 {

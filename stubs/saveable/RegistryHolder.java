@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's SaveableStateRegistry entry.
 package saveable;
 
 public class RegistryHolder {
+    public java.util.Map save() {
+        return new java.util.HashMap();
+    }
 }

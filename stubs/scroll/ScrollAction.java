@@ -1,5 +1,14 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ScrollableState made from a consume-scroll-delta function (scrollBy hands the delta on).
 package scroll;
 
-public class ScrollAction {
+public final class ScrollAction {
+    public final kotlin.jvm.functions.Function1 onDelta;
+
+    public ScrollAction(kotlin.jvm.functions.Function1 onDelta) {
+        this.onDelta = onDelta;
+    }
+
+    public float dispatchRawDelta(float delta) {
+        return (Float) onDelta.invoke(delta);
+    }
 }

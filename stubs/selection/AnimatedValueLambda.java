@@ -1,5 +1,16 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a merged Compose lambda reading an animation state's current value.
 package selection;
 
-public class AnimatedValueLambda {
+import kotlin.jvm.functions.Function0;
+
+public class AnimatedValueLambda implements Function0 {
+    final Object state;
+
+    public AnimatedValueLambda(Object state, int kind) {
+        this.state = state;
+    }
+
+    public Object invoke() {
+        return callbacks.ViewModelAction.call(state, "getValue");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a text-selection gesture listener value.
 package selection;
 
 public class GestureListener {

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's semantics modifier under another name (kept as an element).
 package semantics;
 
-public class SemanticsModifiers {
+public final class SemanticsModifiers {
+    public static modifier.Modifier clickable(k1.r_2 m, boolean mergeDescendants, Object properties) {
+        return k1.r_2.with(m, properties);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's RoundRect helpers.
 package shapes;
 
-public class RoundRectUtils {
+public final class RoundRectUtils {
+    public static boolean isSimple(geometry.RoundedBox box) {
+        return box.cornerTL == box.cornerTR && box.cornerTR == box.cornerBR && box.cornerBR == box.cornerBL;
+    }
 }

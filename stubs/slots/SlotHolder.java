@@ -1,5 +1,7 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Compose snapshot-observer holder (lock and current child).
 package slots;
 
-public class SlotHolder {
+public final class SlotHolder {
+    public final Object lock = new Object();
+    public ChildSlot child;
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Compose scope set.
 package slots;
 
-public class SlotSet {
+public class SlotSet extends java.util.HashSet {
 }

@@ -1,5 +1,9 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose runtime's mutableStateOf under another name.
 package state;
 
-public class ComposeNodeHelper {
+public final class ComposeNodeHelper {
+    public static runtime.StateHolder mutableStateOf(Object value) {
+        return new runtime.StateHolder(value);
+    }
+
 }

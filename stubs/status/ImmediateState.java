@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a state whose value is already known (in v0.w0_2's line).
 package status;
 
-public class ImmediateState {
+public final class ImmediateState extends v0.w0_2 {
+    public ImmediateState(boolean value) {
+        super(value);
+    }
 }

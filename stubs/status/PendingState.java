@@ -1,5 +1,11 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a pending request that completes a state later.
 package status;
 
-public class PendingState {
+public final class PendingState {
+    public final Object state, owner;
+
+    public PendingState(Object state, Object owner) {
+        this.state = state;
+        this.owner = owner;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for the app's database helper as TaggedHolder builds it (kind 2: voice-detection cache, 0: progress).
 package storage;
 
-public class PromptStorageSchema {
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+public class PromptStorageSchema extends model.AudioDatabase {
+    public PromptStorageSchema(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int kind) {
+        super(context, name, factory, version);
+    }
 }

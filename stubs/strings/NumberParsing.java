@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's startsWith under a readable name.
 package strings;
 
 public class NumberParsing {
+    public static boolean startsWith(String s, String prefix) {
+        return s.startsWith(prefix);
+    }
 }

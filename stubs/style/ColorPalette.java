@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's semantics property handles (unused entries).
 package style;
 
-public class ColorPalette {
+public final class ColorPalette {
+    public static final reflection.PropertyHandle[] SWATCHES = new reflection.PropertyHandle[32];
 }

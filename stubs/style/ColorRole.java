@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's SemanticsPropertyKey.
 package style;
 
-public class ColorRole {
+public final class ColorRole {
+    public final String name;
+
+    public ColorRole(String name) {
+        this.name = name;
+    }
 }

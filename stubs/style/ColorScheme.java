@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's SemanticsProperties (the toggle-state key).
 package style;
 
-public class ColorScheme {
+public final class ColorScheme {
+    public static final ColorRole TOGGLE_STATE = new ColorRole("ToggleableState");
 }

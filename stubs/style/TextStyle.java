@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's TextStyle under a readable name (a type only).
 package style;
 
 public class TextStyle {

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Kotlin's throwIndexOverflow under a readable name.
 package support;
 
 public class CollectionUtils {
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's divider/indicator dimensions (dp).
 package t0;
 
-public class b_2 {
+public final class b_2 {
+    public static final float a = 4, b = 4;
 }

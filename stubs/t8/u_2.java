@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a kotlinx-coroutines internal marker value under a renamed name.
 package t8;
 
 public class u_2 {

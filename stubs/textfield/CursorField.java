@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a text-field cursor handle state (its position).
 package textfield;
 
 public class CursorField {
+    public long position;
+
+    public long handlePosition() {
+        return position;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's SelectionHandleInfo (plain value).
 package textfield;
 
-public class HandleInfo {
+public final class HandleInfo {
+    public final Object handle, anchor;
+    public final long position;
+    public final boolean visible;
+
+    public HandleInfo(Object handle, long position, Object anchor, boolean visible) {
+        this.handle = handle;
+        this.position = position;
+        this.anchor = anchor;
+        this.visible = visible;
+    }
 }

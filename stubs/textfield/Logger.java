@@ -1,5 +1,12 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's internal warning log.
 package textfield;
 
-public class Logger {
+public final class Logger {
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
+
+    public static void warnValue(String message, Object value) {
+        android.util.Log.w("Compose", message + value);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's SelectionAdjustment.
 package textfield;
 
-public class SelectMode {
+public enum SelectMode {
+    DEFAULT
 }

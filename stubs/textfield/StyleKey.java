@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's SelectionHandleInfoKey semantics key.
 package textfield;
 
-public class StyleKey {
+public final class StyleKey {
+    public static final Object KEY = new Object();
 }

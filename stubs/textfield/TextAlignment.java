@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's SelectionHandleAnchor.
 package textfield;
 
-public class TextAlignment {
+public enum TextAlignment {
+    Left, Middle, Right
 }

@@ -1,5 +1,9 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a text-field pointer session (selection is not tracked here).
 package textfield;
 
 public class TextSession {
+    public Object controller;
+
+    public void select(Object value, long position, boolean extend, SelectMode mode) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's AnnotatedString under a readable name (its text).
 package textlayout;
 
 public class AnnotatedText {
+    public String text = "";
 }

@@ -10,7 +10,11 @@ public final class k0_2 {
     }
 
     public q1.c_2 b(int offset) {
-        return null;
+        return q1.c_2.e;
+    }
+
+    public q1.c_2 c(int offset) {
+        return q1.c_2.e;
     }
 
     public r1.h_2 i(int start, int end) {

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a saved UI-state value under a readable name; a plain value.
 package uistate;
 
 public class ViewModelState {

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's inline node helpers and string concat under a readable name; see hashing.HashUtils.
 package util;
 
-public class Shortcuts {
+public class Shortcuts extends hashing.HashUtils {
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

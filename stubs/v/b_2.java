@@ -5,6 +5,12 @@ import k1.r_2;
 import modifier.Modifier;
 
 public final class b_2 {
+    /** FlowRow: runs its content in the row scope. */
+    public static void a(r_2 m, d_2 horizontal, d_2 vertical, Object overflow, int maxItemsInRow, int maxLines, Object content,
+            Object composer, int changed) {
+        ((kotlin.jvm.functions.Function3) content).invoke(m1_2.INSTANCE, composer, 0);
+    }
+
     public static e1_2 c(float horizontal, float vertical, int mask) {
         return new e1_2(horizontal, vertical, horizontal, vertical);
     }

@@ -3,7 +3,7 @@ package v0;
 
 import kotlin.jvm.functions.Function0;
 
-public class a0_2 {
+public class a0_2 implements runtime.CompositionLocalKey {
     private final Function0 defaultValue;
 
     public a0_2(Function0 defaultValue) {

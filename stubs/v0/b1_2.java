@@ -7,7 +7,7 @@ public class b1_2 extends w0_2<Float> {
     }
 
     public float g() {
-        return (Float) value;
+        return (Float) current;
     }
 
     public void h(float value) {

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's SlotReader (nothing is read from it here).
 package v0;
 
 public class c2_2 {

@@ -7,7 +7,7 @@ public class d1_2 extends w0_2<Long> implements MutableLongState {
     }
 
     public long g() {
-        return (Long) value;
+        return (Long) current;
     }
 
     public void h(long value) {

@@ -17,7 +17,7 @@ public final class h_2 {
     static final class Effect implements q_2.Leaving {
         final Object[] keys;
         CoroutineScope scope;
-        f0_2 disposer;
+        Object disposer;
 
         Effect(Object[] keys) {
             this.keys = keys;
@@ -25,7 +25,9 @@ public final class h_2 {
 
         public void left() {
             if (scope != null) CoroutineScopeKt.cancel(scope, null);
-            if (disposer != null) disposer.a();
+            if (disposer instanceof f0_2) ((f0_2) disposer).a();
+            if (disposer instanceof runtime.EffectResult) ((runtime.EffectResult) disposer).dispose();
+            if (disposer instanceof runtime.Releasable) ((runtime.Releasable) disposer).release();
         }
     }
 
@@ -67,7 +69,7 @@ public final class h_2 {
     /** DisposableEffect: runs effect now; its result is disposed when the key changes or the group leaves. */
     public static void d(Object key, Function1 effect, q_2 composer) {
         Effect remembered = effect(composer, key);
-        if (remembered != null) remembered.disposer = (f0_2) effect.invoke(new g0_2());
+        if (remembered != null) remembered.disposer = effect.invoke(new g0_2());
     }
 
     public static o8.u_2 o(q_2 composer) {
@@ -106,5 +108,10 @@ public final class h_2 {
     }
 
     public static void z(q_2 composer, j2.c_2 updater) {
+    }
+
+    /** The context's frame clock. */
+    public static runtime.FrameClocks t(kotlin.coroutines.CoroutineContext context) {
+        return new runtime.FrameClocks();
     }
 }

@@ -2,5 +2,6 @@
 package v0;
 
 public class o1_2 {
-    public Object a, d;
+    public p1_2 a;
+    public Object d;
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 implements runtime.Composer, runtime.ComposerImpl, runtime.UiComposer, runtime.ComposerState, app.runtime.Composer {
+public class q_2 implements runtime.ComposeContext {
     /** One recorded thing on the screen: a text, an icon, a click target or a text field. */
     public static final class Shown {
         public final String kind;
@@ -128,7 +128,7 @@ public class q_2 implements runtime.Composer, runtime.ComposerImpl, runtime.UiCo
 
     /** Composes content (a composable lambda taking the composer and a changed int) for the host. */
     public static q_2 compose(Context context, Function2 content) {
-        q_2 c = new q_2(context, content);
+        q_2 c = new runtime.UiComposer(context, content);
         live.add(c);
         c.pass();
         return c;
@@ -137,6 +137,14 @@ public class q_2 implements runtime.Composer, runtime.ComposerImpl, runtime.UiCo
     /** Marks every live composition for another pass on the main looper (a state was written). */
     public static void invalidate() {
         for (q_2 c : new ArrayList<>(live)) c.schedule();
+        for (Runnable r : new ArrayList<>(writeListeners)) r.run();
+    }
+
+    private static final List<Runnable> writeListeners = new ArrayList<>();
+
+    /** Runs listener after every state write (snapshotFlow). */
+    public static void onWrite(Runnable listener) {
+        writeListeners.add(listener);
     }
 
     private void schedule() {
@@ -301,8 +309,8 @@ public class q_2 implements runtime.Composer, runtime.ComposerImpl, runtime.UiCo
     public void startReplaceGroup(int key) { start(key); }
     public void startReplaceableGroup(int key) { start(key); }
     public void startReplace(int key) { start(key); }
-    public runtime.Composer startRestartGroup(int key) { start(key); return this; }
-    public runtime.Composer startRestart(int key) { start(key); return this; }
+    public runtime.ComposeContext startRestartGroup(int key) { start(key); return this; }
+    public runtime.ComposeContext startRestart(int key) { start(key); return this; }
     public runtime.RestartScope endRestartGroup() { end(); return new runtime.RestartScope(); }
     public runtime.RestartScope endRestart() { return endRestartGroup(); }
     public void end(boolean node) { end(); }

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MovableContent holder.
 package v0;
 
 public class s0_2 {

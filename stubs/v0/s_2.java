@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose runtime's composeImmediateRuntimeError.
 package v0;
 
-public class s_2 {
+public final class s_2 {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Compose runtime callback (kotlin Function1).
 package v0;
 
-public class t0_2 {
+public interface t0_2 extends kotlin.jvm.functions.Function1 {
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's MovableContentStateReference (a content, b locals, g reference).
 package v0;
 
-public class v0_2 {
+public final class v0_2 {
+    public Object a, b, g;
 }

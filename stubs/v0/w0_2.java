@@ -4,19 +4,19 @@ package v0;
 public class w0_2<T> implements o2_2<T>, f1_2, MutableState, runtime.MutableState2, runtime.ObservableState, runtime.ReadOnlyValue,
         runtime.MutableValue, runtime.State, app.runtime.MutableState, app.runtime.SnapshotState, app.runtime.StateHolder,
         state.MutableState, state.MutableState2, state.SnapshotState {
-    public Object value;
+    public Object current;
 
     public w0_2(Object value) {
-        this.value = value;
+        this.current = value;
     }
 
     public T getValue() {
-        return (T) value;
+        return (T) current;
     }
 
     public void setValue(Object value) {
-        if (java.util.Objects.equals(this.value, value)) return;
-        this.value = value;
+        if (java.util.Objects.equals(this.current, value)) return;
+        this.current = value;
         q_2.invalidate();
     }
 }

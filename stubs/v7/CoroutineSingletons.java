@@ -2,4 +2,5 @@
 package v7;
 
 public class CoroutineSingletons extends a_2 {
+    public static final Object COROUTINE_SUSPENDED = a_2.COROUTINE_SUSPENDED;
 }

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ChangeList (recorded slot-table changes; none are kept here).
 package w0;
 
 public class a_2 {

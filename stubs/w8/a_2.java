@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Mutex owner token under a renamed name.
 package w8;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a library value under a renamed name; only passed along.
 package x8;
 
 public class d_2 {

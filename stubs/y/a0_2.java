@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's lazy-layout prefetch request (f marks it cancelled).
 package y;
 
-public class a0_2 {
+public final class a0_2 {
+    public boolean f;
 }

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's LazyLayoutItemProvider (a type only; the stand-in lists run items themselves).
 package y;
 
 public class b0_2 {

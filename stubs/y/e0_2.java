@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's lazy-layout pinned-item holder (its pin session c).
 package y;
 
-public class e0_2 {
+public final class e0_2 {
+    public a6.m_2 c;
 }

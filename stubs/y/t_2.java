@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's lazy-layout prefetch handle holder (the pending request d).
 package y;
 
-public class t_2 {
+public final class t_2 {
+    public Object d;
 }

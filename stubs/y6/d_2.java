@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a text recognizer value (passed on).
 package y6;
 
 public class d_2 {

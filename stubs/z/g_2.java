@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's BringIntoViewRequester node value (passed on).
 package z;
 
 public class g_2 {

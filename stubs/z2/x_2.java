@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's TextInputService session (a type only).
 package z2;
 
 public class x_2 {

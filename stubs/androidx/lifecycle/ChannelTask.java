@@ -1,5 +1,16 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a merged suspend lambda in the lifecycle package (completes at once).
 package androidx.lifecycle;
 
-public class ChannelTask {
+public class ChannelTask extends w7.i_2 implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+
+    public ChannelTask(Object flow, kotlin.coroutines.Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return q7.u_2.a;
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a merged suspend lambda in the lifecycle package (kinds 4, 9, 27 hold app or
+// gesture work the stubs cannot reach: they complete at once; see report).
 package androidx.lifecycle;
 
-public class d0_2 {
+public class d0_2 extends w7.i_2 implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+
+    public d0_2(Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return q7.u_2.a;
+    }
 }

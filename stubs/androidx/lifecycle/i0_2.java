@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for an API-29 AudioAttributes helper under a renamed name (m = the extra builder call; none needed here).
 package androidx.lifecycle;
 
 public class i0_2 {
+    public static android.media.AudioAttributes.Builder m(android.media.AudioAttributes.Builder builder) {
+        return builder;
+    }
 }

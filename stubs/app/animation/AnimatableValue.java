@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Animatable under another name (its value).
 package app.animation;
 
 public class AnimatableValue {
+    public Object value;
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for an animation job (starting it completes at once).
 package app.animation;
 
 public class AnimationJob {
+    public static Object start(AnimationJob job, kotlin.coroutines.Continuation c) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

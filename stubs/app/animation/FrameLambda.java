@@ -1,5 +1,11 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a frame callback (does nothing with the frame time).
 package app.animation;
 
-public class FrameLambda {
+public final class FrameLambda implements kotlin.jvm.functions.Function1 {
+    public FrameLambda(int kind) {
+    }
+
+    public Object invoke(Object frameTimeNanos) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

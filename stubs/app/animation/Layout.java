@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for an animation spec (a type only).
 package app.animation;
 
-public class Layout {
+public interface Layout {
 }

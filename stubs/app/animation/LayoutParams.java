@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for an animation spec's easing parameters (a type only).
 package app.animation;
 
 public class LayoutParams {

@@ -1,5 +1,13 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's TweenSpec (duration, delay, easing).
 package app.animation;
 
-public class MeasureScope {
+public final class MeasureScope {
+    public final int duration, delay;
+    public final LayoutParams easing;
+
+    public MeasureScope(int duration, int delay, LayoutParams easing) {
+        this.duration = duration;
+        this.delay = delay;
+        this.easing = easing;
+    }
 }

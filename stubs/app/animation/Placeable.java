@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's AnimationVector under another name (a type only).
 package app.animation;
 
-public class Placeable {
+public interface Placeable {
 }

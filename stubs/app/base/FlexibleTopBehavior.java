@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a library behaviour object under a readable name; only passed along.
 package app.base;
 
-public class FlexibleTopBehavior {
+public interface FlexibleTopBehavior {
 }

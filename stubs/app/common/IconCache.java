@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Material icon's lazily built cache slot.
 package app.common;
 
 public class IconCache {
+    public static app.vector.ImageVector skipNext;
 }

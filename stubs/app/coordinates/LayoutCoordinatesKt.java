@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's boundsInWindow (no windows are laid out here: an empty rect).
 package app.coordinates;
 
-public class LayoutCoordinatesKt {
+public final class LayoutCoordinatesKt {
+    public static app.geometry.Bounds boundsInWindow(app.layout.TextLayoutResult coordinates) {
+        return new app.geometry.Bounds();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Box measure policy under another name.
 package app.foundation;
 
-public class BoxKt {
+public final class BoxKt {
+    public static layout.BoxMeasurePolicy boxMeasurePolicy(k1.d_2 alignment, boolean propagateMinConstraints) {
+        return layout.BoxMeasurePolicy.box(alignment);
+    }
 }

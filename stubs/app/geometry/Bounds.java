@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Rect under another name (an empty rect; nothing is laid out).
 package app.geometry;
 
 public class Bounds {

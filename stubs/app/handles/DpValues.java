@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's selection-handle visibility check (no layout here: hidden).
 package app.handles;
 
-public class DpValues {
+public final class DpValues {
+    public static boolean isHandleVisible(Object controller, boolean start) {
+        return false;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's IntrinsicMeasurable under another name.
 package app.input;
 
-public class Measurable {
+public interface Measurable {
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
 }

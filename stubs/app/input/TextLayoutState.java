@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's text-field state under another name (its selection range, packed).
 package app.input;
 
-public class TextLayoutState {
+public final class TextLayoutState {
+    public long selection;
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's draggable state (the last recorded position).
 package app.internal;
 
 public class DragState {
+    public float value;
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's IntervalList.Interval under another name (start, size, item content).
 package app.intervals;
 
-public class LayoutInfo {
+public final class LayoutInfo {
+    public int startIndex, size;
+
+    public final LayoutInfo value = this;
+
+    public Object itemContent;
 }

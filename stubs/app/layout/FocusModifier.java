@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's onGloballyPositioned under another name (kept as an element; never called).
 package app.layout;
 
-public class FocusModifier {
+public final class FocusModifier {
+    public static modifier.Modifier onPositioned(k1.r_2 m, Object callback) {
+        return k1.r_2.with(m, callback);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's LayoutCoordinates under another name.
 package app.layout;
 
-public class TextLayoutResult {
+public interface TextLayoutResult {
+    boolean isAttached();
+
+    app.geometry.Bounds localBoundingBoxOf(TextLayoutResult source, boolean clip);
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a merged helper object built by kind (holds its captured values only).
 package app.nodes;
 
 public class NodeList {
+    public final Object[] captured;
+
+    public NodeList(Object... captured) {
+        this.captured = captured;
+    }
 }

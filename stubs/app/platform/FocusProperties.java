@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose UI's WindowInfo under another name (windowFocused is always true).
 package app.platform;
 
-public class FocusProperties {
+public class FocusProperties implements FocusState {
+    public final v0.w0_2 windowFocused = new v0.w0_2(true);
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose UI's window focus view (FocusProperties is its class).
 package app.platform;
 
-public class FocusState {
+public interface FocusState {
 }

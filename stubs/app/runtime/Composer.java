@@ -1,5 +1,11 @@
-// Stand-in for Compose's Composer under another name (implemented by v0.q_2).
+// Stand-in for Compose's Composer under another name: a class in v0.q_2's line.
 package app.runtime;
 
-public interface Composer extends runtime.Composer {
+import android.content.Context;
+import kotlin.jvm.functions.Function2;
+
+public class Composer extends runtime.ComposerImpl {
+    public Composer(Context context, Function2 content) {
+        super(context, content);
+    }
 }

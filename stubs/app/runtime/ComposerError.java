@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose runtime's composeRuntimeError.
 package app.runtime;
 
-public class ComposerError {
+public final class ComposerError {
+    public static RuntimeException runtimeError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Applier (nodes are not laid out; only the app's own appliers implement it).
 package app.runtime;
 
-public class NodeApplier {
+public interface NodeApplier {
+    Object current();
+    void down(Object node);
+    void up();
+    void insertTopDown(int index, Object node);
+    void insertBottomUp(int index, Object node);
+    void remove(int index, int count);
+    void move(int from, int to, int count);
+    void clear();
+    void updateNode(Object value, kotlin.jvm.functions.Function2 block);
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's scroll drag state under another name (its scrolling logic).
 package app.scroll;
 
-public class AnimatedFloat {
+public final class AnimatedFloat {
+    public AndroidFlingDecayAnimation logic;
 }

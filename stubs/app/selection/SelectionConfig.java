@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Media3's AudioAttributes value (the app builds the platform attributes from it).
 package app.selection;
 
 public class SelectionConfig {

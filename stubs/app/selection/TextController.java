@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's TextFieldSelectionManager under another name (n0.w0_2 implements it).
 package app.selection;
 
-public class TextController {
+public interface TextController {
+    void hideToolbar();
+
+    void showToolbar();
 }

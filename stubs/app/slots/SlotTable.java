@@ -1,5 +1,5 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's slot table view (nothing is kept in it here).
 package app.slots;
 
-public class SlotTable {
+public interface SlotTable {
 }

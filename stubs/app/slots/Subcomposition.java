@@ -1,5 +1,8 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Compose applier view (depth, offset and its slots).
 package app.slots;
 
-public class Subcomposition {
+public interface Subcomposition {
+    int getLevel();
+    int getOffset();
+    SlotTable slots();
 }

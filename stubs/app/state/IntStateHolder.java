@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's IntState (v0.c1_2 implements it).
 package app.state;
 
-public class IntStateHolder {
+public interface IntStateHolder {
+    int value();
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's TextFieldValue under a readable name (its text).
 package app.text;
 
 public class TextFieldValue {
+    public textlayout.AnnotatedText annotated = new textlayout.AnnotatedText();
 }

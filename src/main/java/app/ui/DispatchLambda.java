@@ -25,7 +25,7 @@ import app.ui2.ScrollOffsetState;
 import app.ui2.TaggedHolder;
 import app.ui2.TextLayoutState;
 
-import app.ui3.MediaCacheUtils;
+import app.ui3.LyricsUtils;
 import app.ui3.PrivateLrcLine;
 
 import border.BorderPainter;
@@ -356,7 +356,7 @@ public final class DispatchLambda implements Function1 {
                                         // Without a second part, the whole text is kept only when
                                         // it contains CJK characters. Otherwise secondPart stays
                                         // empty and the line yields null.
-                                        if (!MediaCacheUtils.containsCjk(bodyText)) {
+                                        if (!LyricsUtils.INSTANCE.containsCjk(bodyText)) {
                                             bodyText = null;
                                         }
                                         if (bodyText != null) {

@@ -14,7 +14,7 @@ import app.ui3.AlbumSectionsKt;
 import app.ui3.IndexedListAccessor;
 import app.ui3.ListItemComposable;
 import app.ui3.Playlist;
-import app.ui3.PlaylistViewModel;
+import app.ui3.PlaybackController;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -312,7 +312,7 @@ public final class ActionLambda implements Function1 {
                 return defaultReturn;
             }
             case 10 -> {
-                PlaylistViewModel viewModel = (PlaylistViewModel) inputList;
+                PlaybackController viewModel = (PlaybackController) inputList;
                 Context context = (Context) A2;
                 Uri uri = (Uri) A;
                 // A null uri changes nothing.
@@ -381,7 +381,7 @@ public final class ActionLambda implements Function1 {
             }
             case 11 -> {
                 d.j_2 filePicker = (d.j_2) inputList;
-                PlaylistViewModel viewModel = (PlaylistViewModel) A2;
+                PlaybackController viewModel = (PlaybackController) A2;
                 Map permissionResults = (Map) A;
                 // Only an explicit TRUE opens the picker. A missing entry or FALSE shows the
                 // message instead.
@@ -397,11 +397,11 @@ public final class ActionLambda implements Function1 {
                 return defaultReturn;
             }
             case 12 -> {
-                PlaylistViewModel viewModel = (PlaylistViewModel) inputList;
+                PlaybackController viewModel = (PlaybackController) inputList;
                 Playlist selectedPlaylist = (Playlist) A2;
                 File folder = (File) A;
                 // The target comes from the selected playlist's folderPath and name.
-                PlaylistViewModel.importFolder(viewModel, folder, selectedPlaylist.folderPath, selectedPlaylist.name);
+                PlaybackController.importFolder(viewModel, folder, selectedPlaylist.folderPath, selectedPlaylist.name);
                 return defaultReturn;
             }
             case 13 -> {

@@ -10,7 +10,7 @@ import app.audio.AudioFileInfo;
 import app.dictionary.DictionaryDatabase;
 import app.dictionary.PracticeDatabaseHelper;
 import app.ui3.Playlist;
-import app.ui3.PlaylistViewModel;
+import app.ui3.PlaybackController;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -45,7 +45,7 @@ public final class CatalogSync extends SuspendLambda implements Function2 {
     /**
      * Used for kinds 4 and 5. Here receiver holds the view model rather than the coroutine scope.
      */
-    public CatalogSync(PlaylistViewModel viewModel, Object first, Serializable serializable, Continuation continuation, int i) {
+    public CatalogSync(PlaybackController viewModel, Object first, Serializable serializable, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.receiver = viewModel;
@@ -69,13 +69,13 @@ public final class CatalogSync extends SuspendLambda implements Function2 {
                 dictionaryDetailActivity$fetchWord$1.receiver = obj;
                 return dictionaryDetailActivity$fetchWord$1;
             case 3:
-                CatalogSync playlistViewModel$fetchPublicCatalog$2 = new CatalogSync((PlaylistViewModel) this.firstArg, (Context) this.secondArg, continuation, 3);
+                CatalogSync playlistViewModel$fetchPublicCatalog$2 = new CatalogSync((PlaybackController) this.firstArg, (Context) this.secondArg, continuation, 3);
                 playlistViewModel$fetchPublicCatalog$2.receiver = obj;
                 return playlistViewModel$fetchPublicCatalog$2;
             case 4:
-                return new CatalogSync((PlaylistViewModel) this.receiver, (File) this.firstArg, (d8.t_2) this.secondArg, continuation, 4);
+                return new CatalogSync((PlaybackController) this.receiver, (File) this.firstArg, (d8.t_2) this.secondArg, continuation, 4);
             default:
-                return new CatalogSync((PlaylistViewModel) this.receiver, (String) this.firstArg, (String) this.secondArg, continuation, 5);
+                return new CatalogSync((PlaybackController) this.receiver, (String) this.firstArg, (String) this.secondArg, continuation, 5);
         }
     }
 
@@ -151,7 +151,7 @@ public final class CatalogSync extends SuspendLambda implements Function2 {
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 p0.c_2.M(obj);
-                PlaylistViewModel tagsViewModel = (PlaylistViewModel) this.firstArg;
+                PlaybackController tagsViewModel = (PlaybackController) this.firstArg;
                 Context context = (Context) this.secondArg;
                 Object result;
                 try {
@@ -175,14 +175,14 @@ public final class CatalogSync extends SuspendLambda implements Function2 {
                     openStream.close();
                     String text = new String(bytes, charset);
                     JSONObject jSONObject = new JSONObject(text);
-                    ArrayList publicTags = PlaylistViewModel.parsePublicCatalog(tagsViewModel, context, jSONObject);
+                    ArrayList publicTags = PlaybackController.collectCoverDownloads(tagsViewModel, context, jSONObject);
                     String publicCatalogText = jSONObject.toString();
                     // The cache is written only after the JSON and public tags have parsed, so a
                     // malformed response never overwrites it. A later parseCatalog failure still
                     // leaves the new cache written. The file receives the re-serialized JSON, not
                     // the raw bytes.
                     b8.i_2.b0(new File(context.getFilesDir(), "cached_public_catalog_v4.json"), publicCatalogText);
-                    q7.f_2 catalog = PlaylistViewModel.parseCatalog(publicCatalogText);
+                    q7.f_2 catalog = PlaybackController.parseCatalog(publicCatalogText);
                     result = new q7.f_2(catalog, publicTags);
                 } catch (Throwable t) {
                     result = new q7.g_2(t);
@@ -193,7 +193,7 @@ public final class CatalogSync extends SuspendLambda implements Function2 {
             }
             case 4: {
                 p0.c_2.M(obj);
-                PlaylistViewModel viewModel = (PlaylistViewModel) this.receiver;
+                PlaybackController viewModel = (PlaybackController) this.receiver;
                 TaggedHolder taggedHolder = viewModel.audioStore;
                 // Without an audio store nothing is written and null is returned. A completed
                 // write returns Unit.
@@ -238,10 +238,10 @@ public final class CatalogSync extends SuspendLambda implements Function2 {
             }
             default: {
                 p0.c_2.M(obj);
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.receiver;
+                PlaybackController playlistViewModel = (PlaybackController) this.receiver;
                 r8.b0_2 stateFlow = playlistViewModel.playlists;
                 String str2 = (String) this.firstArg;
-                r8.b0_2 stateFlow2 = playlistViewModel.categories;
+                r8.b0_2 stateFlow2 = playlistViewModel.mutableCustomCategories;
                 // Only the category list uses the trimmed name. The playlist below receives the
                 // untrimmed str2.
                 String trim = l8.g_2.u0(str2).toString();
@@ -255,7 +255,7 @@ public final class CatalogSync extends SuspendLambda implements Function2 {
                         stateFlow2.i(null, names);
                         Context context = playlistViewModel.appContext;
                         if (context != null) {
-                            playlistViewModel.saveCategories(context);
+                            playlistViewModel.saveCustomCategories(context);
                         }
                     }
                 }
@@ -271,7 +271,7 @@ public final class CatalogSync extends SuspendLambda implements Function2 {
                     tracks.add(playlist);
                 }
                 stateFlow.i(null, tracks);
-                r8.b0_2 stateFlow3 = playlistViewModel.downloadedIds;
+                r8.b0_2 stateFlow3 = playlistViewModel.mutableAddedOnlineIds;
                 // Reads the list just written above. Downloaded IDs are rebuilt from every
                 // playlist whose source starts with "online:", with the prefix removed. For
                 // example, "online:abc" contributes "abc", and duplicates collapse in the set.

@@ -15,7 +15,7 @@ import app.ui3.ComposeScreensKt;
 import app.ui3.ContentItem;
 import app.ui3.PlaybackState;
 import app.ui3.Playlist;
-import app.ui3.PlaylistViewModel;
+import app.ui3.PlaybackController;
 import app.ui3.TextItem;
 
 import java.util.ArrayList;
@@ -250,7 +250,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 10: {
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel) captured;
+                PlaybackController playlistViewModel = (PlaybackController) captured;
                 String first2 = (String) first;
                 String second2 = (String) second;
                 // Both strings are dereferenced before the launch, so a null fails here rather

@@ -260,7 +260,7 @@ class ContinuationLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 }
                 // A null map is passed on to update unchanged.
                 val map = loaded as Map<*, *>?
-                controller.entries.update(map)
+                controller.mutablePlaybackProgress.update(map)
                 Unit
             }
             5 -> {

@@ -220,7 +220,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 p0.c_2.M(result)
-                val progressStore = (receiver as PlaybackController).progressStore
+                val progressStore = (receiver as PlaybackController).practiceStats
                 val progress: PlaylistPlaybackProgress?
                 if (progressStore != null) {
                     val playlistKey = first as String

@@ -475,7 +475,7 @@ public abstract class AlbumSectionsKt {
     }
 
     public static final void SubtitleScreen(Function1 onOpenInMiXplorer, ui.UiModifier modifier, float horizontalPadding,
-            float verticalPadding, PlaylistViewModel viewModel, runtime.UiComposer composer, int changed) {
+            float verticalPadding, app.ui3.PlaybackController viewModel, runtime.UiComposer composer, int changed) {
         // Throws NullPointerException at once if the first callback is null.
         onOpenInMiXplorer.getClass();
         composer.startRestartGroup(1490397516);
@@ -483,14 +483,14 @@ public abstract class AlbumSectionsKt {
         // 0x2000 here, so that argument never counts as a known-unchanged value on entry.
         int dirty = changed | (composer.changed(modifier) ? 32 : 16) | (composer.changedFloat(horizontalPadding) ? 256 : 128)
                 | (composer.changedFloat(verticalPadding) ? 2048 : 1024) | 0x2000;
-        PlaylistViewModel restartViewModel;
+        app.ui3.PlaybackController restartViewModel;
         // The body is skipped only when bit 0 is clear and every flag in 0x2491 reports "same"
         // (the result equals 0x2490). A change to the modifier or to either padding forces a full
         // pass.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
-            PlaylistViewModel model;
+            app.ui3.PlaybackController model;
             // Bit 0 of changed, with defaults still valid, means the caller's view model is reused
             // as is. Otherwise it is resolved from the current owner.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -516,7 +516,7 @@ public abstract class AlbumSectionsKt {
                 } else {
                     creationExtras = extras.EmptyExtras.INSTANCE;
                 }
-                kotlinjvm.TypeRef viewModelType = kotlinjvm.TypeRefs.of(PlaylistViewModel.class);
+                kotlinjvm.TypeRef viewModelType = kotlinjvm.TypeRefs.of(app.ui3.PlaybackController.class);
                 androidx.lifecycle.y0_2 provider;
                 if (hasDefaults) {
                     activity.BaseActivity ownerActivity = (activity.BaseActivity) owner;
@@ -530,7 +530,7 @@ public abstract class AlbumSectionsKt {
                 } else {
                     provider = helpers.ComposeHelpers.newViewModelProvider(owner, null, 6);
                 }
-                model = (PlaylistViewModel) provider.a(viewModelType);
+                model = (app.ui3.PlaybackController) provider.a(viewModelType);
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.endDefaults();
@@ -556,7 +556,7 @@ public abstract class AlbumSectionsKt {
             runtime.ReadOnlyValue snackbarMessage$delegate = flow.FlowStates.collectAsState(model.snackbarMessage, composer);
             runtime.MutableValue messageLayout$delegate = flow.FlowStates.collectAsState(model.messageLayout, composer);
             runtime.ReadOnlyValue automationHooks$delegate = flow.FlowStates.collectAsState(model.automationHooks, composer);
-            runtime.ReadOnlyValue categories$delegate = flow.FlowStates.collectAsState(model.categories, composer);
+            runtime.ReadOnlyValue categories$delegate = flow.FlowStates.collectAsState(model.mutableCustomCategories, composer);
             runtime.MutableValue adjustments$delegate = flow.FlowStates.collectAsState(model.adjustments, composer);
             runtime.MutableValue onlineAlbums$delegate = flow.FlowStates.collectAsState(model.onlineAlbums, composer);
             runtime.MutableValue segmentDefinitions$delegate = flow.FlowStates.collectAsState(model.segmentDefinitions, composer);
@@ -5818,7 +5818,7 @@ public abstract class AlbumSectionsKt {
              // Runs only when enabled reads false; a null mediaSessionManager skips the call with
              // no other effect.
              if (!readBoolean(enabled)) {
-                 p4.a0_2 playerHandle = controller.mediaSessionManager;
+                 p4.a0_2 playerHandle = ((app.player.AudioPlayer) controller).player;
                  if (playerHandle != null) {
                      playerHandle.r(true);
                  }

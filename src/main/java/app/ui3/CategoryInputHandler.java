@@ -25,11 +25,11 @@ import text.StringUtils;
 public final class CategoryInputHandler implements Function1 {
     public final int mode;
 
-    public final PlaylistViewModel viewModel;
+    public final PlaybackController viewModel;
 
     public final MutableState2 categoryState;
 
-    public CategoryInputHandler(PlaylistViewModel playlistViewModel, MutableState2 mutableState2, int i) {
+    public CategoryInputHandler(PlaybackController playlistViewModel, MutableState2 mutableState2, int i) {
         this.mode = i;
         this.viewModel = playlistViewModel;
         this.categoryState = mutableState2;
@@ -41,7 +41,7 @@ public final class CategoryInputHandler implements Function1 {
             case 0:
                 String str = (String) obj;
                 str.getClass();
-                final PlaylistViewModel playlistViewModel = this.viewModel;
+                final PlaybackController playlistViewModel = this.viewModel;
                 MutableState2 mutableState2 = this.categoryState;
                 // The playlist id must be read before the state is cleared below, because the
                 // state holds null afterwards. The getClass calls throw NullPointerException on
@@ -55,9 +55,9 @@ public final class CategoryInputHandler implements Function1 {
             case 1:
                 String str3 = (String) obj;
                 str3.getClass();
-                PlaylistViewModel playlistViewModel2 = this.viewModel;
+                PlaybackController playlistViewModel2 = this.viewModel;
                 StateFlow stateFlow3 = playlistViewModel2.customCategories;
-                StateFlow stateFlow4 = playlistViewModel2.statusMessage;
+                StateFlow stateFlow4 = playlistViewModel2.mutableMessage;
                 // All checks use the trimmed name, so "  Rock " is checked and stored as "Rock".
                 String str4 = StringUtils.trim(str3).toString();
                 // Names are rejected in this order: blank, the reserved system name, then any name
@@ -105,7 +105,7 @@ public final class CategoryInputHandler implements Function1 {
                 }
                 // Runs on every outcome, including rejections. The filter gets the raw untrimmed
                 // input, and the dialog flag is reset to false.
-                StateFlow stateFlow5 = playlistViewModel2.allFilter;
+                StateFlow stateFlow5 = playlistViewModel2.mutableSelectedCategory;
                 stateFlow5.getClass();
                 stateFlow5.setValue(null, str3);
                 this.categoryState.setValue(Boolean.FALSE);
@@ -116,7 +116,7 @@ public final class CategoryInputHandler implements Function1 {
                 // The album state must be non-null here.
                 Album album = (Album) this.categoryState.getValue();
                 album.getClass();
-                PlaylistViewModel playlistViewModel3 = this.viewModel;
+                PlaybackController playlistViewModel3 = this.viewModel;
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(playlistViewModel3), null, new LyricsLoadCoroutine(playlistViewModel3, resourceItem, album, 0, null), 3);
                 break;
         }

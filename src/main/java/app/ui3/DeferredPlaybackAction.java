@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 import q7.Unit;
 
 /**
- * Deferred call into PlaylistViewModel, chosen by mode.
+ * Deferred call into PlaybackController, chosen by mode.
  */
 public final class DeferredPlaybackAction implements Function0 {
     public final int mode;
-    public final PlaylistViewModel target;
+    public final PlaybackController target;
 
-    public DeferredPlaybackAction(PlaylistViewModel vm, int mode) {
+    public DeferredPlaybackAction(PlaybackController vm, int mode) {
         this.mode = mode;
         this.target = vm;
     }
@@ -24,10 +24,10 @@ public final class DeferredPlaybackAction implements Function0 {
                 target.stopPlayback();
                 break;
             case 1:
-                target.refreshPlaylists();
+                target.refreshLibrary();
                 break;
             default:
-                target.refreshPlaylists();
+                target.refreshLibrary();
                 break;
         }
         return Unit.INSTANCE;

@@ -104,7 +104,7 @@ public final class DownloadCoroutine extends suspending.SuspendLambda implements
                     File cach = $cacheFile;
                     Object res;
                     try {
-                        res = MediaCacheUtils.downloadSubtitle(cach, sHash);
+                        res = LyricsUtils.INSTANCE.downloadSubtitle(cach, sHash);
                     }
 
                     catch (Throwable e) {

@@ -16,7 +16,7 @@ public final class ImportFilesContinuation extends w7.c_2 {
         state |= 0x80000000;
         // Re-enters fetchVipSubtitle with only this object. All other arguments are passed as
         // null, and the stored result and state flag carry what is needed.
-        return MediaCacheUtils.fetchVipSubtitle(null, null, null, null, null, this);
+        return LyricsUtils.INSTANCE.fetchVipSubtitle(null, null, null, null, null, this);
     }
 
     public ImportFilesContinuation(u7.c_2 completion) {

@@ -72,7 +72,7 @@ public final class LoadTask extends SuspendLambda implements Function2 {
         p0.c_2.M(result);
         Object audio;
         try {
-          audio = MediaCacheUtils.downloadOnlineAudio((Context) context, (String) input, ((Album) first).id, (ResourceItem) second);
+          audio = LyricsUtils.INSTANCE.downloadOnlineAudio((Context) context, (String) input, ((Album) first).id, (ResourceItem) second);
         } catch (Throwable e) {
           audio = new Failure(e);
         }

@@ -42,8 +42,8 @@ object LyricsUtils {
             // "[01:02.50]" gives 60000 + 2000 + 500 = 62500 ms.
             val centis = match.groupValues[3].let { if (it.length == 2) it.toLong() * 10 else it.toLong() }
             PrivateLrcLine(
-                timeMs = minutes * 60_000 + seconds * 1_000 + centis,
-                text = match.groupValues[4]
+                minutes * 60_000 + seconds * 1_000 + centis,
+                null, match.groupValues[4]
             )
         }.toList()
     }
@@ -61,7 +61,7 @@ object LyricsUtils {
 
     fun pickBestText(bucket: List<PrivateLrcLine>, line: AudioFileInfo): String? {
         // Lyric lines count as candidates only within 250 ms either side of the line's start.
-        val nearby = bucket.filter { abs(it.timeMs - line.startMs) <= 250 }
+        val nearby = bucket.filter { abs(it.startMs - line.startMs) <= 250 }
         val subNorm = normalizeText(line.text)
         // A normalized text match wins. Failing that, a line with no original but CJK translation
         // text is used.

@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class MainScreenContent implements Function3 {
    public final Playlist group;
-   public final PlaylistViewModel viewModel;
+   public final PlaybackController viewModel;
    public final Modifier modifier;
    public final MutableState itemState;
    public final List items;
@@ -88,7 +88,7 @@ public final class MainScreenContent implements Function3 {
     * The downloadStates, favorites, selectedIds, showHeader and title parameters arrive as
     * MutableState but are stored as read-only State, so this class only reads them.
     */
-   public MainScreenContent(Playlist group, PlaylistViewModel viewModel, Modifier modifier, MutableState itemState, List items, List groups, MutableState albumsState, Context context, ResultLauncher navigator, List pinnedItems, MutableState screenState, MutableState filterText, MutableState playbackState, MutableState downloadStates, MutableState selection, MutableState pendingAction, MutableState refreshAction, MutableState closeAction, MutableState dismissAction, MutableState onAlbumClick, MutableState isSelecting, MutableState searchQuery, MutableState favorites, MutableState selectedIds, MutableState showHeader, MutableState title, MutableState detail) {
+   public MainScreenContent(Playlist group, PlaybackController viewModel, Modifier modifier, MutableState itemState, List items, List groups, MutableState albumsState, Context context, ResultLauncher navigator, List pinnedItems, MutableState screenState, MutableState filterText, MutableState playbackState, MutableState downloadStates, MutableState selection, MutableState pendingAction, MutableState refreshAction, MutableState closeAction, MutableState dismissAction, MutableState onAlbumClick, MutableState isSelecting, MutableState searchQuery, MutableState favorites, MutableState selectedIds, MutableState showHeader, MutableState title, MutableState detail) {
       this.group = group;
       this.viewModel = viewModel;
       this.modifier = modifier;
@@ -127,7 +127,7 @@ public final class MainScreenContent implements Function3 {
       // skipped and the earlier output is kept.
       if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          Playlist group = this.group;
-         PlaylistViewModel viewModel = this.viewModel;
+         PlaybackController viewModel = this.viewModel;
          Modifier modifier = this.modifier;
          MutableState itemState = this.itemState;
          State albumsState = this.albumsState;
@@ -267,9 +267,9 @@ public final class MainScreenContent implements Function3 {
                Object rememberedFilter = composer.rememberedValue();
                if(viewModelChanged || rememberedFilter == empty) {
                   // This is a function reference built from a name and a JVM descriptor. Both
-                  // strings must match the method on PlaylistViewModel if that method is renamed
+                  // strings must match the method on PlaybackController if that method is renamed
                   // or its parameters change.
-                  LayoutScope reference = new LayoutScope(1, viewModel, PlaylistViewModel.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, 0, 3);
+                  LayoutScope reference = new LayoutScope(1, viewModel, PlaybackController.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, 0, 3);
                   composer.updateRememberedValue(reference);
                   rememberedFilter = reference;
                }
@@ -299,7 +299,7 @@ public final class MainScreenContent implements Function3 {
                if(viewModelChangedForContinue || rememberedContinue == empty) {
                   // The descriptor names the Playlist parameter type by its full class path.
                   // Moving or renaming that class requires updating this string.
-                  LayoutScope reference = new LayoutScope(1, viewModel, PlaylistViewModel.class, "continuePlaylistPlayback", "continuePlaylistPlayback(Lcom/example/dictaplus/ui/main/Playlist;)V", 0, 0, 4);
+                  LayoutScope reference = new LayoutScope(1, viewModel, PlaybackController.class, "continuePlaylistPlayback", "continuePlaylistPlayback(Lcom/example/dictaplus/ui/main/Playlist;)V", 0, 0, 4);
                   composer.updateRememberedValue(reference);
                   rememberedContinue = reference;
                }

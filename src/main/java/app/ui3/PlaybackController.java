@@ -71,7 +71,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
                JSONObject album = albums.optJSONObject(i);
                if (album != null) {
                   String id = album.optString("id");
-                  String fileStem = LyricsUtils.sanitizeId(id);
+                  String fileStem = LyricsUtils.INSTANCE.sanitizeFileName(id);
                   if (l8.g_2.h0(fileStem)) {
                      fileStem = c1.c_2.j(i, "album_");
                   }
@@ -102,7 +102,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
                      }
 
                      if (coverKey != null) {
-                        builtUrl = LyricsUtils.buildCoverUrl(coverKey, bucketId);
+                        builtUrl = LyricsUtils.INSTANCE.resolveUrl(coverKey, bucketId);
                      }
 
                      if (builtUrl == null) {
@@ -116,7 +116,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
                   // gets a new file name instead of reusing the old image. Example: stem "a1" and
                   // suffix "_x" give "a1_x.png".
                   if (!l8.g_2.h0(coverUrl)) {
-                     suffix = "_".concat(LyricsUtils.hashUrl(coverUrl));
+                     suffix = "_".concat(LyricsUtils.INSTANCE.shortHash(coverUrl));
                   }
 
                   File coverFile = new File(coverDir, fileStem + suffix + ".png");
@@ -166,7 +166,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
             JSONObject album = albums.optJSONObject(i);
             if (album != null) {
                String id = album.optString("id");
-               String fileStem = LyricsUtils.sanitizeId(id);
+               String fileStem = LyricsUtils.INSTANCE.sanitizeFileName(id);
                if (l8.g_2.h0(fileStem)) {
                   fileStem = c1.c_2.j(i, "album_");
                }
@@ -290,7 +290,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
 
                   if (coverKey != null) {
                      String coverBucketId = album.optString("bucketId", "bucket_1");
-                     coverUrl = LyricsUtils.buildCoverUrl(coverKey, coverBucketId);
+                     coverUrl = LyricsUtils.INSTANCE.resolveUrl(coverKey, coverBucketId);
                   } else {
                      coverUrl = null;
                   }
@@ -415,7 +415,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
 
          found = items.get(index);
          index++;
-      } while(!d8.j_2.b(LyricsUtils.localAudioFile(context, albumId, (ResourceItem)found).getAbsolutePath(), lastPath));
+      } while(!d8.j_2.b(LyricsUtils.INSTANCE.buildAudioFile(context, albumId, (ResourceItem)found).getAbsolutePath(), lastPath));
 
       ResourceItem item = (ResourceItem)found;
       // The second pass compares both audioKey against the saved audioPath and title against the

@@ -26,7 +26,7 @@ public final class PlaybackSeekHandler implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    MainScreenViewModel owner = (MainScreenViewModel) this.owner;
+                    PlaybackController owner = (PlaybackController) this.owner;
                     PlayingState data = (PlayingState) this.data;
                     int index = (Integer) p1;
                     AudioFileInfo audio = (AudioFileInfo) p2;

@@ -6,12 +6,12 @@ import v0.MutableState;
 
 public final class PlaybackToggleAction implements Function0 {
    public final boolean isPlaying;
-   public final PlaylistViewModel viewModel;
+   public final PlaybackController viewModel;
    public final Playlist playlist;
    public final MutableState selectedAlbum;
    public final MutableState selectedPlaylist;
 
-   public PlaybackToggleAction(boolean isPlaying, PlaylistViewModel viewModel, Playlist playlist, MutableState selectedAlbum, MutableState selectedPlaylist) {
+   public PlaybackToggleAction(boolean isPlaying, PlaybackController viewModel, Playlist playlist, MutableState selectedAlbum, MutableState selectedPlaylist) {
       this.isPlaying = isPlaying;
       this.viewModel = viewModel;
       this.playlist = playlist;

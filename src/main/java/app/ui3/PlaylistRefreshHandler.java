@@ -22,9 +22,9 @@ import flow.StateFlow;
 public final class PlaylistRefreshHandler implements Function1 {
     public final int mode;
 
-    public final PlaylistViewModel viewModel;
+    public final PlaybackController viewModel;
 
-    public PlaylistRefreshHandler(PlaylistViewModel playlistViewModel, int i) {
+    public PlaylistRefreshHandler(PlaybackController playlistViewModel, int i) {
         this.mode = i;
         this.viewModel = playlistViewModel;
     }
@@ -35,19 +35,19 @@ public final class PlaylistRefreshHandler implements Function1 {
             case 0:
                 Album album = (Album) obj;
                 album.getClass();
-                this.viewModel.toggleOnlineAlbumPlaylist(album);
+                this.viewModel.toggleOnlineAlbum(album);
                 break;
             case 1:
                 Album album2 = (Album) obj;
                 album2.getClass();
-                this.viewModel.toggleOnlineAlbumPlaylist(album2);
+                this.viewModel.toggleOnlineAlbum(album2);
                 break;
             case 2:
                 Playlist playlist = (Playlist) obj;
                 playlist.getClass();
                 String str = playlist.id;
                 str.getClass();
-                final PlaylistViewModel playlistViewModel = this.viewModel;
+                final PlaybackController playlistViewModel = this.viewModel;
                 StateFlow stateFlow = playlistViewModel.playlists;
                 Iterable iterable = (Iterable) stateFlow.getValue();
                 // Keeps every playlist whose id differs, so an unknown id leaves the contents

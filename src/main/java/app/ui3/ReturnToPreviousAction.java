@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ReturnToPreviousAction extends d8.h_2 implements Function0 {
     public final boolean isPlaylistMode;
-    public final MainScreenViewModel viewModel;
+    public final PlaybackController viewModel;
     public final Playlist playlist;
     public final v0.w0_2 selectedItemState;
     public final v0.w0_2 playlistState;
 
-    public ReturnToPreviousAction(boolean isPlaylistMode, MainScreenViewModel viewModel, Playlist playlist, v0.w0_2 selectedItemState, v0.w0_2 playlistState) {
+    public ReturnToPreviousAction(boolean isPlaylistMode, PlaybackController viewModel, Playlist playlist, v0.w0_2 selectedItemState, v0.w0_2 playlistState) {
         super(0, d8.i_2.class, "returnToPreviousLayer",
-                "MainScreen_vz2T9sI$returnToPreviousLayer(ZLcom/example/dictaplus/ui/main/MainScreenViewModel;Lcom/example/dictaplus/ui/main/Playlist;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                "MainScreen_vz2T9sI$returnToPreviousLayer(ZLcom/example/dictaplus/ui/main/PlaybackController;Lcom/example/dictaplus/ui/main/Playlist;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.isPlaylistMode = isPlaylistMode;
         this.viewModel = viewModel;

@@ -18,7 +18,7 @@ import app.dictionary.PracticeStatsRepository;
  */
 public final class SaveSentenceRecordContinuation extends w7.i_2 implements Function2
 {
-    public SaveSentenceRecordContinuation(PlaylistViewModel repository,String sourceKey, 
+    public SaveSentenceRecordContinuation(PlaybackController repository,String sourceKey, 
             String sourceName, 
             String itemKey, 
             String itemName,
@@ -60,7 +60,7 @@ public final Object e(Object o)
 {
             
             p0.c_2.M(o);
-            PracticeStatsRepository playbackTracker1 = repository.playbackTracker;
+            PracticeStatsRepository playbackTracker1 = repository.practiceStats;
             int recordCount;
             // Without a tracker nothing is written and the result is 0.
             if (playbackTracker1 != null) {
@@ -114,7 +114,7 @@ public final Object invoke(Object o, Object o1)
 }
 
 public final AudioFileInfo sentence;
-public final PlaylistViewModel repository;
+public final PlaybackController repository;
 public final String playbackMode;
 public final String itemKey;
 public final String itemName;

@@ -49,7 +49,7 @@ public final class SearchResultClickLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (variant) {
             case 0: {
-                PlaylistViewModel viewModel = (PlaylistViewModel) this.viewModel;
+                PlaybackController viewModel = (PlaybackController) this.viewModel;
                 MutableState2 itemsState = (MutableState2) this.itemsState;
                 MutableState2 sortState = (MutableState2) this.sortState;
                 SnapshotState listState = (MutableState2) this.listState;
@@ -65,7 +65,7 @@ public final class SearchResultClickLambda implements Function1 {
                 if (match instanceof Category) {
                     String name = ((Category) match).name;
                     name.getClass();
-                    StateFlow flow = viewModel.allFilter;
+                    StateFlow flow = viewModel.mutableSelectedCategory;
                     flow.getClass();
                     // A category result sets its name as the filter value.
                     flow.updateState(null, name);
@@ -102,7 +102,7 @@ public final class SearchResultClickLambda implements Function1 {
                     AudioFileMatch audio = (AudioFileMatch) match;
                     File file = audio.file;
                     Playlist playlist = audio.playlist;
-                    PlaylistViewModel.playFileAsync(viewModel, file, playlist.folderPath, playlist.name);
+                    PlaybackController.playFile(viewModel, file, playlist.folderPath, playlist.name);
 
                 } else if (match instanceof OnlineAlbumMatch) {
                     selectedState.setValue(((OnlineAlbumMatch) match).album);

@@ -11,11 +11,11 @@ import runtime.MutableState2;
 public final class SelectedAlbumAction implements Function0 {
     public final int mode;
 
-    public final PlaylistViewModel viewModel;
+    public final PlaybackController viewModel;
 
     public final MutableState2 selectedState;
 
-    public SelectedAlbumAction(PlaylistViewModel playlistViewModel, MutableState2 mutableState2, int i) {
+    public SelectedAlbumAction(PlaybackController playlistViewModel, MutableState2 mutableState2, int i) {
         this.mode = i;
         this.viewModel = playlistViewModel;
         this.selectedState = mutableState2;
@@ -28,7 +28,7 @@ public final class SelectedAlbumAction implements Function0 {
                 // The selection must be non-null; getClass throws NullPointerException otherwise.
                 Album album = (Album) this.selectedState.getValue();
                 album.getClass();
-                this.viewModel.toggleOnlineAlbumPlaylist(album);
+                this.viewModel.toggleOnlineAlbum(album);
                 break;
             default:
                 Album album2 = (Album) this.selectedState.getValue();

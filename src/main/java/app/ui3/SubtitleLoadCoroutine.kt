@@ -50,7 +50,7 @@ suspend fun loadSubtitles(
                 // original lrc text.
                 if (originalLrcFile.exists()) {
                     val origContent = originalLrcFile.readText()
-                    lines = MediaCacheUtils.alignLyrics(origContent, lines)
+                    lines = LyricsUtils.alignLyrics(origContent, lines)
                 }
             }
             // 优先级 3：仅原文 lrc

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 public final class VadSegmentsJob extends lambdas.SuspendLambda implements Function2 {
     public final int kind;
     public final File file;
-    public final PlaylistViewModel owner;
+    public final PlaybackController owner;
 
-    public VadSegmentsJob(PlaylistViewModel owner, File file, coroutines.Continuation completion, int kind) {
+    public VadSegmentsJob(PlaybackController owner, File file, coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's AwaitPointerEventScope (a type only; no events arrive here).
 package androidx.compose.ui.input.pointer;
 
 public class AwaitPointerEventScope {

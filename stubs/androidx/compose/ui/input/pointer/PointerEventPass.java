@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's PointerEventPass.
 package androidx.compose.ui.input.pointer;
 
-public class PointerEventPass {
+public enum PointerEventPass {
+    Initial, Main, Final
 }

@@ -1,5 +1,0 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
-package s;
-
-public class G {
-}
