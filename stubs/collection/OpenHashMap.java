@@ -1,5 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterMap: control bytes (metadata), keys and values;
-// a byte below 128 marks a used slot. Entries are kept in insertion slots (no hashing needed here).
+// Stand-in for androidx.collection's MutableScatterMap: control bytes (metadata, <128 = used), keys and values.
 package collection;
 
 public class OpenHashMap {

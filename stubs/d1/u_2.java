@@ -17,8 +17,8 @@ public final class u_2 implements Function2, Function3, Function4, Function5, co
     }
 
     private Object call(Object... args) {
-        v0.q_2 composer = (v0.q_2) args[args.length - 2];
-        composer.e0(key);
+        v0.q_2 composer = args[args.length - 2] instanceof v0.q_2 ? (v0.q_2) args[args.length - 2] : null;
+        if (composer != null) composer.e0(key);
         try {
             switch (args.length) {
                 case 2: return ((Function2) f).invoke(args[0], args[1]);
@@ -27,7 +27,7 @@ public final class u_2 implements Function2, Function3, Function4, Function5, co
                 default: return ((Function5) f).invoke(args[0], args[1], args[2], args[3], args[4]);
             }
         } finally {
-            composer.t();
+            if (composer != null) composer.t();
         }
     }
 

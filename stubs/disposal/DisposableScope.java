@@ -1,5 +1,5 @@
-// Stand-in for Compose's DisposableEffectScope under another name.
+// Stand-in for Compose's DisposableEffectScope under another name (v0.g0_2 implements it).
 package disposal;
 
-public final class DisposableScope {
+public interface DisposableScope {
 }

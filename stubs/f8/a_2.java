@@ -1,5 +1,4 @@
-// Stand-in for a merged library holder under a renamed name: Material icons (plain ImageVector values),
-// an icon cache slot, InputStream.copyTo and roundToInt.
+// Stand-in for a merged library holder: Material icons (plain ImageVector values), an icon slot, copyTo, roundToInt.
 package f8;
 
 public class a_2 {

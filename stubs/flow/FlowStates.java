@@ -1,5 +1,4 @@
-// Stand-in for Compose's StateFlow.collectAsState: one snapshot state (v0.w0_2) per flow, kept current by a
-// collector on the main dispatcher, so a new value marks the compositions for another pass.
+// Stand-in for Compose's StateFlow.collectAsState: one v0.w0_2 state per flow, kept current by a main-thread collector.
 package flow;
 
 public class FlowStates {

@@ -38,8 +38,9 @@ public class a_2 implements Function0 {
                 break;
             case 5: { // context, scope, message, password, confirmation, loading
                 v0.w0_2 message = (v0.w0_2) v[2];
-                if (!java.util.Objects.equals(((v0.w0_2) v[3]).getValue(), ((v0.w0_2) v[4]).getValue())) {
-                    message.setValue("两次输入的密码不一致");
+                Object password = ((v0.w0_2) v[3]).getValue();
+                if (!java.util.Objects.equals(password, ((v0.w0_2) v[4]).getValue()) || String.valueOf(password).length() < 6) {
+                    message.setValue("请确认密码一致且不少于 6 位");
                     return kotlin.Unit.INSTANCE;
                 }
                 Object session = session(ViewModelAction.create("app.dictionary.SessionStore", (Context) v[0]));

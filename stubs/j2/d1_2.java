@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for a Compose UI node handle passed to a load task (inert).
 package j2;
 
 public class d1_2 {

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose UI's ComposeView (g = its root view).
 package k2;
 
 public class q0 {
+    public android.view.View g;
 }

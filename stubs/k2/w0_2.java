@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose UI's recomposer window helper (inert).
 package k2;
 
 public class w0_2 {

@@ -2,5 +2,5 @@
 package layout;
 
 public abstract class Arrangement extends v.k0_2 {
-    public static final v.f_2 Top = v.h_2.c;
+    public static final v.f_2 Top = new v.f_2("Top", 0);
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public abstract class RowScopeImpl extends FlowScope {
-    public static final v.m1_2 INSTANCE = v.m1_2.INSTANCE;
+    public static final v.m1_2 INSTANCE = new v.m1_2();
 }

@@ -9,6 +9,6 @@ public final class CardComposable {
 
     public static void card(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float elevation,
             Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        s0.m2.f(onClick, modifier, enabled, null, interactionSource, content, composer, changed, defaults);
+        s0.m2.j(onClick, modifier, enabled, shape, null, null, content, composer, changed, defaults);
     }
 }

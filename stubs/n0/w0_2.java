@@ -27,6 +27,11 @@ public class w0_2 implements app.selection.TextController {
         toolbarShown = true;
     }
 
+    /** shows the toolbar when there is a selection */
+    public void r() {
+        toolbarShown = true;
+    }
+
     public void q(Object handleState) {
         this.handleState = handleState;
     }

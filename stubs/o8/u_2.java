@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines' CoroutineScope under its renamed name: one scope object over a real
-// CoroutineContext, seen under every scope name the sources use (i = coroutineContext).
+// Stand-in for kotlinx-coroutines' CoroutineScope under its renamed name (i = coroutineContext); the one scope class.
 package o8;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines' builders under a renamed name (p = launch, d = coroutineScope, c = cancel,
-// j = the context's Job); hands the app's suspend lambdas to the real kotlinx-coroutines.
+// Stand-in for kotlinx-coroutines' builders (p = launch, d = coroutineScope, c = cancel, j = Job); hands on to kotlinx.
 package o8;
 
 import kotlin.coroutines.Continuation;

@@ -4,7 +4,7 @@ package p0;
 import k1.r_2;
 
 public final class a_2 {
-    public static final x1.f_2 c = new x1.f_2("Icons.c", java.util.List.of());
+    public static x1.f_2 c;
 
     private static final x1.f_2 K = new x1.f_2("Icons.k", java.util.List.of()), N = new x1.f_2("Icons.n", java.util.List.of());
 

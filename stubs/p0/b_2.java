@@ -4,10 +4,10 @@ package p0;
 import java.util.List;
 
 public final class b_2 {
-    public static final x1.f_2 a = new x1.f_2("Icons.a", List.of());
-    public static final x1.f_2 c = new x1.f_2("Icons.c", List.of());
-    public static final x1.f_2 f = new x1.f_2("Icons.f", List.of());
-    public static final x1.f_2 j = new x1.f_2("Icons.j", List.of());
+    public static x1.f_2 a;
+    public static x1.f_2 c;
+    public static x1.f_2 f;
+    public static x1.f_2 j;
     private static final x1.f_2 P_ = new x1.f_2("Icons.p", List.of());
     private static final x1.f_2 O_ = new x1.f_2("Icons.o", List.of());
     private static final x1.f_2 R_ = new x1.f_2("Icons.r", List.of());

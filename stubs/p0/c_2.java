@@ -4,9 +4,9 @@ package p0;
 import java.util.List;
 
 public final class c_2 {
-    public static final x1.f_2 h = new x1.f_2("Icons.h", List.of());
-    public static final x1.f_2 l_3 = new x1.f_2("Icons.l_3", List.of());
-    public static final x1.f_2 n = new x1.f_2("Icons.n", List.of());
+    public static x1.f_2 h;
+    public static x1.f_2 l_3;
+    public static x1.f_2 n;
     private static final x1.f_2 P_ = new x1.f_2("Icons.p", List.of());
     private static final x1.f_2 Q_ = new x1.f_2("Icons.q", List.of());
     private static final x1.f_2 R_ = new x1.f_2("Icons.r", List.of());

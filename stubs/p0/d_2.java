@@ -4,7 +4,7 @@ package p0;
 import java.util.List;
 
 public final class d_2 {
-    public static final x1.f_2 f = new x1.f_2("Icons.f", List.of());
+    public static x1.f_2 f;
     private static final x1.f_2 R_ = new x1.f_2("Icons.r", List.of());
     private static final x1.f_2 T_ = new x1.f_2("Icons.t", List.of());
     private static final x1.f_2 U_ = new x1.f_2("Icons.u", List.of());

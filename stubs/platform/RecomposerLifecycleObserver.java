@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for the window recomposer's lifecycle observer (h = the registered observer).
 package platform;
 
 public class RecomposerLifecycleObserver {
+    public Object h;
 }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's Function marker interface under its renamed name.
 package q7;
 
-public interface b_2 extends kotlin.Function<Object> {
+@SuppressWarnings("rawtypes")
+public interface b_2 extends kotlin.Function {
 }

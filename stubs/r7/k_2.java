@@ -3,21 +3,21 @@ package r7;
 
 public class k_2 {
     /** plus(collection, element) */
-    public static java.util.List a0(java.util.Collection c, Object element) {
+    public static java.util.ArrayList a0(java.util.Collection c, Object element) {
         java.util.ArrayList out = new java.util.ArrayList(c);
         out.add(element);
         return out;
     }
 
     /** plus(collection, elements) */
-    public static java.util.List b0(java.util.Collection c, Iterable elements) {
+    public static java.util.ArrayList b0(java.util.Collection c, Iterable elements) {
         java.util.ArrayList out = new java.util.ArrayList(c);
         for (Object o : elements) out.add(o);
         return out;
     }
 
     /** sortedWith */
-    public static java.util.List c0(Iterable items, java.util.Comparator comparator) {
+    public static java.util.ArrayList c0(Iterable items, java.util.Comparator comparator) {
         java.util.ArrayList out = new java.util.ArrayList();
         for (Object o : items) out.add(o);
         out.sort(comparator);
@@ -32,12 +32,12 @@ public class k_2 {
     }
 
     /** distinct */
-    public static java.util.List P(Iterable items) {
+    public static java.util.ArrayList P(Iterable items) {
         return new java.util.ArrayList(h0(items));
     }
 
     /** drop(n) */
-    public static java.util.List Q(int n, java.util.List list) {
+    public static java.util.ArrayList Q(int n, java.util.List list) {
         return new java.util.ArrayList(list.subList(Math.min(n, list.size()), list.size()));
     }
 

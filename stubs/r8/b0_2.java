@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow under its renamed name: wraps a real MutableStateFlow
-// (i(expect, update) = updateState; null expect sets the value).
+// Stand-in for kotlinx-coroutines' MutableStateFlow under its renamed name: wraps a real one (i = updateState).
 package r8;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +11,10 @@ public class b0_2 implements MutableStateFlow, flow.StateFlow {
 
     public b0_2(Object initial) {
         real = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+    }
+
+    protected b0_2(b0_2 shared) {
+        real = shared.real;
     }
 
     public boolean i(Object expect, Object update) {

@@ -6,4 +6,12 @@ public final class ComposeNodeHelper {
         return new runtime.StateHolder(value);
     }
 
+
+    public static kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
+        return runtime.ComposeNodeHelper.snapshotFlow(block);
+    }
+
+    public static runtime.FrameClocks frameClock(kotlin.coroutines.CoroutineContext context) {
+        return new runtime.FrameClocks();
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's awaitEachGesture under a readable name; the renderer stand-in delivers no pointer
-// events, so there is no gesture to wait for.
+// Stand-in for Compose's awaitEachGesture; the renderer stand-in delivers no pointer events, so it returns at once.
 package support;
 
 public class GestureHelpers {

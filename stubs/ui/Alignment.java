@@ -2,6 +2,6 @@
 package ui;
 
 public abstract class Alignment extends k1.i_2 {
-    public static final k1.j_2 Start = k1.c_2.s;
-    public static final k1.j_2 TopStart = k1.c_2.g;
+    public static final k1.j_2 Start = new k1.j_2(-1, -1);
+    public static final k1.j_2 TopStart = new k1.j_2(-1, -1);
 }

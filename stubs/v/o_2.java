@@ -2,7 +2,7 @@
 package v;
 
 public abstract class o_2 {
-    public static final m1_2 a = m1_2.INSTANCE;
+    public static final m1_2 a = new m1_2();
 
     public static modifier.Modifier a(k1.r_2 m, k1.d_2 alignment) {
         return k1.r_2.same(m);

@@ -2,4 +2,7 @@
 package v0;
 
 public final class e_2 implements runtime.ComposerEmpty, app.runtime.ComposerEmpty, runtime.EmptyMarker, runtime.EmptySlot {
+    /** Removes a recomposer's running info (inert). */
+    public static void a(Object info) {
+    }
 }

@@ -114,4 +114,10 @@ public final class h_2 {
     public static runtime.FrameClocks t(kotlin.coroutines.CoroutineContext context) {
         return new runtime.FrameClocks();
     }
+
+    /** snapshotFlow (see runtime.ComposeNodeHelper). */
+    public static r8.d_2 E(Object block) {
+        kotlinx.coroutines.flow.Flow flow = runtime.ComposeNodeHelper.snapshotFlow((kotlin.jvm.functions.Function0) block);
+        return flow::collect;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's ProduceStateScope (a coroutine scope).
 package v0;
 
 public class l1_2 {

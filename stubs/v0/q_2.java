@@ -101,7 +101,8 @@ public class q_2 implements runtime.ComposeContext {
     private static final class Frame {
         final Frame parent; final String path; final ArrayList<Object> values; final ArrayList<Object> keys;
         final HashMap<Object, Integer> counts = new HashMap<>(); final boolean inserting; List<Object> provided;
-        int slot, keySlot, key;
+        int slot, keySlot;
+        long hash;
         Frame(Frame parent, String path, ArrayList<Object> values, ArrayList<Object> keys, boolean inserting, List<Object> provided) {
             this.parent = parent; this.path = path; this.values = values; this.keys = keys; this.inserting = inserting; this.provided = provided;
         }
@@ -121,7 +122,7 @@ public class q_2 implements runtime.ComposeContext {
     public int[] o;
     public l.y_2 v;
 
-    public q_2(Context context, Function2 content) {
+    protected q_2(Context context, Function2 content) {
         this.context = context;
         this.content = content;
     }
@@ -195,16 +196,16 @@ public class q_2 implements runtime.ComposeContext {
         if (top == null) return;
         int n = top.counts.merge(key, 1, Integer::sum) - 1;
         top = frame(top, top.path + "/" + key + (n > 0 ? "#" + n : ""), top.provided);
-        top.key = Objects.hashCode(key);
+        top.hash = top.parent.hash * 31 + Objects.hashCode(key);
         S = top.inserting;
-        T = T * 31 + top.key;
+        T = top.hash;
     }
 
     private void end() {
         if (top == null || top.parent == null) return;
-        T = (T - top.key) / 31;
         top = top.parent;
         S = top.inserting;
+        T = top.hash;
     }
 
     private Object next(ArrayList<Object> list) {
@@ -228,9 +229,10 @@ public class q_2 implements runtime.ComposeContext {
     public final boolean f(Object value) {
         if (top == null) return true;
         int i = top.keySlot++;
-        Object old = i < top.keys.size() ? top.keys.set(i, value) : m_2.a;
-        if (old == m_2.a) top.keys.add(value);
-        return old == m_2.a || !Objects.equals(old, value);
+        boolean fresh = i >= top.keys.size();
+        Object old = fresh ? null : top.keys.set(i, value);
+        if (fresh) top.keys.add(value);
+        return fresh || !Objects.equals(old, value);
     }
 
     public final boolean h(Object value) { return f(value); }

@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's recomposer frame-clock holder (inert).
 package v0;
 
 public class t1_2 {

@@ -1,5 +1,7 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose's Composition (inert; see v0.q_2).
 package v0;
 
 public class x_2 {
+    public void v() {
+    }
 }

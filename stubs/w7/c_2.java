@@ -1,6 +1,4 @@
-// Stand-in for kotlin's ContinuationImpl under its renamed name (e = invokeSuspend): a plain continuation state
-// machine that kotlinx-coroutines resumes; a resume is dispatched on the context's dispatcher, then runs the body
-// and passes the outcome to the completion. Kept off kotlin's internal base so Kotlin sources can extend it too.
+// Stand-in for kotlin's ContinuationImpl under its renamed name (e = invokeSuspend): a state machine resumed on its dispatcher.
 package w7;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin's SuspendLambda under its renamed name (b = create, e = invokeSuspend): a w7.c_2 state
-// machine with an arity; o8.w_2 starts it through its invoke and kotlinx-coroutines resumes it.
+// Stand-in for kotlin's SuspendLambda under its renamed name (b = create, e = invokeSuspend); started by o8.w_2 via invoke.
 package w7;
 
 public abstract class i_2 extends c_2 {

@@ -1,5 +1,4 @@
-// Stand-in for a merged suspend lambda in the lifecycle package (kind 4 holds app work the
-// stubs cannot reach: it completes at once; see report).
+// Stand-in for a merged suspend lambda in the lifecycle package (kind 4 is app work the stubs cannot reach; no-op).
 package androidx.lifecycle;
 
 public class MultiCaseCoroutine extends w7.i_2 implements kotlin.jvm.functions.Function2 {

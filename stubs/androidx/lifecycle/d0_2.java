@@ -1,5 +1,4 @@
-// Stand-in for a merged suspend lambda in the lifecycle package (kinds 4, 9, 27 hold app or
-// gesture work the stubs cannot reach: they complete at once; see report).
+// Stand-in for a merged suspend lambda in the lifecycle package (kinds 4, 9, 27: app/gesture work; completes at once).
 package androidx.lifecycle;
 
 public class d0_2 extends w7.i_2 implements kotlin.jvm.functions.Function2 {

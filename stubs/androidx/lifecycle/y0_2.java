@@ -1,5 +1,4 @@
-// Stand-in for androidx ViewModelStore and ViewModelProvider under one renamed name: a store is made with
-// no arguments; a provider over a store with (store, factory, extras); a = get(modelClass).
+// Stand-in for androidx ViewModelStore (no-arg) and ViewModelProvider (store, factory, extras; a = get) in one class.
 package androidx.lifecycle;
 
 public class y0_2 {

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose UI's composition-local keys (timingConfig = LocalViewConfiguration).
 package app.platform;
 
-public class CompositionKeys {
+public final class CompositionKeys {
+    public static final Object timingConfig = new Object();
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for Compose UI's ViewConfiguration timing (timeoutMillis = the long-press timeout).
 package app.platform;
 
-public class TimingConfig {
+public interface TimingConfig {
+    long timeoutMillis();
 }

@@ -1,21 +1,20 @@
 // Stand-in for Compose's MonotonicFrameClock under another name (frames come at once: nothing is drawn).
 package app.state;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public class FrameClocks {
     /** Runs the frame callback at once with the current time (no frames are drawn, so there is nothing to wait for). */
-    public Object withFrameNanos(Object onFrame, Continuation continuation) {
+    public Object withFrameNanos(Object onFrame, Object continuation) {
         return ((Function1) onFrame).invoke(System.nanoTime());
     }
 
-    public Object awaitFrame(Object onFrame, Continuation continuation) {
+    public Object awaitFrame(Object onFrame, Object continuation) {
         return withFrameNanos(onFrame, continuation);
     }
 
-    public Object c(Object onFrame, Continuation continuation) {
+    public Object c(Object onFrame, Object continuation) {
         return withFrameNanos(onFrame, continuation);
     }
 

@@ -406,7 +406,7 @@ public final class DispatchLambda implements Function1 {
                 TextLayoutState layout;
                 // Selection needs an attached controller, non-empty text and a laid-out result.
                 // The pointer change is consumed only when a selection was made.
-                if (controller.isAttached() && controller.currentValue().annotated.text.length() != 0 && (layout = controller.layout) != null && layout.result() != null) {
+                if (controller.isAttached() && controller.currentValue().annotated.text.length() != 0 && (layout = (TextLayoutState) controller.layout) != null && layout.result() != null) {
                     textSession.select(controller.currentValue(), position, false, SelectMode.DEFAULT);
                     moving = true;
                 }

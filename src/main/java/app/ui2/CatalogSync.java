@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * lookups, 3 fetches and caches the public catalog, 4 stores audio segments, and 5 renames a
  * playlist and refreshes downloaded IDs. The types of firstArg and secondArg depend on kind.
  */
-public final class CatalogSync extends SuspendLambda implements Function2 {
+public final class CatalogSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object receiver;
     public final Object firstArg;
@@ -194,7 +194,7 @@ public final class CatalogSync extends SuspendLambda implements Function2 {
             case 4: {
                 p0.c_2.M(obj);
                 PlaybackController viewModel = (PlaybackController) this.receiver;
-                TaggedHolder taggedHolder = viewModel.audioStore;
+                TaggedHolder taggedHolder = viewModel.catalogHandle;
                 // Without an audio store nothing is written and null is returned. A completed
                 // write returns Unit.
                 if (taggedHolder != null) {
@@ -266,7 +266,7 @@ public final class CatalogSync extends SuspendLambda implements Function2 {
                 ArrayList tracks = new ArrayList<>(r7.l_2.J(album, 10));
                 for (Playlist playlist : album) {
                     if (d8.j_2.b(playlist.id, albumName)) {
-                        playlist = Playlist.copyWith(playlist, str2, null, 47);
+                        playlist = Playlist.copy(playlist, str2, null, 47);
                     }
                     tracks.add(playlist);
                 }
@@ -278,19 +278,19 @@ public final class CatalogSync extends SuspendLambda implements Function2 {
                 Iterable<Playlist> filesToDelete = (Iterable) stateFlow.getValue();
                 ArrayList deleteFile = new ArrayList<>();
                 for (Playlist playlist2 : filesToDelete) {
-                    if (l8.n_2.X(playlist2.source, "online:")) {
+                    if (l8.n_2.X(playlist2.folderPath, "online:")) {
                         deleteFile.add(playlist2);
                     }
                 }
                 ArrayList catalogTracks = new ArrayList<>(r7.l_2.J(deleteFile, 10));
                 for (Object obj3 : deleteFile) {
-                    catalogTracks.add(l8.g_2.n0(((Playlist) obj3).source, "online:"));
+                    catalogTracks.add(l8.g_2.n0(((Playlist) obj3).folderPath, "online:"));
                 }
                 Set localIds = r7.k_2.h0(catalogTracks);
                 stateFlow3.i(null, localIds);
                 Context context2 = playlistViewModel.appContext;
                 if (context2 != null) {
-                    playlistViewModel.saveDownloadedIds(context2);
+                    playlistViewModel.savePlaylists(context2);
                 }
                 return unit;
             }

@@ -24,7 +24,7 @@ import compat.DpValues;
  * Coroutine body that returns a decoded bitmap or null. It reads from url when useNetwork is set
  * and from filePath otherwise.
  */
-public final class BitmapLoader extends SuspendLambda implements Function2 {
+public final class BitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object source;
     public final boolean useNetwork;
     public final String url;

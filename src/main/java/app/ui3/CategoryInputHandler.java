@@ -117,7 +117,7 @@ public final class CategoryInputHandler implements Function1 {
                 Album album = (Album) this.categoryState.getValue();
                 album.getClass();
                 PlaybackController playlistViewModel3 = this.viewModel;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(playlistViewModel3), null, new LyricsLoadCoroutine(playlistViewModel3, resourceItem, album, 0, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(playlistViewModel3), null, new PlayOnlineItemTask(playlistViewModel3, resourceItem, album, 0, null), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public ComposeActionWrapper(boolean showSettingsDialog, Function0 playlistViewMo
     switch(mode){
         case 0:{
             String name=(String)first;
-            x1.f_2 icon=(x1.f_2)second;
+            vector.ImageVector icon=(vector.ImageVector)second;
             v0.q_2 composer=(v0.q_2)o;
             ((Integer)o1).intValue();
             int changed=v0.h_2.G(1);

@@ -16,7 +16,7 @@ import app.ui2.LayoutScope;
 import app.ui2.StateUpdater;
 import collections.CollectionsKt;
 import composition.PersistentCompositionLocalMap;
-import download.DownloadState;
+import app.dictionary.PlaylistPlaybackProgress;
 import errors.ErrorHelpers;
 import internal.InlineClassHelper;
 import jvm.Intrinsics;
@@ -418,7 +418,7 @@ public final class MainScreenContent implements Function3 {
             Album onlineAlbum = (Album)itemState.getValue();
             // Album downloads are keyed by the album id with an "online:" prefix. For example, id
             // "abc" looks up "online:abc". A missing key yields a null DownloadState.
-            DownloadState downloadState = (DownloadState)downloads.get("online:".concat(onlineAlbum.id));
+            PlaylistPlaybackProgress downloadState = (PlaylistPlaybackProgress)downloads.get("online:".concat(onlineAlbum.id));
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedFirst = composer.rememberedValue();
             if(viewModelChanged || rememberedFirst == empty) {
@@ -504,7 +504,7 @@ public final class MainScreenContent implements Function3 {
                AlbumDetail detailValue = (AlbumDetail)detailState.getValue();
                // Group downloads are looked up by the raw folderPath, without the "online:" prefix
                // used for albums.
-               DownloadState downloadState = (DownloadState)((Map)downloadStates.getValue()).get(folderPath);
+               PlaylistPlaybackProgress downloadState = (PlaylistPlaybackProgress)((Map)downloadStates.getValue()).get(folderPath);
                Object rememberedBack = composer.rememberedValue();
                if(rememberedBack == empty) {
                   rememberedBack = new FlagSetter(selection, 23);

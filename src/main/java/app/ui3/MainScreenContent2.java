@@ -16,9 +16,9 @@ public final class MainScreenContent2 implements Function2 {
     public final Object target;
     public final PlaylistPlaybackProgress progress;
     public final Function0 onBack;
-    public final q7.b_2 onAction;
+    public final Object onAction;
     public final Function0 onSelect;
-    public final q7.b_2 onDismiss;
+    public final Object onDismiss;
     public final Object extra;
 
     public MainScreenContent2(Playlist viewModel, AlbumDetail target, PlaylistPlaybackProgress progress, Function0 onBack, Function1 onAction, Function0 onSelect, Function1 onDismiss, k1.r_2 extra, int flags) {

@@ -51,8 +51,14 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
    public AudioPlayer audioPlayer;
    public Context appContext;
    public PracticeStatsRepository practiceStats;
-   public c0.j1_2 catalogHandle;
+   public app.ui2.TaggedHolder catalogHandle;
    public c0.j1_2 progressHandle;
+   public SubtitleListener subtitleListener;
+
+   // Told when loadSubtitles has published a file's sentences.
+   public interface SubtitleListener {
+      void onSubtitlesLoaded(File file, List lines, int index);
+   }
 
    // Points every album cover at its cached file and returns the (url, file) pairs that still have to be downloaded.
    public static final ArrayList collectCoverDownloads(PlaybackController controller, Context context, JSONObject catalog) {
@@ -808,7 +814,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
          }
       } else {
          Playlist playlist = new Playlist("online_".concat(albumId), album.title, folderPath, r7.s_2.g, 32);
-         updated = r7.k_2.a0((Collection)playlistsState.getValue(), playlist);
+         updated = (ArrayList) r7.k_2.a0((Collection)playlistsState.getValue(), playlist);
       }
 
       o8.w_2.p(androidx.lifecycle.o0.f(this), null, new PlaylistsUpdateTask(this, updated, null, 6), 3);

@@ -59,7 +59,7 @@ public final class PlaylistRefreshHandler implements Function1 {
                     }
                 }
                 stateFlow.setValue(null, arrayList);
-                final StateFlow stateFlow2 = playlistViewModel.catalogState;
+                final StateFlow stateFlow2 = playlistViewModel.mutableAddedOnlineIds;
                 // Re-read after the removal so the derived set excludes the deleted playlist.
                 Iterable iterable2 = (Iterable) stateFlow.getValue();
                 ArrayList arrayList2 = new ArrayList();
@@ -89,7 +89,7 @@ public final class PlaylistRefreshHandler implements Function1 {
             default:
                 // The argument must be an Integer; any other type throws ClassCastException.
                 int intValue = ((Integer) obj).intValue();
-                StateFlow stateFlow3 = this.viewModel.selectedAlbum;
+                StateFlow stateFlow3 = this.viewModel.mutablePlaybackState;
                 VadProcessingProgress vadProcessingProgress = new VadProcessingProgress(intValue);
                 stateFlow3.setValue(null, vadProcessingProgress);
                 break;

@@ -79,7 +79,7 @@ public final Object invoke(Object o, Object o1, Object o2)
             else
 {                    
 
-boolean a10=p0.b_2.p();
+x1.f_2 a10=p0.b_2.p();
         ComposeScreensKt.InfoCard(a10,
         "主题设置","选择个性化的主题配色", content, composer,432);
 }

@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object arg1;
-    public final base.Function0Holder arg2;
+    public final Object arg2;
     public final Object arg3;
 
     public ScreenContentLambda(Playlist owner, ArrayList specs, Function0 selection, Function1 onSelect, int flags) {

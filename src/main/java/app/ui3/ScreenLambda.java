@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
      * Kind is taken as given: 0 selects the sentence panel, and any value other than 0 or 1
      * selects the default branch.
      */
-    public ScreenLambda(Object state, int index, Object callback, q7.b_2 label, int flags, int kind) {
+    public ScreenLambda(Object state, int index, Object callback, Object label, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.index = index;

@@ -120,7 +120,7 @@ public final class SearchResultClickLambda implements Function1 {
                     item.getClass();
                     // The item is handled in a launched coroutine, and the click returns before
                     // that work finishes.
-                    Launcher.launch(androidx.lifecycle.o0.f(viewModel), null, new LyricsLoadCoroutine(viewModel, item, album, 0, null), 3);
+                    Launcher.launch(androidx.lifecycle.o0.f(viewModel), null, new PlayOnlineItemTask(viewModel, item, album, 0, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -60,17 +60,17 @@ suspend fun loadSubtitles(
             }
             // 优先级 4：无本地字幕文件
             else -> {
-                val wasDown = withContext(Dispatchers.IO) { VadSegmentsJob(session, mediaFile, 2) }
+                val wasDown = withContext(Dispatchers.IO) { VadSegmentsJob(session, mediaFile, null, 2).invokeSuspend(Unit) as List<AudioFileInfo>? }
                 // A non-null result is used as is, and the rest of this branch is skipped.
                 if (wasDown != null) {
                     lines = wasDown
                 } else {
-                    session.playingStateFlow.value = VadProcessingProgress(0)
-                    withContext(Dispatchers.IO) { VadSegmentsJob(session, mediaFile, 0) }
+                    session.mutablePlaybackState.value = VadProcessingProgress(0)
+                    withContext(Dispatchers.IO) { VadSegmentsJob(session, mediaFile, null, 0).invokeSuspend(Unit) }
                     lines = withContext(Dispatchers.IO) {
                         LibraryScan(mediaFile.absolutePath, PlaylistRefreshHandler(session, 3), targetIndex = 2)
                     }
-                    withContext(Dispatchers.IO) { CatalogSync(session, mediaFile, lines, 4) }
+                    withContext(Dispatchers.IO) { CatalogSync(session, mediaFile, d8.t_2().also { it.h = lines }, null, 4).invokeSuspend(Unit) }
                 }
             }
         }
@@ -78,33 +78,33 @@ suspend fun loadSubtitles(
         // For an empty list the upper bound becomes 0, so coerceIn never gets max below min. For
         // example, startIndex 7 gives 2 with 3 lines and 0 with no lines.
         val finalIndex = startIndex.coerceIn(0, (lines.size - 1).coerceAtLeast(0))
-        session.playingStateFlow.value = PlayingState(
-            file = mediaFile,
-            lines = lines,
-            songName = trackTitle,
-            user = trackArtist,
-            filePath = mediaFile.absolutePath,
-            baseName = mediaFile.nameWithoutExtension,
-            currentIndex = finalIndex
+        session.mutablePlaybackState.value = PlayingState(
+            mediaFile,
+            lines,
+            trackTitle,
+            trackArtist,
+            mediaFile.absolutePath,
+            mediaFile.nameWithoutExtension,
+            finalIndex, null, false, false
         )
         session.subtitleListener?.onSubtitlesLoaded(mediaFile, lines, finalIndex)
     } catch (e: Exception) {
         e.printStackTrace()
-        withContext(Dispatchers.IO) { VadSegmentsJob(session, mediaFile, 1) }
+        withContext(Dispatchers.IO) { VadSegmentsJob(session, mediaFile, null, 1).invokeSuspend(Unit) }
         // There are always two lines here, so the final index is 0 or 1.
         val fallbackLines = listOf(
             AudioFileInfo(0, 5000, "VAD Segmentation Fallback 1", null),
             AudioFileInfo(5000, 10000, "VAD Segmentation Fallback 2", null)
         )
         val finalIndex = startIndex.coerceIn(0, (fallbackLines.size - 1).coerceAtLeast(0))
-        session.playingStateFlow.value = PlayingState(
-            file = mediaFile,
-            lines = fallbackLines,
-            songName = trackTitle,
-            user = trackArtist,
-            filePath = mediaFile.absolutePath,
-            baseName = mediaFile.nameWithoutExtension,
-            currentIndex = finalIndex
+        session.mutablePlaybackState.value = PlayingState(
+            mediaFile,
+            fallbackLines,
+            trackTitle,
+            trackArtist,
+            mediaFile.absolutePath,
+            mediaFile.nameWithoutExtension,
+            finalIndex, null, false, false
         )
         session.subtitleListener?.onSubtitlesLoaded(mediaFile, fallbackLines, finalIndex)
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Background job for one audio file, chosen by kind. Kind 0 stores the file's row with status
  * "processing", kind 1 stores it with "failed", and any other kind reads the file's
- * voice-detection segments. Every kind returns null when owner.customAlbumsSheet is null, so
+ * voice-detection segments. Every kind returns null when owner.catalogHandle is null, so
  * callers must read null as "nothing done".
  */
 public final class VadSegmentsJob extends lambdas.SuspendLambda implements Function2 {
@@ -43,11 +43,11 @@ public final class VadSegmentsJob extends lambdas.SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            app.dictionary.PracticeDatabaseHelper sheet;
+            app.ui2.TaggedHolder sheet;
             switch (this.kind) {
                 case 0:
                     helpers.ResultHelper.throwOnFailure(result);
-                    sheet = this.owner.customAlbumsSheet;
+                    sheet = this.owner.catalogHandle;
                     if (sheet != null) {
                         // Throws NullPointerException on a null file before the database is
                         // opened.
@@ -60,7 +60,7 @@ public final class VadSegmentsJob extends lambdas.SuspendLambda implements Funct
                     return null;
                 case 1:
                     helpers.ResultHelper.throwOnFailure(result);
-                    sheet = this.owner.customAlbumsSheet;
+                    sheet = this.owner.catalogHandle;
                     if (sheet != null) {
                         this.file.getClass();
                         SQLiteDatabase database = ((model.AudioDatabase) sheet.value).getWritableDatabase();
@@ -71,7 +71,7 @@ public final class VadSegmentsJob extends lambdas.SuspendLambda implements Funct
                     return null;
                 default:
                     helpers.ResultHelper.throwOnFailure(result);
-                    sheet = this.owner.customAlbumsSheet;
+                    sheet = this.owner.catalogHandle;
                     if (sheet != null) {
                         String[] args = new String[]{app.dictionary.PracticeDatabaseHelper.fileFingerprint(this.file)};
                         SQLiteDatabase database = ((model.AudioDatabase) sheet.value).getReadableDatabase();

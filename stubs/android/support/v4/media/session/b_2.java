@@ -26,6 +26,9 @@ public final class b_2 {
         }
     }
 
+    /** An icon cache the app fills on first use. */
+    public static x1.f_2 c;
+
     /** Registered back callbacks, oldest first. */
     public static final List<Back> CALLBACKS = new ArrayList<>();
 

@@ -1,5 +1,0 @@
-// Stand-in for a per-album download progress value.
-package download;
-
-public class DownloadState {
-}
