@@ -10,12 +10,12 @@ public class CoroutineBuilders {
         return o8.w_2.p(scope, context, block, defaults);
     }
 
-    public static Object coroutineScope(Function2 block, Continuation continuation) {
+    public static Object coroutineScope(Function2 block, Object continuation) {
         return o8.w_2.d(block, continuation);
     }
 
-    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return o8.w_2.withContext(context, block, continuation);
+    public static Object withContext(CoroutineContext context, Function2 block, Object continuation) {
+        return o8.w_2.withContext(context, block, (Continuation) continuation);
     }
 
     public static Object withTimeoutOrNull(long millis, Function2 block, Continuation continuation) {

@@ -3,7 +3,7 @@ package d4;
 
 import kotlin.jvm.functions.Function2;
 
-public class c_2 implements Function2 {
+public class c_2 implements blocks.SuspendBlock {
     public c_2(Object a, Object b, Object c, Object continuation, int kind) {
     }
 

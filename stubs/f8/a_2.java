@@ -28,7 +28,7 @@ public class a_2 {
         return streams.StreamUtils.copyTo(in, out);
     }
 
-    public static int S(double value) {
-        return (int) Math.round(value);
+    public static long S(double value) {
+        return Math.round(value);
     }
 }

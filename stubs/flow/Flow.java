@@ -2,4 +2,7 @@
 package flow;
 
 public interface Flow extends kotlinx.coroutines.flow.Flow {
+    default Object collect(Object collector, Object continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
+    }
 }

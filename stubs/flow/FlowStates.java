@@ -7,7 +7,7 @@ public class FlowStates {
     public static v0.w0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         v0.w0_2 state = states.get(flow);
         if (state == null) {
-            v0.w0_2 created = new v0.w0_2(flow.getValue());
+            v0.w0_2 created = new runtime.StateHolder(flow.getValue());
             states.put(flow, created);
             kotlinx.coroutines.flow.FlowCollector collector = (value, c) -> {
                 created.setValue(value);

@@ -5,4 +5,8 @@ public interface StateFlow extends kotlinx.coroutines.flow.StateFlow {
     void setValue(Object expect, Object update);
 
     boolean updateState(Object expect, Object update);
+
+    default kotlinx.coroutines.flow.StateFlow subscriptionCount() {
+        return ((kotlinx.coroutines.flow.MutableSharedFlow) this).getSubscriptionCount();
+    }
 }

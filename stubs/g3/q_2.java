@@ -7,4 +7,10 @@ public final class q_2 {
     public q_2(long a) {
         this.a = a;
     }
+
+    public q_2 d(q_2 other) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (other.a >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) other.a);
+        return new q_2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+    }
 }

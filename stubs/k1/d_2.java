@@ -14,4 +14,10 @@ public abstract class d_2 {
     public final int a(int size, int space) {
         return Math.round((space - size) / 2f * (1 + verticalBias));
     }
+
+    /** Offset of a packed size (width high, height low) in a packed space (Alignment.align), packed the same way. */
+    public final long a(long size, long space, Object layoutDirection) {
+        long x = a((int) (size >> 32), (int) (space >> 32), layoutDirection), y = a((int) size, (int) space);
+        return x << 32 | y & 0xffffffffL;
+    }
 }

@@ -14,8 +14,8 @@ public class w_2 {
                 CoroutineStart.DEFAULT, adapt(block)));
     }
 
-    public static Object d(Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(adapt(block), continuation);
+    public static Object d(Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(adapt(block), (Continuation) continuation);
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {

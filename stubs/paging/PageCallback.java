@@ -1,5 +1,5 @@
-// Stand-in for a paging callback (a type only).
+// Stand-in for a paging callback (a type only; the app casts it to its playback controller).
 package paging;
 
-public class PageCallback {
+public interface PageCallback {
 }

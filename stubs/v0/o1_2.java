@@ -4,4 +4,9 @@ package v0;
 public class o1_2 {
     public p1_2 a;
     public Object d;
+
+    /** updateScope(block) */
+    public void e(Object block) {
+        this.d = block;
+    }
 }

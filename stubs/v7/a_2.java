@@ -3,4 +3,8 @@ package v7;
 
 public class a_2 {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    public static Object failure(Throwable t) {
+        return kotlin.ResultKt.createFailure(t);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-coroutines' Mutex under its renamed name: wraps a real Mutex (f = unlock; g = owner slot).
 package w8;
 
-public class b_2 implements kotlinx.coroutines.sync.Mutex {
+public class b_2 implements kotlinx.coroutines.sync.Mutex, locks.Mutex {
     public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<b_2, Object> g =
             java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(b_2.class, Object.class, "owner");
 
@@ -40,5 +40,14 @@ public class b_2 implements kotlinx.coroutines.sync.Mutex {
     @Override
     public void unlock(Object owner) {
         real.unlock(owner);
+    }
+
+    public Object d(Object continuation) {
+        return real.lock(null, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    @Override
+    public Object lock(Object continuation) {
+        return d(continuation);
     }
 }

@@ -55,7 +55,7 @@ import jobs.JobWithValue
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import lambdas.SuspendLambda
-import app.library.LibrarySyncTask
+import blocks.SuspendBlock as LibrarySyncTask
 import locks.Mutex
 import network.FavoriteIcon
 import nodes.NodeList
@@ -783,11 +783,11 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The loop only leaves through this failure. Otherwise it runs until the
                     // coroutine is cancelled.
-                    if (getContext().get(ContextKeys.key) != null) {
+                    if (context.get(ContextKeys.key) != null) {
                         Errors.fail()
                         break
                     }
-                    if (ComposeNodeHelper.frameClock(getContext()).withFrameNanos(frameCallback, this) === suspended) {
+                    if (ComposeNodeHelper.frameClock(context).withFrameNanos(frameCallback, this) === suspended) {
                         return suspended
                     }
                     // A factor of zero pauses frame requests, so no frames are scheduled while

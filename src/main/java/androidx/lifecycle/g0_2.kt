@@ -61,7 +61,7 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
         scope: async.CoroutineScope?,
         followingState: runtime.MutableState?,
         followersState: runtime.MutableState?,
-        completion: continuations.Continuation?
+        completion: continuations.Continuation<Any?>?
     ) : super(2, completion) {
         k = 2
         m = userId
@@ -77,7 +77,7 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
      * 9 also keep the call argument, in m, n, n, p, p and m respectively; kinds 0, 2, 3 and 4 drop
      * it. The value order here must match the field order the chosen constructor assigns.
      */
-    override fun b(value: Any?, completion: continuations.Continuation?): continuations.Continuation {
+    override fun b(value: Any?, completion: continuations.Continuation<Any?>?): continuations.Continuation<Any?> {
         when (k) {
             0 -> return g0_2(o_3 as w_2?, p as p_2?, q_3 as async.CoroutineScope?, r as blocks.SuspendBlock?, completion, 0)
             1 -> {
@@ -856,7 +856,7 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, completionArg: Any?): Any? {
         val kind = k
         val scope = value as async.CoroutineScope?
-        val completion = completionArg as continuations.Continuation?
+        val completion = completionArg as continuations.Continuation<Any?>?
         when (kind) {
             0 -> return (b(scope, completion) as g0_2).e(core.Unit.a)
             1 -> return (b(scope, completion) as g0_2).e(core.Unit.a)
@@ -881,7 +881,7 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: continuations.Continuation?,
+        completion: continuations.Continuation<Any?>?,
         kind: Int
     ) : super(2, completion) {
         k = kind
@@ -901,7 +901,7 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: continuations.Continuation?,
+        completion: continuations.Continuation<Any?>?,
         kind: Int
     ) : super(2, completion) {
         k = kind
@@ -922,7 +922,7 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
         third: Any?,
         context: Context?,
         state: runtime.MutableState?,
-        completion: continuations.Continuation?,
+        completion: continuations.Continuation<Any?>?,
         kind: Int
     ) : super(2, completion) {
         k = kind
@@ -943,7 +943,7 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
         owner: u_2?,
         observer: RecomposerLifecycleObserver?,
         view: View?,
-        completion: continuations.Continuation?
+        completion: continuations.Continuation<Any?>?
     ) : super(2, completion) {
         k = 5
         m = durationScaleRef
@@ -960,7 +960,7 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         mutex: animation.MutatorMutex?,
         function: Function1<*, *>?,
-        completion: continuations.Continuation?
+        completion: continuations.Continuation<Any?>?
     ) : super(2, completion) {
         k = 7
         q_3 = mutex
@@ -970,7 +970,7 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         mutex: MutatorMutex?,
         function: Function1<*, *>?,
-        completion: continuations.Continuation?
+        completion: continuations.Continuation<Any?>?
     ) : super(2, completion) {
         k = 8
         q_3 = mutex

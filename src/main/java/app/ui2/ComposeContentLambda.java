@@ -272,7 +272,7 @@ public final class ComposeContentLambda implements Function3 {
                         ComposeNodeHelper.setNodeValue(innerModifier, setModifier, composer);
                         long titleSize = DpValues.dp(24);
                         FontFamilyDefs titleWeight = FontFamilyDefs.Bold;
-                        TextComposable.Text("\u70ed\u95e8\u63a8\u8350", null, AlbumSectionsKt.getTitleColor(composer), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.Text("\u70ed\u95e8\u63a8\u8350", null, AlbumSectionsKt.getTextColor(composer), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597446, 0, 262058);
                         // Closes the inner row. Only the title text is a child of it.
                         composer.endReplaceableGroup(true);
@@ -334,7 +334,7 @@ public final class ComposeContentLambda implements Function3 {
                     Composer composer = (Composer) a3;
                     int changedFlags = (Integer) a4;
                     if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : isSkipped)) {
-                        ButtonColors colors = ButtonKt.buttonColors(AlbumSectionsKt.getSurfaceColor(composer), composer);
+                        ButtonColors colors = ButtonKt.buttonColors(AlbumSectionsKt.getCardColor(composer), composer);
                         // Corner radius 12 applies to every corner.
                         ShapeSpec shape = ShapeFactory.rounded(12);
                         // Weight 1 lets the button share leftover width with its siblings in the

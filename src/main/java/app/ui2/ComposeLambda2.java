@@ -16,7 +16,6 @@ import app.ui3.ContentItem;
 import app.ui3.PlaybackState;
 import app.ui3.Playlist;
 import app.ui3.PlaybackController;
-import app.ui3.TextItem;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -179,7 +178,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             }
             case 8: {
-                TextItem textItem = (TextItem) captured;
+                ContentItem textItem = (ContentItem) captured;
                 v0.q_2 composer = (v0.q_2) first;
                 int value = (Integer) second;
                 // index is still 0 here, so V's second argument reduces to whether the low two

@@ -10,7 +10,7 @@ import animation.Animatable;
 import animation.AnimationState;
 import animation.VectorConverter;
 import app.ui3.AlbumSectionsKt;
-import app.ui3.AudioSource;
+import app.ui3.ResourceItem;
 import app.ui3.ScaleLabel;
 import app.ui3.SpeedSelectLambda;
 import builders.ColorSpec;
@@ -237,10 +237,10 @@ public final class ComposeLambda3 implements Function3 {
                             // slots.
                             if (Equality.areEqual((String) state.getValue(), option)) {
                                 composer.startReplaceGroup(886464171);
-                                containerColor = ColorOps.withAlpha(0.2F, AlbumSectionsKt.primaryColor(composer));
+                                containerColor = ColorOps.withAlpha(0.2F, AlbumSectionsKt.getAccentColor(composer));
                             } else {
                                 composer.startReplaceGroup(886464930);
-                                containerColor = AlbumSectionsKt.surfaceColor(composer);
+                                containerColor = AlbumSectionsKt.getCardColor(composer);
                             }
                             composer.end(false);
                             float borderWidth = 1;
@@ -249,7 +249,7 @@ public final class ComposeLambda3 implements Function3 {
                             // fixed ARGB border. Both are 1 wide.
                             if (Equality.areEqual((String) state.getValue(), option)) {
                                 composer.startReplaceGroup(886470884);
-                                borderColor = AlbumSectionsKt.primaryColor(composer);
+                                borderColor = AlbumSectionsKt.getAccentColor(composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(886471434);
@@ -267,7 +267,7 @@ public final class ComposeLambda3 implements Function3 {
             case 3:
                 {
                     String text = (String) this.capturedA;
-                    AudioSource source = (AudioSource) this.capturedB;
+                    ResourceItem source = (ResourceItem) this.capturedB;
                     ColumnScopeState scope = (ColumnScopeState) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
@@ -307,7 +307,7 @@ public final class ComposeLambda3 implements Function3 {
                         ComposeNodeHelper.setNodeProperty(rowModifier, setModifier, composer);
                         // The row holds a 50×50 cover clipped to radius 10, then a 12 spacer, then
                         // the weighted column. The whole row is padded by 12.
-                        AlbumSectionsKt.coverImage(text, null, ShapeSpec.clip(PaddingKt.size(companion, 50), ShapeFactory.rounded(10)), null, composer, 48);
+                        AlbumSectionsKt.CoverImage(text, null, (ui.UiModifier) ShapeSpec.clip(PaddingKt.size(companion, 50), ShapeFactory.rounded(10)), null, composer, 48);
                         LayoutSpacers.spacer(PaddingKt.width(companion, spacing), composer);
                         // The weight is the constant 1.0, so this check never fails.
                         if (!(1.0F > 0.0)) {
@@ -336,7 +336,7 @@ public final class ComposeLambda3 implements Function3 {
                         String duration = source.duration;
                         long titleSize = DpValues.sp(14);
                         FontWeight titleWeight = FontWeight.EMPHASIZED;
-                        TextComposable.text(title, null, AlbumSectionsKt.contentColor(composer), titleSize, titleWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960,
+                        TextComposable.text(title, null, AlbumSectionsKt.getTextColor(composer), titleSize, titleWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960,
                                 241578);
                         // The info line is rebuilt only when duration, size or date change. A null
                         // field is replaced by a fixed placeholder, so the line never shows

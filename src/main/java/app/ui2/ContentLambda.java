@@ -184,8 +184,8 @@ public final class ContentLambda implements Function3 {
                }
                // topPadding and bottomPadding are recomputed from the current density on every
                // pass that reaches this point.
-               ComposeScreensKt.SubtitleScreen((Function1) callbackSlot, v.b_2.r(v.b_2.w(), 16), topPadding, bottomPadding, null,
-                     composer, 0);
+               AlbumSectionsKt.SubtitleScreen((Function1) callbackSlot, (ui.UiModifier) v.b_2.r(v.b_2.w(), 16), topPadding, bottomPadding, null,
+                     (runtime.UiComposer) composer, 0);
             } else {
                composer.Y();
             }
@@ -205,7 +205,7 @@ public final class ContentLambda implements Function3 {
                   index++;
                   String text = (String) item;
                   // There is one m4_2.a call per item, in list order. An empty list emits none.
-                  m4_2.a(null, b0.e_2.a(16), ComposeScreensKt.surfaceColor(composer), 0L, 0.0F, 0.0F,
+                  m4_2.a(null, b0.e_2.a(16), AlbumSectionsKt.getCardColor(composer), 0L, 0.0F, 0.0F,
                         q.n_2.a(1, r1.z_2.d(4282269250L)),
                         d1.a0_2.d(-426964239, new PlayerTextContent(text, 1, (byte) 0), composer), composer, 14155776, 57);
                }
@@ -362,7 +362,7 @@ public final class ContentLambda implements Function3 {
                v0.h_2.D(boxLocals, setLocals, composer);
                c1.c_2.u(boxKey, composer, setKey, composer, keyUpdater);
                v0.h_2.D(boxMaterialized, setModifier, composer);
-               long iconTint = ComposeScreensKt.textColor(composer);
+               long iconTint = AlbumSectionsKt.getTextColor(composer);
                s0.h1.b(icon, null, v.p1_2.k(modifier, 30), iconTint, composer, 432, 0);
                // This pairs with the h0 that opened the icon box. The two q(true) calls at the end
                // close the column and then the row.
@@ -389,7 +389,7 @@ public final class ContentLambda implements Function3 {
                String name = category.name;
                long titleSize = j4.d_2.B(18);
                y2.k_2 titleWeight = y2.k_2.l;
-               w4_2.b(name, null, ComposeScreensKt.textColor(composer), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0,
+               w4_2.b(name, null, AlbumSectionsKt.getTextColor(composer), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0,
                      null, composer, 1597440, 0, 262058);
                String description = category.description;
                long descriptionSize = j4.d_2.B(12);
@@ -432,7 +432,7 @@ public final class ContentLambda implements Function3 {
                j2.d_2 setModifier = j2.f_2.d;
                v0.h_2.D(rowMaterialized, setModifier, composer);
                k1.r_2 iconBoxModifier = q.n_2.g(v.p1_2.k(modifier, 42),
-                     r1.s_2.c(0.14F, ComposeScreensKt.accentColor(composer)), b0.e_2.a(13));
+                     r1.s_2.c(0.14F, AlbumSectionsKt.getAccentColor(composer)), b0.e_2.a(13));
                h2.p0_2 boxPolicy = v.l_2.d(k1.c_2.k, false);
                int boxKey = Long.hashCode(composer.T);
                d1.y_2 boxLocals = composer.l();
@@ -448,7 +448,7 @@ public final class ContentLambda implements Function3 {
                c1.c_2.u(boxKey, composer, setKey, composer, keyUpdater);
                v0.h_2.D(boxMaterialized, setModifier, composer);
                x1.f_2 icon = p0.a_2.n();
-               long iconTint = ComposeScreensKt.accentColor(composer);
+               long iconTint = AlbumSectionsKt.getAccentColor(composer);
                s0.h1.b(icon, null, v.p1_2.k(modifier, 25), iconTint, composer, 432, 0);
                // This pairs with the h0 of the icon box. The column and the row are closed later,
                // in that order.
@@ -475,7 +475,7 @@ public final class ContentLambda implements Function3 {
                String title = b8.i_2.Z(file);
                long titleSize = j4.d_2.B(15);
                y2.k_2 titleWeight = y2.k_2.j;
-               w4_2.b(title, null, ComposeScreensKt.textColor(composer), titleSize, titleWeight, 0L, null, 0L, 2, false, 2, 0,
+               w4_2.b(title, null, AlbumSectionsKt.getTextColor(composer), titleSize, titleWeight, 0L, null, 0L, 2, false, 2, 0,
                      null, composer, 1597440, 24960, 241578);
                v.b_2.f(v.p1_2.f(modifier, 3), composer);
                String fileName = file.getName();
@@ -523,7 +523,7 @@ public final class ContentLambda implements Function3 {
                j2.d_2 setModifier = j2.f_2.d;
                v0.h_2.D(rowMaterialized, setModifier, composer);
                k1.r_2 iconBoxModifier = q.n_2.g(o1.h_2.a(v.p1_2.k(modifier, 60), b0.e_2.a),
-                     r1.s_2.c(0.14F, ComposeScreensKt.accentColor(composer)), r1.z_2.b);
+                     r1.s_2.c(0.14F, AlbumSectionsKt.getAccentColor(composer)), r1.z_2.b);
                h2.p0_2 boxPolicy = v.l_2.d(k1.c_2.k, false);
                int boxKey = Long.hashCode(composer.T);
                d1.y_2 boxLocals = composer.l();
@@ -539,7 +539,7 @@ public final class ContentLambda implements Function3 {
                c1.c_2.u(boxKey, composer, setKey, composer, keyUpdater);
                v0.h_2.D(boxMaterialized, setModifier, composer);
                x1.f_2 icon = p0.c_2.q();
-               long iconTint = ComposeScreensKt.accentColor(composer);
+               long iconTint = AlbumSectionsKt.getAccentColor(composer);
                s0.h1.b(icon, null, v.p1_2.k(modifier, 34), iconTint, composer, 432, 0);
                composer.q(true);
                v.b_2.f(v.p1_2.o(modifier, 16), composer);
@@ -566,7 +566,7 @@ public final class ContentLambda implements Function3 {
                boolean vip = session.isVip;
                // A null email shows the fixed sign-in label in place of an address.
                w4_2.b(email == null ? "登录 / 注册统一账户" : email, null,
-                     ComposeScreensKt.textColor(composer), j4.d_2.B(18), y2.k_2.l, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                     AlbumSectionsKt.getTextColor(composer), j4.d_2.B(18), y2.k_2.l, 0L, null, 0L, 2, false, 1, 0, null, composer,
                      1597440, 24960, 241578);
                v.b_2.f(v.p1_2.f(modifier, 6), composer);
                v.l1_2 badgeRowPolicy = v.k1_2.a(arrangement, verticalAlignment, composer, 48);
@@ -588,7 +588,7 @@ public final class ContentLambda implements Function3 {
                // paired whichever branch runs.
                if (vip) {
                   composer.e0(2097986319);
-                  badgeColor = r1.s_2.c(0.14F, ComposeScreensKt.accentColor(composer));
+                  badgeColor = r1.s_2.c(0.14F, AlbumSectionsKt.getAccentColor(composer));
                   composer.q(false);
                } else {
                   composer.e0(2097987471);
@@ -599,7 +599,7 @@ public final class ContentLambda implements Function3 {
                long borderColor;
                if (vip) {
                   composer.e0(2097990535);
-                  borderColor = ComposeScreensKt.accentColor(composer);
+                  borderColor = AlbumSectionsKt.getAccentColor(composer);
                } else {
                   composer.e0(2097991081);
                   borderColor = r1.z_2.d(4292990920L);
@@ -615,7 +615,7 @@ public final class ContentLambda implements Function3 {
                   // A null expiry, a value rejected by l8.g_2.h0, or the literal string "null" all
                   // show the fixed label. Only other values reach formatDate.
                   w4_2.b(expiresAt != null && !l8.g_2.h0(expiresAt) && !expiresAt.equals("null")
-                        ? "有效期至 ".concat(AlbumSectionsKt.formatDate(expiresAt)) : "永久有效",
+                        ? "有效期至 ".concat(ComposeScreensKt.formatExpiryDate(expiresAt)) : "永久有效",
                         null, r1.z_2.d(4285819742L), j4.d_2.B(11), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
                   composer.q(false);
@@ -640,11 +640,11 @@ public final class ContentLambda implements Function3 {
             int changedFlags = (Integer) arg3;
             if (composer.V(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : falseFlag)) {
                x1.f_2 icon = p0.c_2.r();
-               long iconTint = ComposeScreensKt.accentColor(composer);
+               long iconTint = AlbumSectionsKt.getAccentColor(composer);
                s0.h1.b(icon, null, v.p1_2.k(modifier, 16), iconTint, composer, 432, 0);
                v.b_2.f(v.p1_2.o(modifier, 4), composer);
                // The label follows state.syncLoading on every pass.
-               w4_2.b(state.syncLoading ? "同步中" : "同步云端", null, ComposeScreensKt.accentColor(composer),
+               w4_2.b(state.syncLoading ? "同步中" : "同步云端", null, AlbumSectionsKt.getAccentColor(composer),
                      j4.d_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
                composer.Y();
@@ -706,7 +706,7 @@ public final class ContentLambda implements Function3 {
                         manager.t(false);
                         manager.q(none);
                      }
-                     ValueChangeCallback onValueChange = selection.y.v;
+                     Function1 onValueChange = (Function1) selection.y.v;
                      u2.g_2 text = selection.x.a;
                      long range = u2.e0_2.b(start, end);
                      // The callback receives the same text with the new range. A range outside the

@@ -21,7 +21,7 @@ import material.TextComposable;
 import material.ThemeHolder;
 import material.ThemeKt;
 import panels.PanelContent;
-import player.PlayerTheme;
+import app.ui3.AlbumSectionsKt;
 import runtime.ComposeNodeHelper;
 import runtime.Composer;
 import saveable.RegistryHolder;
@@ -175,7 +175,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int intValueSort = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValueSort & 1, (intValueSort & 3) != 2)) {
                     ImageVector sortIcon = IconCache.sortIcon();
-                    MediaPlayer player = PlayerTheme.mediaPlayer;
+                    MediaPlayer player = AlbumSectionsKt.mediaPlayer;
                     // This uses a fixed color literal rather than a theme color, so it does not
                     // follow theme changes. Several cases repeat the same literal.
                     IconButtonKt.icon(sortIcon, "选择列表排序方式", null, ColorKt.color(4285819742L), composer6, 48, 4);
@@ -190,7 +190,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Cases 9, 19 and 20 are identical. This icon has no description text and
                     // takes the theme text color.
-                    IconButtonKt.icon(LayoutCoordinatesKt.defaultIcon(), null, null, PlayerTheme.textColor(composer7), composer7, 48, 4);
+                    IconButtonKt.icon(LayoutCoordinatesKt.defaultIcon(), null, null, AlbumSectionsKt.getTextColor(composer7), composer7, 48, 4);
                     return Unit.INSTANCE;
                 } else {
                     composer7.skipToGroupEnd();
@@ -201,7 +201,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     ImageVector closeIcon = FavoriteIcon.closeIcon();
-                    MediaPlayer player2 = PlayerTheme.mediaPlayer;
+                    MediaPlayer player2 = AlbumSectionsKt.mediaPlayer;
                     IconButtonKt.icon(closeIcon, "关闭全文句子", null, ColorKt.color(4285819742L), composer8, 48, 4);
                     return Unit.INSTANCE;
                 } else {
@@ -249,7 +249,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         volumeUpIcon = builder.build();
                         DpValues.volumeUpIcon = volumeUpIcon;
                     }
-                    long old = PlayerTheme.textColor(composer9);
+                    long old = AlbumSectionsKt.getTextColor(composer9);
                     // The size is 18, smaller than the 24 used by the refresh and search icons.
                     IconButtonKt.icon(volumeUpIcon, "朗读", PaddingKt.size(ModifierCompanion.INSTANCE, 18), old, composer9, 432, 0);
                     return Unit.INSTANCE;
@@ -261,7 +261,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    accentColor = PlayerTheme.accentColor(composer10);
+                    accentColor = AlbumSectionsKt.getAccentColor(composer10);
                     // Titles use the heading font in the accent color. Cases 23 and 25 follow the
                     // same form.
                     TextComposable.text("需要存储权限", null, accentColor, 0, FontFamilyDefs.heading, 0, null, 0, 0, false, 0, 0, null, composer10, 1572870, 0, 262074);
@@ -274,7 +274,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    MediaPlayer player3 = PlayerTheme.mediaPlayer;
+                    MediaPlayer player3 = AlbumSectionsKt.mediaPlayer;
                     // The blank line inside the string splits the message into two paragraphs.
                     TextComposable.text("为了直接读取您选择的本地文件夹中的音频文件以及同目录下的字幕文件（.srt / .lrc），应用需要获取“所有文件访问权限”。\n\n请在接下来的系统设置页面中允许该权限。", null, ColorKt.color(4285819742L), 0, null, 0, null, 0, 0, false, 0, 0, null, composer11, 6, 0, 262138);
                     return Unit.INSTANCE;
@@ -287,7 +287,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     ImageVector refreshIcon = CoroutineUtils.refreshIcon();
-                    MediaPlayer player4 = PlayerTheme.mediaPlayer;
+                    MediaPlayer player4 = AlbumSectionsKt.mediaPlayer;
                     long refreshColor = ColorKt.color(4285819742L);
                     IconButtonKt.icon(refreshIcon, "刷新资源", PaddingKt.size(ModifierCompanion.INSTANCE, 24), refreshColor, composer12, 432, 0);
                     return Unit.INSTANCE;
@@ -299,7 +299,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    MediaPlayer player5 = PlayerTheme.mediaPlayer;
+                    MediaPlayer player5 = AlbumSectionsKt.mediaPlayer;
                     TextComposable.text("搜索播放列表、分类、音频、在线资源", null, ColorKt.color(4285819742L), 0, null, 0, null, 0, 0, false, 0, 0, null, composer13, 6, 0, 262138);
                     return Unit.INSTANCE;
                 } else {
@@ -311,7 +311,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     ImageVector fileSortIcon = IconCache.sortIcon();
-                    MediaPlayer player6 = PlayerTheme.mediaPlayer;
+                    MediaPlayer player6 = AlbumSectionsKt.mediaPlayer;
                     IconButtonKt.icon(fileSortIcon, "选择文件排序方式", null, ColorKt.color(4285819742L), composer14, 48, 4);
                     return Unit.INSTANCE;
                 } else {
@@ -323,7 +323,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     ImageVector backIcon = FavoriteIcon.backIcon();
-                    accentColor = PlayerTheme.accentColor(composer15);
+                    accentColor = AlbumSectionsKt.getAccentColor(composer15);
                     IconButtonKt.icon(backIcon, "返回", PaddingKt.size(ModifierCompanion.INSTANCE, 20), accentColor, composer15, 432, 0);
                     return Unit.INSTANCE;
                 } else {
@@ -348,7 +348,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer17.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    IconButtonKt.icon(LayoutCoordinatesKt.defaultIcon(), null, null, PlayerTheme.textColor(composer17), composer17, 48, 4);
+                    IconButtonKt.icon(LayoutCoordinatesKt.defaultIcon(), null, null, AlbumSectionsKt.getTextColor(composer17), composer17, 48, 4);
                     return Unit.INSTANCE;
                 } else {
                     composer17.skipToGroupEnd();
@@ -358,7 +358,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    IconButtonKt.icon(LayoutCoordinatesKt.defaultIcon(), null, null, PlayerTheme.textColor(composer18), composer18, 48, 4);
+                    IconButtonKt.icon(LayoutCoordinatesKt.defaultIcon(), null, null, AlbumSectionsKt.getTextColor(composer18), composer18, 48, 4);
                     return Unit.INSTANCE;
                 } else {
                     composer18.skipToGroupEnd();
@@ -369,7 +369,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
                     ImageVector closeSearchIcon = FavoriteIcon.closeIcon();
-                    MediaPlayer player7 = PlayerTheme.mediaPlayer;
+                    MediaPlayer player7 = AlbumSectionsKt.mediaPlayer;
                     IconButtonKt.icon(closeSearchIcon, "关闭搜索", null, ColorKt.color(4285819742L), composer19, 48, 4);
                     return Unit.INSTANCE;
                 } else {
@@ -380,7 +380,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer composer20 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer20.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    MediaPlayer player8 = PlayerTheme.mediaPlayer;
+                    MediaPlayer player8 = AlbumSectionsKt.mediaPlayer;
                     // Cases 22 and 24 draw the same text.
                     TextComposable.text("分类名称", null, ColorKt.color(4285819742L), 0, null, 0, null, 0, 0, false, 0, 0, null, composer20, 6, 0, 262138);
                     return Unit.INSTANCE;
@@ -392,7 +392,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer21.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    accentColor = PlayerTheme.accentColor(composer21);
+                    accentColor = AlbumSectionsKt.getAccentColor(composer21);
                     TextComposable.text("新建分类", null, accentColor, 0, FontFamilyDefs.heading, 0, null, 0, 0, false, 0, 0, null, composer21, 1572870, 0, 262074);
                     return Unit.INSTANCE;
                 } else {
@@ -403,7 +403,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer composer22 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer22.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    MediaPlayer player9 = PlayerTheme.mediaPlayer;
+                    MediaPlayer player9 = AlbumSectionsKt.mediaPlayer;
                     TextComposable.text("分类名称", null, ColorKt.color(4285819742L), 0, null, 0, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 262138);
                     return Unit.INSTANCE;
                 } else {
@@ -414,7 +414,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer composer23 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer23.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    accentColor = PlayerTheme.accentColor(composer23);
+                    accentColor = AlbumSectionsKt.getAccentColor(composer23);
                     TextComposable.text("管理播放列表分类", null, accentColor, 0, FontFamilyDefs.heading, 0, null, 0, 0, false, 0, 0, null, composer23, 1572870, 0, 262074);
                     return Unit.INSTANCE;
                 } else {
@@ -425,7 +425,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer composer24 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer24.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    textColor = PlayerTheme.textColor(composer24);
+                    textColor = AlbumSectionsKt.getTextColor(composer24);
                     TextComposable.text("+ 自定义...", null, textColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer24, 6, 0, 262138);
                     return Unit.INSTANCE;
                 } else {
@@ -436,7 +436,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer25.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    IconButtonKt.icon(FavoriteIcon.backIcon(), "返回", null, PlayerTheme.accentColor(composer25), composer25, 48, 4);
+                    IconButtonKt.icon(FavoriteIcon.backIcon(), "返回", null, AlbumSectionsKt.getAccentColor(composer25), composer25, 48, 4);
                     return Unit.INSTANCE;
                 } else {
                     composer25.skipToGroupEnd();
@@ -447,7 +447,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer26.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
                     // This differs from case 27 only in its description text.
-                    IconButtonKt.icon(FavoriteIcon.backIcon(), "返回播放列表", null, PlayerTheme.accentColor(composer26), composer26, 48, 4);
+                    IconButtonKt.icon(FavoriteIcon.backIcon(), "返回播放列表", null, AlbumSectionsKt.getAccentColor(composer26), composer26, 48, 4);
                     return Unit.INSTANCE;
                 } else {
                     composer26.skipToGroupEnd();
@@ -458,7 +458,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int intValueSearch = ((Integer) obj2).intValue();
                 if (composer27.shouldExecute(intValueSearch & 1, (intValueSearch & 3) != 2)) {
                     ImageVector searchIcon = CoroutineUtils.searchIcon();
-                    MediaPlayer player10 = PlayerTheme.mediaPlayer;
+                    MediaPlayer player10 = AlbumSectionsKt.mediaPlayer;
                     long searchColor = ColorKt.color(4285819742L);
                     IconButtonKt.icon(searchIcon, "搜索", PaddingKt.size(ModifierCompanion.INSTANCE, 24), searchColor, composer27, 432, 0);
                     return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.ui3.PlaybackState;
 import app.ui3.NavDestination;
 import app.ui3.Album;
 import app.ui3.PlaylistScreenState;
-import app.ui3.ScreenOption;
+import app.ui3.AlbumDetail;
 
 import java.util.List;
 import java.util.Locale;
@@ -105,7 +105,7 @@ public final class StateUpdater implements Function1 {
                 this.target.setValue(album);
                 break;
             } case 13: {
-                final ScreenOption option = (ScreenOption) input;
+                final AlbumDetail option = (AlbumDetail) input;
                 option.getClass();
                 this.target.setValue(option);
                 break;

@@ -8,7 +8,7 @@ import app.dictionary.PlaylistPlaybackProgress
 import app.dictionary.PracticeDatabaseHelper
 import app.dictionary.SessionStore
 import app.dictionary.SupabaseVipClient
-import app.ui3.AccountScreen
+import app.ui3.ComposeScreensKt as AccountScreen
 import app.ui3.PlaybackController
 import java.io.File
 
@@ -59,7 +59,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
      */
     override fun b(value: Any?, completion: u7.c_2): u7.c_2 {
         when (stateId) {
-            0 -> return TaskRunner(receiver as c0.o1_2, first as v0.w0_2, second as z2.x_2, third as n0.w0_2, fourth as z2.j_2, completion, 0)
+            0 -> return TaskRunner(receiver as c0.o1_2, first as v0.w0_2<Any?>, second as z2.x_2, third as n0.w0_2, fourth as z2.j_2, completion, 0)
             1 -> return TaskRunner(first as z.c_2, second as z2.w_2, receiver as c0.o1_2, third as c0.x2_2, fourth as z2.p_2, completion)
             2 -> {
                 val task = TaskRunner(first as androidx.lifecycle.w_2, second as androidx.lifecycle.p_2, third as u7.g_2,
@@ -70,8 +70,8 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
             3 -> return TaskRunner(receiver as PlaybackController, first as String, second as String, third as File, label, fourth as String?, completion)
             // The state 4 constructor stores storedEmail in first and onResult in second, so the
             // arguments are reordered here to match it.
-            4 -> return TaskRunner(receiver as SessionStore, second as Function1<Any?, Any?>, third as Context, first as v0.w0_2, fourth as v0.w0_2, completion)
-            5 -> return TaskRunner(receiver as String, first as v0.w0_2, second as v0.w0_2, third as Context, fourth as v0.w0_2, completion, 5)
+            4 -> return TaskRunner(receiver as SessionStore, second as Function1<Any?, Any?>, third as Context, first as v0.w0_2<Any?>, fourth as v0.w0_2<Any?>, completion)
+            5 -> return TaskRunner(receiver as String, first as v0.w0_2<Any?>, second as v0.w0_2<Any?>, third as Context, fourth as v0.w0_2<Any?>, completion, 5)
             6 -> {
                 val task = TaskRunner(first as k2.q0, second as Function1<Any?, Any?>?, third as l0.b_2, fourth as l0.m_2, completion, 6)
                 task.receiver = value
@@ -110,7 +110,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         p0.c_2.M(result)
                         try {
-                            val flow = v0.h_2.E(c0.w_2(first as v0.w0_2, 1))
+                            val flow = v0.h_2.E(c0.w_2(first as v0.w0_2<Any?>, 1))
                             val collector = c0.p0_2(fieldState, second as z2.x_2, third as n0.w0_2, fourth as z2.j_2, 0)
                             label = 1
                             if (flow.j(collector, this) === suspended) {
@@ -305,13 +305,13 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
                     Toast.makeText(context, message ?: "\u5237\u65b0\u5931\u8d25", 0).show()
                 }
                 // This runs on both the success and failure paths.
-                AccountScreen.refreshStats(sessionStore, first as v0.w0_2, fourth as v0.w0_2)
+                AccountScreen.refreshUserState(sessionStore, first as v0.w0_2<Any?>, fourth as v0.w0_2<Any?>)
                 return q7.u_2.a
             }
             5 -> {
                 val context = third as Context
-                val inputState = second as v0.w0_2
-                val busyState = first as v0.w0_2
+                val inputState = second as v0.w0_2<Any?>
+                val busyState = first as v0.w0_2<Any?>
                 val suspended = v7.a_2.COROUTINE_SUSPENDED
                 val outcome: Any?
                 when (label) {
@@ -338,7 +338,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val confirmState = fourth as v0.w0_2
+                val confirmState = fourth as v0.w0_2<Any?>
                 if (outcome !is q7.g_2) {
                     Toast.makeText(context, outcome as String?, 0).show()
                     // Both fields are cleared only on the non-failure path; after a failure the
@@ -666,7 +666,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
                             }
                             // The swap fails if another thread changed the set since it was read;
                             // the loop then rebuilds from the new value.
-                            if (runningSet.i(expected, updated)) {
+                            if (runningSet.compareAndSet(expected, updated)) {
                                 break
                             }
                         }
@@ -752,8 +752,8 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
         sessionStore: SessionStore,
         onResult: Function1<Any?, Any?>,
         context: Context,
-        storedEmail: v0.w0_2,
-        showDialog: v0.w0_2,
+        storedEmail: v0.w0_2<Any?>,
+        showDialog: v0.w0_2<Any?>,
         completion: u7.c_2
     ) : super(2, completion) {
         stateId = 4
@@ -814,7 +814,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
      */
     constructor(
         receiverValue: Any?,
-        state: v0.w0_2,
+        state: v0.w0_2<Any?>,
         secondValue: Any?,
         thirdValue: Any?,
         fourthValue: Any?,

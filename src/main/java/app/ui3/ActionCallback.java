@@ -46,7 +46,7 @@ public final class ActionCallback implements Function0 {
             case 3: {
                 v0.w0_2 state = (v0.w0_2) value;
                 String url = (String) handler;
-                MediaPlayer mediaPlayer = AppColors.mediaPlayer;
+                MediaPlayer mediaPlayer = AlbumSectionsKt.mediaPlayer;
                 state.setValue(url);
                 return result;
             }

@@ -27,7 +27,7 @@ public final class ActionLambda implements Function2 {
             case 0: {
                 v0.q_2 composer = (v0.q_2) obj;
                 int updateChangedFlags = v0.h_2.G(49);
-                AlbumSectionsKt.buildLabeledRow((String) this.source, this.flag, (x1.f_2) this.style, composer,
+                AlbumSectionsKt.buildLabeledRow((String) this.source, this.flag, (x1.f_2) this.style, (runtime.Composer) composer,
                         updateChangedFlags, this.mask);
                 break;
             }

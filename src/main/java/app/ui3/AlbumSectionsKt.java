@@ -141,6 +141,7 @@ import lambdas.ProgressCardContent;
 import lambdas.SectionLambda;
 import app.audio.AudioFileInfo;
 import playback.PlaybackController;
+import static app.ui3.SubtitleEditorKt.SubtitleEditor;
 
 public abstract class AlbumSectionsKt {
     /**
@@ -164,33 +165,33 @@ public abstract class AlbumSectionsKt {
         EmptyList noSubcategories;
         // One EmptyList instance is shared by every category without subcategories. Only "movies"
         // carries a list, with five entries.
-        categories = ListHelpers.listOf(new AlbumCategory[]{new AlbumCategory("classic", "\u7ecf\u5178\u6750\u6599", "\ud83d\udcda",
+        categories = ListHelpers.listOf(new StaticCategory[]{new StaticCategory("classic", "\u7ecf\u5178\u6750\u6599", "\ud83d\udcda",
                 "\u7ecf\u5178\u82f1\u8bed\u7cbe\u542c\u6559\u6750\uff0c\u7cfb\u7edf\u63d0\u5347\u53e3\u8bed\u4e0e\u542c\u529b\u57fa\u7840",
                 noSubcategories = EmptyList.INSTANCE),
-                new AlbumCategory("toefl_ielts", "\u6258\u798f\u96c5\u601d", "\ud83c\udf93",
+                new StaticCategory("toefl_ielts", "\u6258\u798f\u96c5\u601d", "\ud83c\udf93",
                 "\u6258\u798f\u96c5\u601d\u5907\u8003\u7cbe\u9009\u9898\u5e93\uff0c\u52a9\u529b\u51fa\u56fd\u7559\u5b66\u8003\u8bd5",
                 noSubcategories),
-                new AlbumCategory("school", "\u4e2d\u5c0f\u5b66", "\ud83c\udfeb",
+                new StaticCategory("school", "\u4e2d\u5c0f\u5b66", "\ud83c\udfeb",
                 "\u4e2d\u5c0f\u5b66\u82f1\u8bed\u8bfe\u672c\u540c\u6b65\u97f3\u9891\uff0c\u57fa\u7840\u540c\u6b65\u5de9\u56fa\u63d0\u5347",
                 noSubcategories),
-                new AlbumCategory("movies", "\u5f71\u89c6\u97f3\u9891", "\ud83c\udfac",
+                new StaticCategory("movies", "\u5f71\u89c6\u97f3\u9891", "\ud83c\udfac",
                 "\u7f8e\u5267\u3001\u52a8\u753b\u3001\u79d1\u666e\u6f14\u8bb2\u7cbe\u9009\uff0c\u8da3\u5473\u5b66\u5730\u9053\u53e3\u8bed",
                 ListHelpers.listOf(new String[]{"\u5168\u90e8", "\u7f8e\u5267", "\u52a8\u753b\u7247", "ted\u6f14\u8bb2",
                 "youtubu\u79d1\u666e"})),
-                new AlbumCategory("podcast", "\u70ed\u95e8\u64ad\u5ba2", "\ud83c\udf99\ufe0f",
+                new StaticCategory("podcast", "\u70ed\u95e8\u64ad\u5ba2", "\ud83c\udf99\ufe0f",
                 "\u7cbe\u9009\u70ed\u95e8\u4e2d\u82f1\u53cc\u8bed\u64ad\u5ba2\uff0c\u6cdb\u542c\u78e8\u8033\u6735\u5fc5\u5907",
                 noSubcategories),
-                new AlbumCategory("bbc_voa", "BBC&VOA", "\ud83d\udcfb",
+                new StaticCategory("bbc_voa", "BBC&VOA", "\ud83d\udcfb",
                 "\u5168\u7403\u65f6\u4e8b\u65b0\u95fb\u53cc\u8bed\u7cbe\u542c\uff0c\u638c\u63e1\u6700\u65b0\u6807\u51c6\u7d20\u6750",
                 noSubcategories),
-                new AlbumCategory("exams_cet", "\u56db\u516d\u7ea7", "\ud83c\udf93",
+                new StaticCategory("exams_cet", "\u56db\u516d\u7ea7", "\ud83c\udf93",
                 "\u56db\u516d\u7ea7\u82f1\u8bed\u771f\u9898\u7cbe\u542c\uff0c\u5907\u8003\u63d0\u5206\u5229\u5668", noSubcategories),
-                new AlbumCategory("official", "\u542c\u523b\u5b98\u65b9", "\ud83d\udd14",
+                new StaticCategory("official", "\u542c\u523b\u5b98\u65b9", "\ud83d\udd14",
                 "\u542c\u523b\u5b98\u65b9\u63a8\u8350\u4f18\u8d28\u8d44\u6e90\uff0c\u7cbe\u542c\u7cbe\u5b66\u9996\u9009",
                 noSubcategories)});
     }
 
-    public static final void CategoryList(final AlbumGroup config, final ArrayList list, final Function0 function0, final Function1 function1, Composer composer, int i) {
+    public static final void CategoryList(final Playlist config, final ArrayList list, final Function0 function0, final Function1 function1, Composer composer, int i) {
         // getClass() on a null argument throws NullPointerException before anything is composed.
         function0.getClass();
         function1.getClass();
@@ -206,7 +207,7 @@ public abstract class AlbumSectionsKt {
             // to config.selection do not reset a selection already made in this dialog.
             Object objQ = composer.rememberedValue();
             if (objQ == ComposerEmpty.EMPTY) {
-                objQ = RuntimeHelpers.mutableStateOf(config.selection);
+                objQ = RuntimeHelpers.mutableStateOf(config.category);
                 composer.updateRememberedValue(objQ);
             }
             final MutableState mutableState = (MutableState) objQ;
@@ -470,7 +471,7 @@ public abstract class AlbumSectionsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchAction(str, modifier, i, 0);
+            scope.block = new DispatchAction(str, (k1.Modifier) modifier, i, 0);
         }
     }
 
@@ -552,16 +553,16 @@ public abstract class AlbumSectionsKt {
             runtime.RuntimeHelpers.launchedEffect(base.Units.UNIT, updateCheckEffect, composer);
             runtime.ReadOnlyValue playlists$delegate = flow.FlowStates.collectAsState(model.playlists, composer);
             runtime.MutableValue selectedCategory$delegate = flow.FlowStates.collectAsState(model.selectedCategory, composer);
-            runtime.ReadOnlyValue subtitleState$delegate = flow.FlowStates.collectAsState(model.subtitleState, composer);
-            runtime.ReadOnlyValue snackbarMessage$delegate = flow.FlowStates.collectAsState(model.snackbarMessage, composer);
-            runtime.MutableValue messageLayout$delegate = flow.FlowStates.collectAsState(model.messageLayout, composer);
-            runtime.ReadOnlyValue automationHooks$delegate = flow.FlowStates.collectAsState(model.automationHooks, composer);
+            runtime.ReadOnlyValue subtitleState$delegate = flow.FlowStates.collectAsState(model.playbackState, composer);
+            runtime.ReadOnlyValue snackbarMessage$delegate = flow.FlowStates.collectAsState(model.message, composer);
+            runtime.MutableValue messageLayout$delegate = flow.FlowStates.collectAsState(model.playbackProgress, composer);
+            runtime.ReadOnlyValue automationHooks$delegate = flow.FlowStates.collectAsState(model.secondaryMap, composer);
             runtime.ReadOnlyValue categories$delegate = flow.FlowStates.collectAsState(model.mutableCustomCategories, composer);
-            runtime.MutableValue adjustments$delegate = flow.FlowStates.collectAsState(model.adjustments, composer);
+            runtime.MutableValue adjustments$delegate = flow.FlowStates.collectAsState(model.onlineCategories, composer);
             runtime.MutableValue onlineAlbums$delegate = flow.FlowStates.collectAsState(model.onlineAlbums, composer);
-            runtime.MutableValue segmentDefinitions$delegate = flow.FlowStates.collectAsState(model.segmentDefinitions, composer);
-            runtime.MutableValue scopeSignal$delegate = flow.FlowStates.collectAsState(model.scopeSignal, composer);
-            runtime.MutableValue allMessages$delegate = flow.FlowStates.collectAsState(model.allMessages, composer);
+            runtime.MutableValue segmentDefinitions$delegate = flow.FlowStates.collectAsState(model.addedOnlineIds, composer);
+            runtime.MutableValue scopeSignal$delegate = flow.FlowStates.collectAsState(model.loading, composer);
+            runtime.MutableValue allMessages$delegate = flow.FlowStates.collectAsState(model.selection, composer);
             Object tabSlot = composer.rememberedValue();
             if (tabSlot == empty) {
                 tabSlot = runtime.RuntimeHelpers.mutableStateOf(LibraryTab.Playlists);
@@ -781,14 +782,14 @@ public abstract class AlbumSectionsKt {
                         Object item = matchingPlaylists.get(playlistIndex);
                         playlistIndex++;
                         Playlist playlist = (Playlist) item;
-                        String source = playlist.source;
+                        String source = playlist.folderPath;
                         String category = playlist.category;
                         // Playlists whose source starts with "online:" show the online label and
                         // category. Local ones show the file count, label and category; for
                         // example, 12 files give "12" followed by the label text.
                         String subtitle = text.TextPrefixes.startsWith(source, "online:")
                                 ? util.Shortcuts.concat("\u5728\u7ebf\u8d44\u6e90 \u00b7 ", category)
-                                : playlist.files.size() + " \u9996\u97f3\u9891 \u00b7 " + category;
+                                : playlist.audioFiles.size() + " \u9996\u97f3\u9891 \u00b7 " + category;
                         matches.add(new PlaylistMatch(playlist, subtitle));
                     }
                     // Only local playlists are searched for matching audio files. Files of
@@ -797,7 +798,7 @@ public abstract class AlbumSectionsKt {
                     Iterator localIterator = searchPlaylists.iterator();
                     while (localIterator.hasNext()) {
                         Object item = localIterator.next();
-                        if (!text.TextPrefixes.startsWith(((Playlist) item).source, "online:")) {
+                        if (!text.TextPrefixes.startsWith(((Playlist) item).folderPath, "online:")) {
                             localPlaylists.add(item);
                         }
                     }
@@ -807,7 +808,7 @@ public abstract class AlbumSectionsKt {
                         Object item = localPlaylists.get(localIndex);
                         localIndex++;
                         Playlist playlist = (Playlist) item;
-                        Iterable playlistFiles = playlist.files;
+                        Iterable playlistFiles = playlist.audioFiles;
                         ArrayList matchingFiles = new ArrayList<>();
                         for (Object fileItem : playlistFiles) {
                             File file = (File) fileItem;
@@ -839,7 +840,7 @@ public abstract class AlbumSectionsKt {
                     albumLoop: for (Object item : searchAlbums) {
                         Album album = (Album) item;
                         if (!text.TextOps.contains(album.title, trimmed, true)) {
-                            String artist = album.artist;
+                            String artist = album.author;
                             if (artist == null || !text.TextOps.contains(artist, trimmed, true)) {
                                 ArrayList tags = album.tags;
                                 if (tags.isEmpty()) {
@@ -873,14 +874,14 @@ public abstract class AlbumSectionsKt {
                     // Tracks are searched in every album, not just matching ones. An album can
                     // therefore appear both as an album match and through its tracks.
                     for (Album album : (Iterable<Album>) searchAlbums) {
-                        ArrayList tracks = album.tracks;
+                        ArrayList tracks = album.items;
                         ArrayList matchingTracks = new ArrayList<>();
                         int trackCount = tracks.size();
                         int trackIndex = 0;
                         while (trackIndex < trackCount) {
                             Object item = tracks.get(trackIndex);
                             trackIndex++;
-                            if (text.TextOps.contains(((AudioSource) item).title, trimmed, true)) {
+                            if (text.TextOps.contains(((ResourceItem) item).title, trimmed, true)) {
                                 matchingTracks.add(item);
                             }
                         }
@@ -889,7 +890,7 @@ public abstract class AlbumSectionsKt {
                         while (matchIndex < matchCount) {
                             Object item = matchingTracks.get(matchIndex);
                             matchIndex++;
-                            AudioSource audioSource = (AudioSource) item;
+                            ResourceItem audioSource = (ResourceItem) item;
                             matches.add(new OnlineItemMatch(album, audioSource));
                         }
                     }
@@ -934,9 +935,9 @@ public abstract class AlbumSectionsKt {
             boolean subtitleBusy;
             // Loaded, VAD-progress and online-loading subtitle states all count as busy; any other
             // state does not.
-            if (!((LoadingState) subtitleState$delegate.getValue() instanceof LoadedSubtitles)
-                    && !((LoadingState) subtitleState$delegate.getValue() instanceof VadProcessingProgress)
-                    && !((LoadingState) subtitleState$delegate.getValue() instanceof OnlineSubtitlesLoading)) {
+            if (!((ContentScope) subtitleState$delegate.getValue() instanceof PlayingState)
+                    && !((ContentScope) subtitleState$delegate.getValue() instanceof VadProcessingProgress)
+                    && !((ContentScope) subtitleState$delegate.getValue() instanceof OnlineSubtitlesLoading)) {
                 subtitleBusy = false;
             } else {
                 subtitleBusy = true;
@@ -1100,18 +1101,18 @@ public abstract class AlbumSectionsKt {
                     | composer.changedInstance(selectedPlaylist);
             Object containerBackSlot = composer.rememberedValue();
             if (containerBackChanged || containerBackSlot == empty) {
-                containerBackSlot = new ContainerBackAction(subtitleBusy, model, selectedPlaylist, selectedOnlineAlbum$delegate,
+                containerBackSlot = new BackPressAction(subtitleBusy, model, selectedPlaylist, selectedOnlineAlbum$delegate,
                         selectedPlaylistId$delegate);
                 composer.updateRememberedValue(containerBackSlot);
             }
             toggleOnPress(containerBackEnabled, (Function0) (kotlinjvm.FunctionBase) containerBackSlot, fillMaxSize,
                     compose.ComposableLambdas.rememberLambda(1227926345,
-                    new MainScreenContent(selectedPlaylist, model, modifier, selectedOnlineAlbum$delegate, visiblePlaylists,
-                    categoryNames, onlineAlbums$delegate, context, pickLauncher, searchResults, selectedTab$delegate,
-                    selectedCategory$delegate, albumSortOrder$delegate, messageLayout$delegate, selectedPlaylistId$delegate,
-                    editingPlaylist$delegate, showCategoryManager$delegate, showAddDialog$delegate, showCreateDialog$delegate,
-                    pendingPick$delegate, showMenu$delegate, searchQuery$delegate, adjustments$delegate,
-                    segmentDefinitions$delegate, scopeSignal$delegate, allMessages$delegate, subtitleSortOrder$delegate),
+                    new MainScreenContent(selectedPlaylist, model, modifier, (MutableState) selectedOnlineAlbum$delegate, visiblePlaylists,
+                    categoryNames, (MutableState) onlineAlbums$delegate, context, pickLauncher, searchResults, (MutableState) selectedTab$delegate,
+                    (MutableState) selectedCategory$delegate, (MutableState) albumSortOrder$delegate, (MutableState) messageLayout$delegate, (MutableState) selectedPlaylistId$delegate,
+                    (MutableState) editingPlaylist$delegate, (MutableState) showCategoryManager$delegate, (MutableState) showAddDialog$delegate, (MutableState) showCreateDialog$delegate,
+                    (MutableState) pendingPick$delegate, (MutableState) showMenu$delegate, (MutableState) searchQuery$delegate, (MutableState) adjustments$delegate,
+                    (MutableState) segmentDefinitions$delegate, (MutableState) scopeSignal$delegate, (MutableState) allMessages$delegate, (MutableState) subtitleSortOrder$delegate),
                     composer), composer, 3456);
             restartViewModel = model;
             // Each optional dialog uses paired replace groups with distinct keys in both branches.
@@ -1144,7 +1145,7 @@ public abstract class AlbumSectionsKt {
                 composer.startReplaceGroup(-354553072);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(showConfirmDialog$delegate, 1);
+                    dismissSlot = new callbacks.StateAction(showConfirmDialog$delegate, 1);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -1162,14 +1163,14 @@ public abstract class AlbumSectionsKt {
             }
             // Online loading and VAD progress are mutually exclusive overlays. The progress row
             // shows the percent with "%" appended; for example, 42 gives "42%".
-            LoadingState state = (LoadingState) subtitleState$delegate.getValue();
+            ContentScope state = (ContentScope) subtitleState$delegate.getValue();
             if (state instanceof OnlineSubtitlesLoading) {
                 composer.startReplaceGroup(2066810531);
                 LoadingOverlay("\u6b63\u5728\u52a0\u8f7d\u5728\u7ebf\u5b57\u5e55...", "\u8bf7\u7a0d\u5019", composer, 54);
                 composer.end(false);
             } else if (state instanceof VadProcessingProgress) {
                 composer.startReplaceGroup(-353213841);
-                LoadingState progressState = (LoadingState) subtitleState$delegate.getValue();
+                ContentScope progressState = (ContentScope) subtitleState$delegate.getValue();
                 progressState.getClass();
                 LoadingOverlay("\u6b63\u5728\u901a\u8fc7 VAD \u5207\u53e5...", ((VadProcessingProgress) progressState).percent + "%",
                         composer, 6);
@@ -1180,11 +1181,11 @@ public abstract class AlbumSectionsKt {
             }
             // The editor gets its own full-size box node. end(true) closes that node group and
             // end(false) closes the replace group, in that order.
-            if ((LoadingState) subtitleState$delegate.getValue() instanceof LoadedSubtitles) {
+            if ((ContentScope) subtitleState$delegate.getValue() instanceof PlayingState) {
                 composer.startReplaceGroup(-352749895);
-                LoadingState loadedState = (LoadingState) subtitleState$delegate.getValue();
+                ContentScope loadedState = (ContentScope) subtitleState$delegate.getValue();
                 loadedState.getClass();
-                LoadedSubtitles loadedSubtitles = (LoadedSubtitles) loadedState;
+                PlayingState loadedSubtitles = (PlayingState) loadedState;
                 layout.MeasureRule editorPolicy = foundationlayout.BoxPolicies.boxPolicy(topStart, false);
                 int editorKeyHash = Long.hashCode(composer.compoundKeyHash);
                 compose.LocalMap editorLocalMap = composer.currentLocalMap();
@@ -1200,18 +1201,18 @@ public abstract class AlbumSectionsKt {
                 util.Shortcuts.applyKeyHash(editorKeyHash, composer, setKeyHash, composer, updateNode);
                 runtime.RuntimeHelpers.setNodeValue(editorModifier, setModifier, composer);
                 File file = loadedSubtitles.file;
-                String fileName = loadedSubtitles.fileName;
-                String format = loadedSubtitles.format;
-                String normalizedPath = loadedSubtitles.normalizedPath;
-                String encoding = loadedSubtitles.encoding;
-                String detectionInfo = loadedSubtitles.detectionInfo;
+                String fileName = loadedSubtitles.playlistKey;
+                String format = loadedSubtitles.playlistName;
+                String normalizedPath = loadedSubtitles.itemKey;
+                String encoding = loadedSubtitles.itemName;
+                String detectionInfo = loadedSubtitles.onlineTitle;
                 Map automationHooks = (Map) automationHooks$delegate.getValue();
-                List cues = loadedSubtitles.cues;
-                int selectedIndex = loadedSubtitles.selectedIndex;
+                List cues = loadedSubtitles.segments;
+                int selectedIndex = loadedSubtitles.initialSegmentIndex;
                 prefs.PlayerSettings settings = model.settings;
                 settings.getClass();
-                boolean showTranslation = loadedSubtitles.showTranslation;
-                boolean autoScroll = loadedSubtitles.autoScroll;
+                boolean showTranslation = loadedSubtitles.translationAvailable;
+                boolean autoScroll = loadedSubtitles.translationUnlocked;
                 // Both handlers are the same class built through two different constructors; the
                 // argument order picks which one. Swapping the arguments changes the behaviour.
                 boolean firstChangeChanged = composer.changedInstance(loadedSubtitles) | composer.changedInstance(model);
@@ -1278,7 +1279,7 @@ public abstract class AlbumSectionsKt {
                 boolean selectChanged = composer.changedInstance(model);
                 Object selectSlot = composer.rememberedValue();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new PlaylistCategoryAction(model, editingPlaylist$delegate, 0);
+                    selectSlot = new CategoryInputHandler(model, (runtime.MutableState2) editingPlaylist$delegate, 0);
                     composer.updateRememberedValue(selectSlot);
                 }
                 CategoryList(editingPlaylist, choices, onDismiss, (Function1) selectSlot, composer, 384);
@@ -1346,7 +1347,7 @@ public abstract class AlbumSectionsKt {
                 boolean createChanged = composer.changedInstance(model);
                 Object createActionSlot = composer.rememberedValue();
                 if (createChanged || createActionSlot == empty) {
-                    createActionSlot = new PlaylistCategoryAction(model, showCreateDialog$delegate, 1);
+                    createActionSlot = new CategoryInputHandler(model, (runtime.MutableState2) showCreateDialog$delegate, 1);
                     composer.updateRememberedValue(createActionSlot);
                 }
                 SearchBar(choices, onDismiss, (Function1) createActionSlot, composer, 48);
@@ -1372,7 +1373,7 @@ public abstract class AlbumSectionsKt {
         }
     }
 
-    public static final void BookCard(AlbumDefinition definition, String extra, boolean isGenerating,
+    public static final void BookCard(Album definition, String extra, boolean isGenerating,
             Function0 onPrimaryAction, Function0 onToggle, v0.q_2 composer, int changed) {
         String title = definition.title;
         ArrayList tags = definition.tags;
@@ -1419,7 +1420,7 @@ public abstract class AlbumSectionsKt {
             Object toggleAction = composer.Q();
             v0.e_2 empty = v0.m_2.a;
             if (onToggleChanged != 0 || toggleAction == empty) {
-                toggleAction = new ActionLambda(onToggle, 8);
+                toggleAction = new InvokeAction2(onToggle, 8);
                 composer.n0(toggleAction);
             }
             k1.r_2 clickableRow = q.n_2.k(rowModifier, false, null, (Function0) toggleAction, 15);
@@ -1467,7 +1468,7 @@ public abstract class AlbumSectionsKt {
             y2.k_2 titleWeight = y2.k_2.j;
             s0.w4_2.b(title, null, getTextColor(composer), titleSize, titleWeight, 0L, null, 0L, 2, false, 2, 0, null,
                     composer, 1597440, 24960, 241578);
-            String countText = c1.c_2.k(definition.articles.size(), "\u5171", "\u7bc7");
+            String countText = c1.c_2.k(definition.items.size(), "\u5171", "\u7bc7");
             long countSize = j4.d_2.B(16);
             s0.w4_2.b(countText, null, r1.z_2.d(4285819742L), countSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
@@ -1556,7 +1557,7 @@ public abstract class AlbumSectionsKt {
             int onDeleteChanged = (dirty & 0x1c00) != 2048 ? 0 : changedFlag;
             Object clickAction = composer.Q();
             if (onDeleteChanged != 0 || clickAction == v0.m_2.a) {
-                clickAction = new ActionLambda(onDelete, 7);
+                clickAction = new InvokeAction2(onDelete, 7);
                 composer.n0(clickAction);
             }
             s0.m2.c(q.n_2.k(fullWidth, false, null, (Function0) clickAction, 15), shape, colors, null, border,
@@ -1658,10 +1659,10 @@ public abstract class AlbumSectionsKt {
         }
     }
 
-    public static final void PlaylistCard(PlaylistEntry item, String subtitle, PlaylistPlaybackProgress progress,
+    public static final void PlaylistCard(Playlist item, String subtitle, PlaylistPlaybackProgress progress,
             Function0 onToggleSelection, Function0 onLongPress, Function0 onDelete, Function0 onEdit,
             Function0 playlistDetail, v0.q_2 composer, int changed) {
-        String coverUri = item.coverUri;
+        String coverUri = item.iconUri;
         composer.f0(-1293350455);
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
                 | (composer.f(progress) ? 256 : 128) | (composer.h(onToggleSelection) ? 2048 : 1024)
@@ -1865,7 +1866,7 @@ public abstract class AlbumSectionsKt {
             NodeUpdater.set(localMap2, NodeSetters.setLocals, composer);
             helpers.ComposeHelpers.setKeyHashAndReconcile(iHashCode2, composer, NodeSetters.setCompositeKeyHash, composer, NodeSetters.applyOnDeactivated);
             NodeUpdater.set(modifierC2, NodeSetters.setModifier, composer);
-            IconButtonKt.IconButton(onAddAudio, SizeKt.size(ModifierCompanion.INSTANCE, 40), false, null, null, ComposableSingletons$AlbumSectionsKt.addIconContent, composer, 1572918, 60);
+            IconButtonKt.IconButton(onAddAudio, SizeKt.size(ModifierCompanion.INSTANCE, 40), false, null, null, ComposableSingletons.addIconContent, composer, 1572918, 60);
             LayoutHelpers.Spacer(SizeKt.width(ModifierCompanion.INSTANCE, 8), composer);
             // The weight must be above zero. The constant 1.0 always passes.
             if (!(1.0f > 0.0d)) {
@@ -2090,10 +2091,10 @@ public abstract class AlbumSectionsKt {
                 long translucentWhite = r1.z_2.d(4160749567L);
                 r1.i0_2 rectangleShape = r1.z_2.b;
                 s0.m2.f(onStartParagraphReading, q.n_2.g(clippedButton, translucentWhite, rectangleShape), false, null,
-                        null, c_2.g, composer, 1572870, 60);
+                        null, ComposableSingletons.readIcon, composer, 1572870, 60);
                 v.b_2.f(v.p1_2.o(baseModifier, 10), composer);
                 s0.m2.f(onRefreshShelf, q.n_2.g(o1.h_2.a(v.p1_2.k(baseModifier, buttonSize), b0.e_2.a(cornerRadius)),
-                        getTextColor(composer), rectangleShape), false, null, null, c_2.h, composer, 1572870, 60);
+                        getTextColor(composer), rectangleShape), false, null, null, ComposableSingletons.refreshIcon, composer, 1572870, 60);
                 composer.q(true);
                 composer.q(true);
                 composer.q(false);
@@ -2167,10 +2168,10 @@ public abstract class AlbumSectionsKt {
                 s0.w4_2.b("\u85cf\u4e66\u67b6", null, getAccentColor(composer), shelfTitleSize, shelfTitleWeight, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 v.b_2.f(v.p1_2.o(baseModifier, itemSpacing), composer);
-                s0.m2.f(onOpenRecycleBin, v.p1_2.k(baseModifier, sectionGap), false, null, null, c_2.i, composer,
+                s0.m2.f(onOpenRecycleBin, v.p1_2.k(baseModifier, sectionGap), false, null, null, ComposableSingletons.deleteIcon, composer,
                         1572918, 60);
                 v.b_2.f(v.p1_2.o(baseModifier, edgePadding), composer);
-                s0.m2.f(onBack, v.p1_2.k(baseModifier, 28), false, null, null, c_2.j, composer, 1572918, 60);
+                s0.m2.f(onBack, v.p1_2.k(baseModifier, 28), false, null, null, ComposableSingletons.backIcon, composer, 1572918, 60);
                 composer.q(true);
                 // playbackState's 2048 or 1024 shifted right by 9 gives 4 or 2 in SortOptions'
                 // first slot; 0x30 fills the callback slot, so SortOptions does not compute that
@@ -2189,7 +2190,7 @@ public abstract class AlbumSectionsKt {
                 // A fresh list content object is stored only when a listed input changed or
                 // nothing but v0.m_2.a is stored yet.
                 if (listChanged || listContent == v0.m_2.a) {
-                    o_2 content = new o_2(items, allTags, progressMap, onShareItem, onRenameItem, onOpenBook,
+                    ListRenderer1 content = new ListRenderer1(items, allTags, progressMap, onShareItem, onRenameItem, onOpenBook,
                             onRemoveBook, onPlayFile);
                     composer.n0(content);
                     listContent = content;
@@ -2265,7 +2266,7 @@ public abstract class AlbumSectionsKt {
                 menuClick = new c0.w_2(expanded, 15);
                 composer.n0(menuClick);
             }
-            s0.m2.f((Function0) menuClick, null, false, null, null, c_2.a_3, composer, 1572870, 62);
+            s0.m2.f((Function0) menuClick, null, false, null, null, ComposableSingletons.sortIcon, composer, 1572870, 62);
             // The menu's first argument is read from expanded on every pass, so a change in the
             // holder reaches the menu.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -2277,7 +2278,7 @@ public abstract class AlbumSectionsKt {
             // The menu content captures playbackState and the callback and is keyed by
             // -1686445858.
             s0.n_2.a(isExpanded, (Function0) menuDismiss, null, 0L, null, null, null, getCardColor(composer), 0.0F, 0.0F,
-                    d1.a0_2.d(-1686445858, new n0_2(playbackState, onPlaybackStateChange, expanded, 1), composer),
+                    d1.a0_2.d(-1686445858, new ListRenderer(playbackState, onPlaybackStateChange, expanded, 1), composer),
                     composer, 48, 1916);
             composer.q(true);
         } else {
@@ -2356,7 +2357,7 @@ public abstract class AlbumSectionsKt {
             int clickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object chipClick = composer.Q();
             if (clickChanged != 0 || chipClick == v0.m_2.a) {
-                chipClick = new v_2(onClick, 3);
+                chipClick = new InvokeAction2(onClick, 3);
                 composer.n0(chipClick);
             }
             k1.r_2 chipModifier = v.b_2.s(q.n_2.k(backgroundModifier, false, null, (Function0) chipClick, 15), 10, 8);
@@ -2438,16 +2439,16 @@ public abstract class AlbumSectionsKt {
                 composer.n0(subCategoryValue);
             }
             v0.w0_2 subCategory = (v0.w0_2) subCategoryValue;
-            boolean hasSelectedTab = (CategoryTab) selectedTab.getValue() != null;
+            boolean hasSelectedTab = (StaticCategory) selectedTab.getValue() != null;
             Object backAction = composer.Q();
             if (backAction == empty) {
                 // Built only once, on the first pass, and then reused, so the back action keeps
                 // pointing at the same selectedTab holder.
-                backAction = new app.ui2.ActionLambda(selectedTab, 9);
+                backAction = new callbacks.StateAction(selectedTab, 9);
                 composer.n0(backAction);
             }
             android.support.v4.media.session.b_2.a(hasSelectedTab, (Function0) backAction, composer, 48);
-            CategoryTab tab = (CategoryTab) selectedTab.getValue();
+            StaticCategory tab = (StaticCategory) selectedTab.getValue();
             boolean tabItemsChanged = composer.f(items) | composer.f(tab);
             Object categoryValue = composer.Q();
             Object emptyList = r7.s_2.g;
@@ -2465,7 +2466,7 @@ public abstract class AlbumSectionsKt {
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
                                 Object element = iterator.next();
-                                MediaItem item = (MediaItem) element;
+                                Album item = (Album) element;
                                 // Each tab case follows the same two-stage rule. The category id
                                 // and title checks come first, and tags are scanned only when
                                 // those fail. Every item is therefore added at most once.
@@ -2502,7 +2503,7 @@ public abstract class AlbumSectionsKt {
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
                                 Object element = iterator.next();
-                                MediaItem item = (MediaItem) element;
+                                Album item = (Album) element;
                                 // Two category ids, "textbook" and "school", both select this tab.
                                 if (d8.j_2.b(item.getCategoryId(), "textbook") || d8.j_2.b(item.getCategoryId(), "school")
                                         || l8.g_2.b0(item.getTitle(), "人教版") || l8.g_2.b0(item.getTitle(), "小学")
@@ -2533,7 +2534,7 @@ public abstract class AlbumSectionsKt {
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
                                 Object element = iterator.next();
-                                MediaItem item = (MediaItem) element;
+                                Album item = (Album) element;
                                 // "听刻" is accepted both as a category id and as a title keyword.
                                 if (d8.j_2.b(item.getCategoryId(), "official") || d8.j_2.b(item.getCategoryId(), "听刻")
                                         || l8.g_2.b0(item.getTitle(), "听刻官方") || l8.g_2.b0(item.getTitle(), "听刻")) {
@@ -2556,7 +2557,7 @@ public abstract class AlbumSectionsKt {
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
                                 Object element = iterator.next();
-                                MediaItem item = (MediaItem) element;
+                                Album item = (Album) element;
                                 if (d8.j_2.b(item.getCategoryId(), "podcast") || l8.g_2.b0(item.getTitle(), "播客")
                                         || l8.g_2.Z(item.getTitle(), "podcast", true)) {
                                     matches.add(element);
@@ -2578,7 +2579,7 @@ public abstract class AlbumSectionsKt {
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
                                 Object element = iterator.next();
-                                MediaItem item = (MediaItem) element;
+                                Album item = (Album) element;
                                 // The category id "news" also lands in this tab.
                                 if (d8.j_2.b(item.getCategoryId(), "bbc_voa") || d8.j_2.b(item.getCategoryId(), "news")
                                         || l8.g_2.Z(item.getTitle(), "BBC", true) || l8.g_2.Z(item.getTitle(), "VOA", true)) {
@@ -2601,7 +2602,7 @@ public abstract class AlbumSectionsKt {
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
                                 Object element = iterator.next();
-                                MediaItem item = (MediaItem) element;
+                                Album item = (Album) element;
                                 // The category id "cet" also lands in this tab.
                                 if (d8.j_2.b(item.getCategoryId(), "exams_cet") || d8.j_2.b(item.getCategoryId(), "cet")
                                         || l8.g_2.b0(item.getTitle(), "四级") || l8.g_2.b0(item.getTitle(), "六级")
@@ -2626,7 +2627,7 @@ public abstract class AlbumSectionsKt {
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
                                 Object element = iterator.next();
-                                MediaItem item = (MediaItem) element;
+                                Album item = (Album) element;
                                 if (d8.j_2.b(item.getCategoryId(), "classic") || l8.g_2.b0(item.getTitle(), "新概念")
                                         || l8.g_2.b0(item.getTitle(), "经典")) {
                                     matches.add(element);
@@ -2649,7 +2650,7 @@ public abstract class AlbumSectionsKt {
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
                                 Object element = iterator.next();
-                                MediaItem item = (MediaItem) element;
+                                Album item = (Album) element;
                                 // The category id "exams_toefl" also lands in this tab, along with
                                 // "toefl_ielts".
                                 if (d8.j_2.b(item.getCategoryId(), "toefl_ielts")
@@ -2692,7 +2693,7 @@ public abstract class AlbumSectionsKt {
                         ArrayList names = new ArrayList<>();
                         Iterator iterator = categoryFiltered.iterator();
                         while (iterator.hasNext()) {
-                            String name = ((MediaItem) iterator.next()).subCategory;
+                            String name = ((Album) iterator.next()).subCategory;
                             if (name != null) {
                                 names.add(name);
                             }
@@ -2752,7 +2753,7 @@ public abstract class AlbumSectionsKt {
                         if (!categoryFiltered.isEmpty()) {
                             Iterator iterator = categoryFiltered.iterator();
                             while (iterator.hasNext()) {
-                                String name = ((MediaItem) iterator.next()).subCategory;
+                                String name = ((Album) iterator.next()).subCategory;
                                 if (name != null && !l8.g_2.h0(name)) {
                                     hasSubCategories = true;
                                     break;
@@ -2771,7 +2772,7 @@ public abstract class AlbumSectionsKt {
                                     // Only items whose subCategory passes the d8.j_2.b check
                                     // against the chosen chip are kept. Items without a
                                     // subCategory are dropped here.
-                                    if (d8.j_2.b(((MediaItem) element).subCategory, (String) subCategory.getValue())) {
+                                    if (d8.j_2.b(((Album) element).subCategory, (String) subCategory.getValue())) {
                                         matches.add(element);
                                     }
                                 }
@@ -2793,7 +2794,7 @@ public abstract class AlbumSectionsKt {
                                     Iterator iterator = categoryFiltered.iterator();
                                     while (iterator.hasNext()) {
                                         Object element = iterator.next();
-                                        MediaItem item = (MediaItem) element;
+                                        Album item = (Album) element;
                                         // Each chip case again checks the title first and the tags
                                         // second, with a break after the first match, so no item
                                         // is added twice.
@@ -2819,7 +2820,7 @@ public abstract class AlbumSectionsKt {
                                     Iterator iterator = categoryFiltered.iterator();
                                     while (iterator.hasNext()) {
                                         Object element = iterator.next();
-                                        MediaItem item = (MediaItem) element;
+                                        Album item = (Album) element;
                                         if (l8.g_2.b0(item.getTitle(), "动画") || (l8.g_2.b0(item.getTitle(), "动漫")
                                                 || l8.g_2.b0(item.getTitle(), "动画片")
                                                 || l8.g_2.Z(item.getTitle(), "cartoon", true)
@@ -2845,7 +2846,7 @@ public abstract class AlbumSectionsKt {
                                     Iterator iterator = categoryFiltered.iterator();
                                     while (iterator.hasNext()) {
                                         Object element = iterator.next();
-                                        MediaItem item = (MediaItem) element;
+                                        Album item = (Album) element;
                                         if (l8.g_2.Z(item.getTitle(), "ted", true) || l8.g_2.b0(item.getTitle(), "演讲")
                                                 || l8.g_2.Z(item.getTitle(), "speech", true)) {
                                             matches.add(element);
@@ -2868,7 +2869,7 @@ public abstract class AlbumSectionsKt {
                                     Iterator iterator = categoryFiltered.iterator();
                                     while (iterator.hasNext()) {
                                         Object element = iterator.next();
-                                        MediaItem item = (MediaItem) element;
+                                        Album item = (Album) element;
                                         // Both "youtube" and "youtubu" are checked, so items
                                         // spelled either way match this chip.
                                         if (l8.g_2.Z(item.getTitle(), "youtube", true)
@@ -2909,8 +2910,8 @@ public abstract class AlbumSectionsKt {
                 // Only the toefl_ielts tab uses MediaItemComparator(2). Every other tab, and the
                 // null-tab case (whose id is passed as null), uses MediaItemComparator(1).
                 sortedValue = d8.j_2.b(tab != null ? tab.id : null, "toefl_ielts")
-                        ? r7.k_2.c0(filteredItems, new MediaItemComparator(2))
-                        : r7.k_2.c0(filteredItems, new MediaItemComparator(1));
+                        ? r7.k_2.c0(filteredItems, new SortComparator(2))
+                        : r7.k_2.c0(filteredItems, new SortComparator(1));
                 composer.n0(sortedValue);
             }
             List sortedCategoryItems = (List) sortedValue;
@@ -2925,7 +2926,7 @@ public abstract class AlbumSectionsKt {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     // Items are kept in their original order. Nothing is sorted here.
-                    if (((MediaItem) element).isHot()) {
+                    if (((Album) element).isHot()) {
                         hotItems.add(element);
                     }
                 }
@@ -2950,7 +2951,7 @@ public abstract class AlbumSectionsKt {
             c1.c_2.B(composer, columnKeyHash, composer, composer, columnModifier);
             // Every e0 opened in either branch below is closed by a t in the same branch,
             // including the empty else at 645. Keep each branch's pairs balanced when editing.
-            if ((CategoryTab) selectedTab.getValue() == null) {
+            if ((StaticCategory) selectedTab.getValue() == null) {
                 composer.e0(-2126464015);
                 k1.o_2 modifierCompanion = k1.o_2.a;
                 k1.r_2 headerModifier = v.b_2.u(v.p1_2.e(modifierCompanion), 6, 12, 4, 8);
@@ -2974,7 +2975,7 @@ public abstract class AlbumSectionsKt {
                         null, composer, 1597446, 0, 262058);
                 k1.r_2 backButtonSize = v.p1_2.k(modifierCompanion, 36);
                 k1.r_2 backButtonModifier = q.n_2.g(backButtonSize, r1.z_2.o(), b0.e_2.a);
-                d1.u_2 backIcon = AlbumSectionsSingletons.headerBackIcon;
+                d1.u_2 backIcon = ComposableSingletons.backIcon;
                 // onBack's slot sits at bits 21 to 23 (4194304 is 1 << 22, and 8388608 is 1 <<
                 // 23). Shifting by 21 and masking with 0xe gives 2 or 4, placing it in slot bits 1
                 // to 3 for the callee. The same value is reused at 560.
@@ -3022,7 +3023,7 @@ public abstract class AlbumSectionsKt {
                             false, 0, 0, null, composer, dirty >> 15 & 0xe | 0x6180, 0, 261098);
                     v.b_2.f(v.p1_2.f(modifierCompanion, 16), composer);
                     s0.m2.b(onBack, null, false, null, s0.t_2.a(getTextColor(composer), composer), null, null, null,
-                            AlbumSectionsSingletons.messageButtonContent, composer, onBackBits | 0x30000000, 494);
+                            ComposableSingletons.messageButtonContent, composer, onBackBits | 0x30000000, 494);
                     composer.s();
                     composer.t();
                 } else {
@@ -3053,7 +3054,7 @@ public abstract class AlbumSectionsKt {
                 composer.t();
             } else {
                 composer.e0(-2118215225);
-                CategoryTab categoryTab = (CategoryTab) selectedTab.getValue();
+                StaticCategory categoryTab = (StaticCategory) selectedTab.getValue();
                 k1.o_2 modifierCompanion = k1.o_2.a;
                 k1.r_2 fullWidth = v.p1_2.e(modifierCompanion);
                 // The value 12 is used three times: as the row's padding, as the gap after the
@@ -3080,11 +3081,11 @@ public abstract class AlbumSectionsKt {
                 Object clearTab = composer.Q();
                 if (clearTab == empty) {
                     // Built only once, like the action at 49, but with the ActionLambda mode 10.
-                    clearTab = new app.ui2.ActionLambda(selectedTab, 10);
+                    clearTab = new callbacks.StateAction(selectedTab, 10);
                     composer.n0(clearTab);
                 }
                 s0.m2.f((Function0) clearTab, q.n_2.g(v.p1_2.k(modifierCompanion, 36), getCardColor(composer),
-                        b0.e_2.a), false, null, null, AlbumSectionsSingletons.tabBackIcon, composer, 1572870, 60);
+                        b0.e_2.a), false, null, null, ComposableSingletons.backIcon, composer, 1572870, 60);
                 v.b_2.f(v.p1_2.o(modifierCompanion, spacing), composer);
                 String tabName = categoryTab.getName();
                 long nameSize = j4.d_2.B(20);
@@ -3552,12 +3553,12 @@ public abstract class AlbumSectionsKt {
             // The text slot (0xe) and the onNameChange slot (0x70) are forwarded unchanged because
             // both arguments keep their positions here.
             s0.e2_2.a(text, onNameChange, new v.z0_2(1.0F, true), false, null, null,
-                    AlbumSectionsComposables.nameFieldLabel, null, null, null, true, 0, 0,
+                    ComposableSingletons.nameFieldLabel, null, null, null, true, 0, 0,
                     null, colors, composer, dirtyAll & 0xe | 0xc00000 | dirtyAll & 0x70, 4063096);
             v.b_2.f(v.p1_2.o(base, spacing), composer);
             // Shifting by 6 moves the onDeleteSection slot (0x1c0) into the first-argument
             // position, where onDeleteSection is passed.
-            s0.m2.f(onDeleteSection, v.p1_2.k(base, 40), false, null, null, AlbumSectionsComposables.deleteIcon,
+            s0.m2.f(onDeleteSection, v.p1_2.k(base, 40), false, null, null, ComposableSingletons.deleteIcon,
                     composer, dirtyAll >> 6 & 0xe | 0x180030, 60);
             composer.q(true);
         } else {
@@ -3723,7 +3724,7 @@ public abstract class AlbumSectionsKt {
             // The stored ClickHandler is rebuilt only when the onClick slot is 32 or the stored
             // value is v0.m_2.a. Otherwise the cached object is reused.
             if (onClickChanged != 0 || clickCallback == v0.m_2.a) {
-                clickCallback = new ClickHandler(onClick, 9);
+                clickCallback = new InvokeAction2(onClick, 9);
                 composer.n0(clickCallback);
             }
             k1.r_2 rowModifier = v.b_2.r(q.n_2.k(background, false, null, (Function0) clickCallback, 15), cornerRadius);
@@ -4185,7 +4186,7 @@ public abstract class AlbumSectionsKt {
             int handlerChanged = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
             Object handler = $composer.Q();
             if (handlerChanged != 0 || handler == empty) {
-                handler = new PressToggleHandler(enabled, firstPressState, secondPressState, onTrigger);
+                handler = new PointerTapHandler(enabled, firstPressState, secondPressState, onTrigger);
                 $composer.n0(handler);
             }
             k1.r_2 pointerModifier = e2.g0_2.a(modifier, enabledKey, (PointerInputEventHandler) handler);
@@ -4248,7 +4249,7 @@ public abstract class AlbumSectionsKt {
             v0.h_2.d(q7.u_2.a, disposable, $composer);
             // popup placed 92dp above its anchor
             j3.q_2.b(k1.c_2.h, (long) 0 << 32 | density.Q(-92) & 0xffffffffL, new j3.j0_2(false, false, false, false),
-                    d1.a0_2.d(-757348751, new LabelItemLambda(onClick, wordInfo), $composer), $composer, 27654);
+                    d1.a0_2.d(-757348751, new ButtonContent(onClick, wordInfo), $composer), $composer, 27654);
         } else {
             $composer.Y();
         }
@@ -4311,7 +4312,7 @@ public abstract class AlbumSectionsKt {
             boolean stateChanged2 = $composer.f(gestureState);
             Object drawer = $composer.Q();
             if (stateChanged2 || drawer == empty) {
-                drawer = new GestureDrawer(gestureState, 0);
+                drawer = new WaveformDrawer(gestureState, 0);
                 $composer.n0(drawer);
             }
             q.n_2.b(withDrag, (Function1) drawer, $composer, 0);
@@ -4584,7 +4585,7 @@ public abstract class AlbumSectionsKt {
             // The same 24 is passed to the clip shape and to the inner sheet modifier, so changing
             // it affects both.
             float cornerRadius = 24;
-            k1.r_2 sheetBackground = q.n_2.g(o1.h_2.a(fullWidth, b0.e_2.b(cornerRadius, cornerRadius)), getCardBackgroundColor(composer), backgroundShape);
+            k1.r_2 sheetBackground = q.n_2.g(o1.h_2.a(fullWidth, b0.e_2.b(cornerRadius, cornerRadius)), getCardColor(composer), backgroundShape);
             Object consumeClick = composer.Q();
             if (consumeClick == empty) {
                 consumeClick = new c0.l_2(16);
@@ -4631,7 +4632,7 @@ public abstract class AlbumSectionsKt {
             v.b_2.f(v.p1_2.f(baseModifier, 16), composer);
             // The shift moves onDone's flag bits up by 9 into the 0xe000 range. For example, 32 <<
             // 9 is 0x4000. 0xc36 supplies the fixed flags for the other arguments.
-            LocalFolderSection(z8.a_2.p(), r1.z_2.d(4284246976L), onDone, composer, dirty << 9 & 0xe000 | 0xc36);
+            LocalFolderSection(z8.a_2.p(), r1.z_2.d(4284246976L), onDone, (Composer) composer, dirty << 9 & 0xe000 | 0xc36);
             composer.q(true);
             composer.q(true);
         } else {
@@ -4746,18 +4747,18 @@ public abstract class AlbumSectionsKt {
                                     return;
                                 }
                                 SortKeySelector selector = new SortKeySelector(9);
-                                items = r7.k_2.c0(items, new SortComparator(3, selector));
+                                items = r7.k_2.c0(items, new PlaylistComparator(3, selector));
                             } else {
                                 SortKeySelector selector = new SortKeySelector(16);
-                                items = r7.k_2.c0(items, new SortComparator(2, selector));
+                                items = r7.k_2.c0(items, new PlaylistComparator(2, selector));
                             }
                         } else {
                             SortKeySelector selector = new SortKeySelector(15);
-                            items = r7.k_2.c0(items, new SortComparator(13, selector));
+                            items = r7.k_2.c0(items, new PlaylistComparator(13, selector));
                         }
                     } else {
                         SortKeySelector selector = new SortKeySelector(8);
-                        items = r7.k_2.c0(items, new SortComparator(1, selector));
+                        items = r7.k_2.c0(items, new PlaylistComparator(1, selector));
                     }
                 }
                 composer.n0(items);
@@ -4784,7 +4785,7 @@ public abstract class AlbumSectionsKt {
                 composer.n0(loadCover);
             }
             v0.h_2.h(bucketId, (Function2) loadCover, composer);
-            k1.r_2 rootModifier = q.n_2.g(modifier.e(v.p1_2.c), backgroundColor(composer), r1.z_2.b);
+            k1.r_2 rootModifier = q.n_2.g(modifier.e(v.p1_2.c), getBackgroundColor(composer), r1.z_2.b);
             v.c_2 topArrangement = v.h_2.c;
             k1.h_2 startAlignment = k1.c_2.s;
             v.r_2 rootPolicy = v.p_2.a(topArrangement, startAlignment, composer, 0);
@@ -4888,7 +4889,7 @@ public abstract class AlbumSectionsKt {
             v0.h_2.D(toolbarLocals, j2.f_2.f(), composer);
             c1.c_2.B(composer, toolbarKeyHash, composer, composer, toolbarMaterialized);
             k1.r_2 backButtonSize = v.p1_2.k(base, 36);
-            d1.u_2 backIcon = AlbumComposables.backIcon;
+            d1.u_2 backIcon = ComposableSingletons.backIcon;
             // Shifting by 12 moves onContinue's slot (bits 16-18) to bits 4-6. SubtitleText later
             // masks this with 0x70 for its second argument. For example, 131072 >> 12 = 32 = 0x20.
             int shiftedDirty = dirty >> 12;
@@ -5106,9 +5107,9 @@ public abstract class AlbumSectionsKt {
             String wordCount = album.wordCount;
             String wordCountLabel = wordCount == null ? "\u8bcd\u6c47\u91cf3000" : wordCount;
             // Only the author chip gets true and an icon. The other two chips get a " >" suffix.
-            buildLabeledRow(authorLabel, true, p0.c_2.q(), composer, 48, 0);
-            buildLabeledRow(tag.concat(" >"), false, null, composer, 48, 4);
-            buildLabeledRow(wordCountLabel.concat(" >"), false, null, composer, 48, 4);
+            buildLabeledRow(authorLabel, true, p0.c_2.q(), (runtime.Composer) composer, 48, 0);
+            buildLabeledRow(tag.concat(" >"), false, null, (runtime.Composer) composer, 48, 4);
+            buildLabeledRow(wordCountLabel.concat(" >"), false, null, (runtime.Composer) composer, 48, 4);
             // Three closes in order: tags row, content column, header box.
             composer.s();
             composer.s();
@@ -5220,7 +5221,7 @@ public abstract class AlbumSectionsKt {
             v.b_2.f(v.p1_2.o(base, actionGap), composer);
             String sortLabel = ((SortMode) sortMode.getValue()).label;
             long sortLabelSize = j4.d_2.B(14);
-            s0.w4_2.b(sortLabel, null, secondaryTextColor(composer), sortLabelSize, labelWeight, 0L, null, 0L, 0, false,
+            s0.w4_2.b(sortLabel, null, getAccentColor(composer), sortLabelSize, labelWeight, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597440, 0, 262058);
             composer.s();
             // The menu's visibility is read from the same state that openMenu and dismissMenu
@@ -5231,7 +5232,7 @@ public abstract class AlbumSectionsKt {
                 dismissMenu = new StateAction(menuExpanded, 7);
                 composer.n0(dismissMenu);
             }
-            s0.n_2.a(menuShown, (Function0) dismissMenu, null, 0L, null, null, null, menuColor(composer), 0.0F, 0.0F,
+            s0.n_2.a(menuShown, (Function0) dismissMenu, null, 0L, null, null, null, getCardColor(composer), 0.0F, 0.0F,
                     d1.a0_2.d(33857343, new SortMenuItems(sortMode, menuExpanded, 0), composer), composer, 48, 1916);
             // This closes the sort box. The sort button row was closed just before the menu was
             // emitted inside the same box.
@@ -5297,7 +5298,7 @@ public abstract class AlbumSectionsKt {
             s0.h1.b(shareIcon, null, v.p1_2.k(base, actionIconSize), shareTint, composer, 432, 0);
             v.b_2.f(v.p1_2.o(base, actionGap), composer);
             long shareLabelSize = j4.d_2.B(14);
-            s0.w4_2.b("\u5206\u4eab", null, secondaryTextColor(composer), shareLabelSize, labelWeight, 0L, null, 0L, 0,
+            s0.w4_2.b("\u5206\u4eab", null, getAccentColor(composer), shareLabelSize, labelWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.s();
             // This closes the share row and then the left-hand row that holds both the sort box
@@ -5742,8 +5743,8 @@ public abstract class AlbumSectionsKt {
     /**
      * Plain cast; a null value is returned as null rather than rejected.
      */
-    public static final TrackState readTrackState(v0.w0_2 state) {
-        return (TrackState) state.getValue();
+    public static final AudioFileInfo readTrackState(v0.w0_2 state) {
+        return (AudioFileInfo) state.getValue();
     }
 
     public static final long readLong(v0.o2_2 state) {
@@ -5773,8 +5774,8 @@ public abstract class AlbumSectionsKt {
         return (Boolean) state.getValue();
     }
 
-    public static final ViewState readViewState(v0.w0_2 state) {
-        return (ViewState) state.getValue();
+    public static final ContentScope readViewState(v0.w0_2 state) {
+        return (ContentScope) state.getValue();
     }
 
     /**
@@ -5870,7 +5871,7 @@ public abstract class AlbumSectionsKt {
         }
     }
 
-     public static final void CategoryChip(CategoryTab tab, Function0 onClick, k1.r_2 modifier, v0.q_2 composer, int i) {
+     public static final void CategoryChip(StaticCategory tab, Function0 onClick, k1.r_2 modifier, v0.q_2 composer, int i) {
         composer.f0(1250241794);
         int i2 = i | (composer.h(tab) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         // Mask 0x93 is 147 (bits 1, 2, 16, 128), compared against 146.
@@ -6086,11 +6087,11 @@ public abstract class AlbumSectionsKt {
             v0.h_2.D(currentCompositionLocalMap3, setCompositionLocals, composer);
             c1.c_2.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             v0.h_2.D(materializeModifier3, setModifier, composer);
-            String iconDescription = tab.title;
+            String iconDescription = tab.name;
             long iconTint = r1.z_2.d(4283657727L);
             s0.h1.b(imageVector, iconDescription, v.p1_2.k(companion, 27), iconTint, composer, 3456, 0);
             composer.q(true);
-            String str3 = tab.title;
+            String str3 = tab.name;
             long fontSize = j4.d_2.B(13);
             y2.k_2 fontWeight = y2.k_2.j;
             s0.w4_2.b(str3, null, r1.z_2.d(4285819742L), fontSize, fontWeight, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597440,
@@ -6118,7 +6119,7 @@ public abstract class AlbumSectionsKt {
         int i2 = i | (composer.h(items) ? 4 : 2) | (composer.h(filteredItems) ? 32 : 16) | (composer.h(onItem) ? 2048 : 1024);
         if (composer.V(i2 & 1, (i2 & 0x2493) != 9362)) {
             long cardColor = getCardColor(composer);
-            s0.m2.a(onBack, d1.a0_2.d(-1441441306, new ComposableBlock(onBack, 3), composer), null, null, AlbumSectionsSingletons.listDialogTitle,
+            s0.m2.a(onBack, d1.a0_2.d(-1441441306, new ComposableBlock(onBack, 3), composer), null, null, ComposableSingletons.listDialogTitle,
                     d1.a0_2.d(-645031423, new ScreenContentLambda(items, onSearch, filteredItems, onItem), composer), null, cardColor, 0L, 0L, 0L, 0.0F,
                     null, composer, 1769526, 16028);
         } else {
@@ -6191,7 +6192,7 @@ public abstract class AlbumSectionsKt {
             v0.w0_2 query = (v0.w0_2) rememberedValue;
             long cardColor = getCardColor(composer);
             s0.m2.a(onCategorySelected, d1.a0_2.d(1456716673, new ConfirmationDialogHost(onTabSelected, query, 0), composer), null,
-                    d1.a0_2.d(1027058367, new ComposableBlock(onCategorySelected, 2), composer), AlbumSectionsSingletons.pickerDialogTitle,
+                    d1.a0_2.d(1027058367, new ComposableBlock(onCategorySelected, 2), composer), ComposableSingletons.pickerDialogTitle,
                     d1.a0_2.d(382570908, new CategoryPickerContent(categories, query, 1), composer), null, cardColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16020);
         } else {
@@ -6292,7 +6293,7 @@ public abstract class AlbumSectionsKt {
             runtime.Updater.set(titleMaterialized, setModifier, composer);
             long titleSize = units.TextUnits.sp(22);
             fonts.FontWeight bold = fonts.FontWeight.BOLD;
-            material.Texts.text("Demo\u793a\u4f8b\u4e13\u8f91", null, titleColor(composer), titleSize, bold, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            material.Texts.text("Demo\u793a\u4f8b\u4e13\u8f91", null, getAccentColor(composer), titleSize, bold, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     1597446, 24960, 241578);
             long subtitleSize = units.TextUnits.sp(13);
             material.Texts.text("\u5185\u7f6e\u7cbe\u9009\u63a8\u8350\u8d44\u6e90", null, graphics.GraphicsKit.color(4285819742L), subtitleSize, null, 0L,
@@ -6321,7 +6322,7 @@ public abstract class AlbumSectionsKt {
                 runtime.Updater.set(boxLocals, setLocals, composer);
                 composition.NodeUpdates.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyNode);
                 runtime.Updater.set(boxMaterialized, setModifier, composer);
-                material.ProgressIndicators.circular(null, indicatorColor(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                material.ProgressIndicators.circular(null, getTextColor(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 // Closes the box node first, then its replace group; group ends must mirror the
                 // starts in reverse order.
                 composer.endGroup(true);

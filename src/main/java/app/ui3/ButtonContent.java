@@ -51,7 +51,7 @@ public final class ButtonContent implements Function2 {
                 v0.q_2 composer = (v0.q_2) composerArg;
                 // changedArg is ignored here, and G always gets 1.
                 int changed = v0.h_2.G(1);
-                AppColors.EntryCard(this.entry, this.onClick, composer, changed);
+                AlbumSectionsKt.labelItem(this.entry, this.onClick, composer, changed);
                 return q7.u_2.a;
             }
         }

@@ -10,16 +10,27 @@ import kotlin.jvm.functions.Function1;
 public final class CallbackInvoker implements Function0 {
     public final int $kind;
     public final Function1 $callback;
-    public final ActionItem $argument;
+    public final Playlist $argument;
 
-    public CallbackInvoker(Function1 callback, ActionItem argument, int kind) {
+    public CallbackInvoker(Function1 callback, Playlist argument, int kind) {
         this.$kind = kind;
         this.$callback = callback;
         this.$argument = argument;
+        this.$action = null;
+    }
+
+    public final Function0 $action;
+
+    public CallbackInvoker(Function0 action, int kind) {
+        this.$kind = kind;
+        this.$callback = null;
+        this.$argument = null;
+        this.$action = action;
     }
 
     @Override
     public final Object invoke() {
+        if ($action != null) { $action.invoke(); return stdlib.Unit.INSTANCE; }
         switch ($kind) {
             case 0:
                 $callback.invoke($argument);

@@ -81,7 +81,7 @@ public final class CategoryPickerContent implements Function2 {
                     // the TextField gets the same callback object on every pass.
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == runtime.ComposerEmpty2.Empty) {
-                        onValueChange = new app.ui2.StateUpdater(state, 6);
+                        onValueChange = new app.ui2.StateUpdater((v0.w0_2) state, 6);
                         composer.updateRememberedValue(onValueChange);
                     }
 
@@ -150,7 +150,7 @@ public final class CategoryPickerContent implements Function2 {
                     // This branch remembers its own handler built around the same state, just as
                     // kind 0 does above.
                     if (onValueChange == runtime.ComposerEmpty2.Empty) {
-                        onValueChange = new app.ui2.StateUpdater(state, 5);
+                        onValueChange = new app.ui2.StateUpdater((v0.w0_2) state, 5);
                         composer.updateRememberedValue(onValueChange);
                     }
 

@@ -54,7 +54,7 @@ public final class ClipboardPasteAction implements Function0 {
             case 0:
                 MutableState2 mutableState2 = this.codeState;
                 String str = (String) mutableState2.getValue();
-                ComposeScreensKt.redeemCode(this.dataSource, this.context, this.scope, this.repository, this.busyState, mutableState2, this.onResult, str);
+                ComposeScreensKt.redeemCode(this.dataSource, this.context, this.scope, this.repository, (v0.w0_2) this.busyState, (v0.w0_2) mutableState2, this.onResult, str);
                 break;
             default:
                 Context context = this.context;
@@ -92,7 +92,7 @@ public final class ClipboardPasteAction implements Function0 {
                                 int i = 0;
                                 while (true) {
                                     if (i >= upperCase.length()) {
-                                        ComposeScreensKt.redeemCode(this.dataSource, this.context, this.scope, this.repository, this.codeState, this.busyState, this.onResult, upperCase);
+                                        ComposeScreensKt.redeemCode(this.dataSource, this.context, this.scope, this.repository, (v0.w0_2) this.codeState, (v0.w0_2) this.busyState, this.onResult, upperCase);
                                         redeemed = true;
                                         break;
                                     }

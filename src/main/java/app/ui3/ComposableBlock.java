@@ -30,7 +30,7 @@ public final class ComposableBlock implements Function2 {
         // the else branch, while changed = 0 or 3 renders. The same test repeats in every case.
         if (composer.V(changed & 1, (changed & 3) != 2)) {
           v.g1_2 buttonPadding = s0.t_2.a;
-          s0.s_2 colors = s0.t_2.a(AlbumSectionsKt.getButtonColor(composer), composer);
+          s0.s_2 colors = s0.t_2.a(AlbumSectionsKt.getAccentColor(composer), composer);
           s0.m2.b(this.content, null, false, null, colors, null, null, null, ComposeScreensKt.firstFilledButtonContent, composer, 805306368, 494);
         } else {
           // Taken when the first test above fails. No new content is emitted on this pass.
@@ -64,7 +64,7 @@ public final class ComposableBlock implements Function2 {
         int changed = (Integer) changedObject;
         if (composer.V(changed & 1, (changed & 3) != 2)) {
           v.g1_2 buttonPadding = s0.t_2.a;
-          s0.s_2 colors = s0.t_2.a(AlbumSectionsKt.getButtonColor(composer), composer);
+          s0.s_2 colors = s0.t_2.a(AlbumSectionsKt.getAccentColor(composer), composer);
           s0.m2.b(this.content, null, false, null, colors, null, null, null, ComposeScreensKt.secondFilledButtonContent, composer, 805306368, 494);
         } else {
           composer.Y();

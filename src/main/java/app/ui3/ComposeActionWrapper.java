@@ -51,7 +51,7 @@ public ComposeActionWrapper(boolean showSettingsDialog, Function0 playlistViewMo
             v0.q_2 composer=(v0.q_2)o;
             ((Integer)o1).intValue();
             int changed=v0.h_2.G(1);
-            AlbumSectionsKt.CategoryItem(name, icon, flag, onClick, composer, changed);
+            AlbumSectionsKt.CategoryItem(name, icon, flag, onClick, (runtime.Composer) composer, changed);
         }
         break;
         case 1:{

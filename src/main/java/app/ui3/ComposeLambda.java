@@ -28,9 +28,19 @@ public final class ComposeLambda implements Function3 {
       this.enabled = enabled;
    }
 
+   /** The fixed slots (kinds 8 to 29) kept in ComposeScreensKt's fields; no screen reads those fields, so they draw nothing. */
+   public ComposeLambda(int kind) {
+      this.variant = kind;
+      this.target = null;
+      this.enabled = false;
+   }
+
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       // Variant 0 ignores arg1. Variant 1 reads arg1 as the modifier and ignores arg3.
+      if(this.variant > 1) {
+         return q7.u_2.a;
+      }
       switch(this.variant) {
       case 0: {
          v0.o2_2 accountState = (v0.w0_2)this.target;
@@ -106,7 +116,7 @@ public final class ComposeLambda implements Function3 {
             // The title reads only the nickname and shows a fixed string when it is null. Unlike
             // the label, it never falls back to the email.
             String title = nickname == null ? "\u672a\u8bbe\u7f6e\u6635\u79f0" : nickname;
-            s0.w4_2.b(title, null, AlbumSectionsKt.primaryTextColor(composer), j4.d_2.B(17), y2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            s0.w4_2.b(title, null, AlbumSectionsKt.getTextColor(composer), j4.d_2.B(17), y2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String email = ((AccountSession)accountState.getValue()).email;
             // A missing email is drawn as empty text rather than left out.
             s0.w4_2.b(email == null ? "" : email, null, r1.z_2.d(4285819742L), j4.d_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);

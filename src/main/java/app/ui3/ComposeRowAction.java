@@ -43,7 +43,7 @@ public final class ComposeRowAction implements Function2 {
                     // yet. Recompositions then reuse the same instance. The state field is not
                     // checked here.
                     if (changed || rememberedValue == ComposerEmpty2.INSTANCE) {
-                        rememberedValue = new OpenWebsiteAction(context, state, 0);
+                        rememberedValue = new OpenWebsiteAction(context, (v0.w0_2) state, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -61,7 +61,7 @@ public final class ComposeRowAction implements Function2 {
                     boolean changed = composer.changed(context);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty2.INSTANCE) {
-                        rememberedValue = new OpenWebsiteAction(context, state, 1);
+                        rememberedValue = new OpenWebsiteAction(context, (v0.w0_2) state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

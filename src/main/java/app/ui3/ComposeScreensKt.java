@@ -13,11 +13,9 @@ import app.dictionary.SessionStore;
 import app.dictionary.UserPracticeStats;
 import app.integrity.UpdateInfo;
 import app.theme.ThemePalettes;
-import app.ui2.ComposeLambda;
-import app.ui2.ComposeLambda2;
+import app.ui2.ComposeContentLambda;
 import app.ui2.ComposeParamLambda;
 import app.ui2.ComposeSuspendLambda;
-import app.ui2.ComposeTextLambda;
 import app.ui2.ContentLambda;
 import app.ui2.RankItemContent;
 import app.ui2.ScreenContentLambda;
@@ -164,7 +162,7 @@ public abstract class ComposeScreensKt {
      * gestureHelpContent, playlistIconHelpContent and statsHelpContent are the fixed bodies of the
      * three help sections.
      */
-    public static final d1.u_2 gestureHelpContent = new d1.u_2(-1652153852, new ComposeLambda2(29), false);
+    public static final d1.u_2 gestureHelpContent = new d1.u_2(-1652153852, new ComposeContentLambda(28), false);
 
     public static final d1.u_2 lambda60 = new d1.u_2(457186735, new GuideSectionContent(0), false);
 
@@ -187,11 +185,89 @@ public abstract class ComposeScreensKt {
     /**
      * SettingsSection substitutes this for actions whenever defaultMask bit 8 is set.
      */
-    public static final d1.u_2 defaultTopBarActions = new d1.u_2(1245053105, new ComposeLambda2(19), false);
+    public static final d1.u_2 defaultTopBarActions = new d1.u_2(1245053105, new ComposeContentLambda(19), false);
 
     public static final d1.u_2 lambda70 = new d1.u_2(-123642102, new ProfileLambdas(11, (byte) 0), false);
 
     public static final d1.u_2 lambda71 = new d1.u_2(-706123593, new ComposeLambda2(20), false);
+
+    /** Button and icon slots that other files read under these names (labels from ComposeContentLambda's kinds). */
+    public static final d1.u_2 firstFilledButtonContent = new d1.u_2(1201, new ComposeContentLambda(2), false);
+
+    public static final d1.u_2 firstTextButtonContent = new d1.u_2(1202, new ComposeContentLambda(3), false);
+
+    public static final d1.u_2 secondTextButtonContent = new d1.u_2(1203, new ComposeContentLambda(9), false);
+
+    public static final d1.u_2 secondFilledButtonContent = new d1.u_2(1204, new ComposeContentLambda(12), false);
+
+    public static final d1.u_2 thirdTextButtonContent = new d1.u_2(1205, new ComposeContentLambda(11), false);
+
+    public static final d1.u_2 iconButtonContent = new d1.u_2(1206, new MenuActionLambda(11, (byte) 0), false);
+
+    public static final d1.u_2 followButtonContent = new d1.u_2(1207, new ComposeContentLambda(18), false);
+
+    public static final d1.u_2 contentSlotS0 = new d1.u_2(1208, new ComposeContentLambda(20), false);
+
+    public static final d1.u_2 contentSlotB0 = new d1.u_2(1209, new ComposeContentLambda(25), false);
+
+    public static final d1.u_2 contentSlotC0 = new d1.u_2(1210, new ComposeContentLambda(26), false);
+
+    public static final d1.u_2 buttonContent = new d1.u_2(1213, new ComposeContentLambda(22), false);
+
+    public static final d1.u_2 contentSlotE = new d1.u_2(1214, new ComposeContentLambda(14), false);
+
+    public static final d1.u_2 contentSlotY = new d1.u_2(1215, new ComposeContentLambda(21), false);
+
+    public static final d1.u_2 contentSlotF = new d1.u_2(1216, new ComposeContentLambda(23), false);
+
+    public static final d1.u_2 contentSlotZ = new d1.u_2(1217, new ComposeContentLambda(15), false);
+
+    public static final d1.u_2 contentSlotV = new d1.u_2(1218, new ComposeContentLambda(17), false);
+
+    public static final d1.u_2 saveNameContent = new d1.u_2(1211, new ComposeContentLambda(24), false);
+
+    public static final d1.u_2 savePasswordContent = new d1.u_2(1212, new ComposeContentLambda(27), false);
+
+    /** Slots that the library lists, the category dialogs and the update and notice dialogs read under these names. */
+    public static final d1.u_2 actionButtonContent = new d1.u_2(1301, new MenuActionLambda(14, (byte) 0), false);
+
+    public static final d1.u_2 pickerFieldLabel = ComposableSingletons.nameFieldLabel;
+
+    public static final d1.u_2 categoryFieldLabel = ComposableSingletons.nameFieldLabel;
+
+    public static final d1.u_2 confirmButtonContent = new d1.u_2(1302, new ComposeContentLambda(10), false);
+
+    public static final d1.u_2 dismissButtonContent = new d1.u_2(1303, new ComposeContentLambda(8), false);
+
+    public static final d1.u_2 contentSlotE = new d1.u_2(1304, new ComposeContentLambda(14), false);
+
+    public static final d1.u_2 contentSlotF = new d1.u_2(1305, new ComposeContentLambda(15), false);
+
+    public static final d1.u_2 noticeOkContent = new d1.u_2(1306, new ComposeContentLambda(17), false);
+
+    public static final d1.u_2 contentSlotY = new d1.u_2(1307, new ComposeContentLambda(21), false);
+
+    public static final d1.u_2 contentSlotZ = new d1.u_2(1308, new ComposeContentLambda(23), false);
+
+    public static final d1.u_2 sectionItem = new d1.u_2(1309, new ComposeContentLambda(5), false);
+
+    public static final d1.u_2 emptyStateItem = new d1.u_2(1310, new ComposeContentLambda(6), false);
+
+    public static final d1.u_2 albumDetailCheckIcon = new d1.u_2(1311, new IconSlotContent("Filled.Check", null), false);
+
+    public static final d1.u_2 displayOptionCheckIcon = new d1.u_2(1312, new IconSlotContent("Filled.Check", null), false);
+
+    public static final d1.u_2 firstMenuItemText = new d1.u_2(1313, new MenuActionLambda(3, (byte) 0), false);
+
+    public static final d1.u_2 firstMenuItemIcon = new d1.u_2(1314, new MenuActionLambda(4, (byte) 0), false);
+
+    public static final d1.u_2 secondMenuItemText = new d1.u_2(1315, new MenuActionLambda(5, (byte) 0), false);
+
+    public static final d1.u_2 secondMenuItemIcon = new d1.u_2(1316, new MenuActionLambda(6, (byte) 0), false);
+
+    public static final d1.u_2 menuIcon = new d1.u_2(1317, new IconSlotContent("Filled.MoreVert", "\u66f4\u591a"), false);
+
+    public static final d1.u_2 stopButtonContent = ComposableSingletons.label("\u6253\u5f00\u64ad\u653e\u5217\u8868");
 
     public static final void TutorialSection(Function1 onNavigate, Function0 onBack, k1.r_2 modifier, v0.q_2 composer,
             int changed) {
@@ -341,7 +417,7 @@ public abstract class ComposeScreensKt {
             }
             v0.w0_2 nicknameInput = (v0.w0_2) rememberedNickname;
             d1.u_2 content = d1.a0_2.d(2094454778,
-                    new PersonalCenterLambda(sessionStore, onVipChanged, session, isVip, coroutineScope, context,
+                    new PlayerScreenContent(sessionStore, onVipChanged, session, isVip, coroutineScope, context,
                             nicknameInput, editingProfile, onOpenMembership, oldPasswordInput, newPasswordInput, busy,
                             usernameInput, passwordInput, confirmPasswordInput, registerMode, emailInput),
                     composer);
@@ -422,7 +498,7 @@ public abstract class ComposeScreensKt {
                 composer.n0(rememberedRedeeming);
             }
             v0.w0_2 redeeming = (v0.w0_2) rememberedRedeeming;
-            d1.u_2 content = d1.a0_2.d(1071932472, new MembershipContent(isVip, session, context, coroutineScope,
+            d1.u_2 content = d1.a0_2.d(1071932472, new MembershipScreen(isVip, session, context, coroutineScope,
                     sessionStore, onVipChanged, codeInput, redeeming, 0), composer);
             // A shift of 6 moves onBack from slot 3 (0x1c00) to slot 1 and modifier from slot 4
             // (0xe000) to slot 2.
@@ -438,7 +514,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void redeemCode(AccountSession session, Context context, o8.u_2 coroutineScope,
+    public static final void redeemCode(AccountSession session, Context context, kotlinx.coroutines.CoroutineScope coroutineScope,
             SessionStore sessionStore, v0.w0_2 codeState, v0.w0_2 loadingState, Function1 onVipChanged, String code) {
         // The checks run in order. Without a userId only the login prompt is shown, and the code
         // is never looked at.
@@ -507,7 +583,7 @@ public abstract class ComposeScreensKt {
                 // Each color branch opens an e0 group with its own key and closes it with
                 // q(false). The two paths must stay balanced.
                 composer.e0(-910219563);
-                containerColor = r1.s_2.c(0.14F, AlbumSectionsKt.accentColor(composer));
+                containerColor = r1.s_2.c(0.14F, AlbumSectionsKt.getAccentColor(composer));
                 composer.q(false);
             } else {
                 composer.e0(-910218411);
@@ -519,7 +595,7 @@ public abstract class ComposeScreensKt {
             long borderColor;
             if (isVip) {
                 composer.e0(-910214835);
-                borderColor = AlbumSectionsKt.accentColor(composer);
+                borderColor = AlbumSectionsKt.getAccentColor(composer);
             } else {
                 composer.e0(-910214289);
                 MediaPlayer player = AlbumSectionsKt.mediaPlayer;
@@ -578,7 +654,7 @@ public abstract class ComposeScreensKt {
         }
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             SettingsSection("外观设置", onBack, modifier, null,
-                    d1.a0_2.d(1167480606, new ThemeLambda(onOpenThemes, 0), composer), composer,
+                    d1.a0_2.d(1167480606, new ScreenContent3(onOpenThemes, 0), composer), composer,
                     dirty & 0x70 | 0x6006 | dirty & 0x380, 8);
         } else {
             composer.Y();
@@ -594,7 +670,7 @@ public abstract class ComposeScreensKt {
         int dirty = changed | (composer.f(name) ? 4 : 2);
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             k1.r_2 boxModifier = q.n_2.g(o1.h_2.a(v.p1_2.k(k1.o_2.a, 48), b0.e_2.a),
-                    r1.s_2.c(0.18F, AlbumSectionsKt.accentColor(composer)), r1.z_2.b);
+                    r1.s_2.c(0.18F, AlbumSectionsKt.getAccentColor(composer)), r1.z_2.b);
             h2.p0_2 boxPolicy = v.l_2.d(k1.c_2.k, false);
             int keyHash = Long.hashCode(composer.T);
             d1.y_2 localMap = composer.l();
@@ -615,7 +691,7 @@ public abstract class ComposeScreensKt {
             v0.h_2.D(materialized, j2.f_2.d, composer);
             // Locale.ROOT keeps the uppercase result the same on every device locale.
             String initial = l8.g_2.t0(1, name).toUpperCase(Locale.ROOT);
-            long accent = AlbumSectionsKt.accentColor(composer);
+            long accent = AlbumSectionsKt.getAccentColor(composer);
             y2.k_2 fontWeight = y2.k_2.l;
             s0.w4_2.b(initial, null, accent, j4.d_2.B(18), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
@@ -639,7 +715,7 @@ public abstract class ComposeScreensKt {
             // label, so changing it moves both.
             float cornerRadius = 12;
             k1.r_2 rowModifier = v.b_2.r(q.n_2.g(o1.h_2.a(fillWidth, b0.e_2.a(cornerRadius)),
-                    AlbumSectionsKt.surfaceColor(composer), r1.z_2.b), 16);
+                    AlbumSectionsKt.getCardColor(composer), r1.z_2.b), 16);
             k1.i_2 verticalAlignment = k1.c_2.q;
             v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -684,7 +760,7 @@ public abstract class ComposeScreensKt {
             c1.c_2.u(columnKeyHash, composer, setKeyHash, composer, applyNode);
             v0.h_2.D(columnMaterialized, setModifier, composer);
             String username = user.username;
-            long textColor = AlbumSectionsKt.primaryTextColor(composer);
+            long textColor = AlbumSectionsKt.getTextColor(composer);
             y2.k_2 fontWeight = y2.k_2.l;
             s0.w4_2.b(username, null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                     0, 262074);
@@ -697,7 +773,7 @@ public abstract class ComposeScreensKt {
             long sentencesColor;
             if (user.highlighted) {
                 composer.e0(658186290);
-                sentencesColor = AlbumSectionsKt.accentColor(composer);
+                sentencesColor = AlbumSectionsKt.getAccentColor(composer);
             } else {
                 composer.e0(658186836);
                 sentencesColor = r1.z_2.d(4285819742L);
@@ -773,9 +849,9 @@ public abstract class ComposeScreensKt {
             }
             v0.h_2.h(userId, (Function2) rememberedTask, composer);
             d1.u_2 actions = d1.a0_2.d(-709943488,
-                    new FollowHeaderLambda(context, userId, coroutineScope, loading, follows), composer);
+                    new ActionButtonContent(context, userId, coroutineScope, loading, follows), composer);
             d1.u_2 content = d1.a0_2.d(421365118,
-                    new FollowBodyLambda(userId, coroutineScope, context, searchInput, loading, follows), composer);
+                    new FriendSectionContent(userId, coroutineScope, context, searchInput, loading, follows), composer);
             // A shift of 3 moves onBack to slot 1 and modifier to slot 2. 0x6c06 also marks the
             // actions slot, and defaultMask 0 keeps the given actions.
             int shifted = dirty << 3;
@@ -790,7 +866,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void launchLoad(Context context, String userId, o8.u_2 coroutineScope, v0.w0_2 loadingState,
+    public static final void launchLoad(Context context, String userId, kotlinx.coroutines.CoroutineScope coroutineScope, v0.w0_2 loadingState,
             v0.w0_2 listState) {
         // Without a userId nothing is launched and both states keep their current values.
         if (userId == null) {
@@ -806,7 +882,7 @@ public abstract class ComposeScreensKt {
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             k1.o_2 modifierCompanion = k1.o_2.a;
             k1.r_2 rowModifier = v.b_2.r(q.n_2.g(o1.h_2.a(v.p1_2.d(modifierCompanion, 1.0F), b0.e_2.a(12)),
-                    AlbumSectionsKt.surfaceColor(composer), r1.z_2.b), 16);
+                    AlbumSectionsKt.getCardColor(composer), r1.z_2.b), 16);
             k1.i_2 verticalAlignment = k1.c_2.q;
             v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -853,7 +929,7 @@ public abstract class ComposeScreensKt {
             v0.h_2.D(columnLocalMap, setLocals, composer);
             c1.c_2.u(columnKeyHash, composer, setKeyHash, composer, applyNode);
             v0.h_2.D(columnMaterialized, setModifier, composer);
-            s0.w4_2.b(user.username, null, AlbumSectionsKt.primaryTextColor(composer), 0L, fontWeight, 0L, null, 0L, 0,
+            s0.w4_2.b(user.username, null, AlbumSectionsKt.getTextColor(composer), 0L, fontWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1572864, 0, 262074);
             s0.w4_2.b(c1.c_2.k(user.listeningSeconds / 60, "累计时长: ", "m"), null, r1.z_2.d(4285819742L),
                     j4.d_2.B(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -862,7 +938,7 @@ public abstract class ComposeScreensKt {
             long sentencesColor;
             if (user.currentUser) {
                 composer.e0(-1939703570);
-                sentencesColor = AlbumSectionsKt.accentColor(composer);
+                sentencesColor = AlbumSectionsKt.getAccentColor(composer);
             } else {
                 composer.e0(-1939703024);
                 sentencesColor = r1.z_2.d(4285819742L);
@@ -975,9 +1051,9 @@ public abstract class ComposeScreensKt {
             if (actionsDefault != 0) {
                 topBarActions = defaultTopBarActions;
             }
-            long background = AlbumSectionsKt.backgroundColor(composer);
+            long background = AlbumSectionsKt.getBackgroundColor(composer);
             s0.t2_2.a(modifier.e(v.p1_2.c),
-                    d1.a0_2.d(-517522266, new ComposeTextLambda(topBarActions, title, onBack, 5), composer), null, null,
+                    d1.a0_2.d(-517522266, new app.ui2.ComposeDispatchLambda(topBarActions, title, onBack, 5), composer), null, null,
                     null, 0, background, 0L, null, d1.a0_2.d(-1549636293, new ScreenContentLambda2(8, content), composer),
                     composer, 805306416);
         } else {
@@ -1085,23 +1161,23 @@ public abstract class ComposeScreensKt {
                 nameColor = r1.z_2.d(4285819742L);
             } else {
                 composer.e0(-1901992731);
-                nameColor = AlbumSectionsKt.primaryTextColor(composer);
+                nameColor = AlbumSectionsKt.getTextColor(composer);
             }
             composer.q(false);
             s0.w4_2.b(name, null, nameColor, j4.d_2.B(12), y2.k_2.l, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     1597440, 24576, 245674);
-            s0.w4_2.b(user != null ? user.sentenceCount + "句" : "", null, AlbumSectionsKt.accentColor(composer),
+            s0.w4_2.b(user != null ? user.sentenceCount + "句" : "", null, AlbumSectionsKt.getAccentColor(composer),
                     j4.d_2.B(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             k1.o_2 modifierCompanion = k1.o_2.a;
             v.b_2.f(v.p1_2.f(modifierCompanion, 6), composer);
             k1.r_2 barModifier = v.p1_2.f(v.p1_2.d(modifierCompanion, 1.0F), barHeight);
-            long surface = AlbumSectionsKt.surfaceColor(composer);
+            long surface = AlbumSectionsKt.getCardColor(composer);
             // The border uses the caller's color at 0.65 alpha with width 2. The bar height comes
             // from the caller, so the podium heights are set entirely in RankList.
             q.v_2 border = q.n_2.a(2, r1.s_2.c(0.65F, color));
             float cornerRadius = 16;
             s0.m4_2.a(barModifier, b0.e_2.b(cornerRadius, cornerRadius), surface, 0L, 0.0F, 0.0F, border,
-                    d1.a0_2.d(-931716897, new TrackBarLambda(rank, color), composer), composer, 12582912, 56);
+                    d1.a0_2.d(-931716897, new TextLabelContent(rank, color), composer), composer, 12582912, 56);
             composer.q(true);
         } else {
             composer.Y();
@@ -1197,7 +1273,7 @@ public abstract class ComposeScreensKt {
             // Keep these three numbers in step.
             k1.r_2 cardModifier = v.b_2.r(q.n_2.g(v.b_2.r(q.n_2.g(clipped,
                     r1.s_2.c(0.72F, r1.z_2.d(4292990920L)), r1.z_2.b), 1),
-                    r1.s_2.c(0.96F, AlbumSectionsKt.surfaceColor(composer)), b0.e_2.a(17)), padding);
+                    r1.s_2.c(0.96F, AlbumSectionsKt.getCardColor(composer)), b0.e_2.a(17)), padding);
             // This moves the alignment slot (0x380) down to 0x70 for v.p_2.a. Example: 0x180 >> 3
             // = 0x30.
             v.r_2 columnPolicy = v.p_2.a(v.h_2.c, alignment, composer, (dirty & 0x1f80) >> 3 & 0x70);
@@ -1291,7 +1367,7 @@ public abstract class ComposeScreensKt {
             v0.h_2.z(composer, applyNode);
             j2.d_2 setModifier = j2.f_2.d;
             v0.h_2.D(materialized, setModifier, composer);
-            long accent = AlbumSectionsKt.accentColor(composer);
+            long accent = AlbumSectionsKt.getAccentColor(composer);
             s0.h1.b(icon, title, v.p1_2.k(modifierCompanion, 24), accent, composer, dirty & 0xe | 0x1b0, 0);
             v.b_2.f(v.p1_2.o(modifierCompanion, spacing), composer);
             if (!(1.0F > 0.0)) {
@@ -1312,7 +1388,7 @@ public abstract class ComposeScreensKt {
             v0.h_2.D(columnLocalMap, setLocals, composer);
             c1.c_2.u(columnKeyHash, composer, setKeyHash, composer, applyNode);
             v0.h_2.D(columnMaterialized, setModifier, composer);
-            long textColor = AlbumSectionsKt.primaryTextColor(composer);
+            long textColor = AlbumSectionsKt.getTextColor(composer);
             y2.k_2 fontWeight = y2.k_2.k;
             s0.w4_2.b(title, null, textColor, j4.d_2.B(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
@@ -1423,7 +1499,7 @@ public abstract class ComposeScreensKt {
             v0.h_2.D(headerLocalMap, setLocals, composer);
             c1.c_2.u(headerKeyHash, composer, setKeyHash, composer, applyNode);
             v0.h_2.D(headerMaterialized, setModifier, composer);
-            s0.w4_2.b("我的书桌", null, AlbumSectionsKt.primaryTextColor(composer), j4.d_2.B(28), y2.k_2.m, 0L, null, 0L,
+            s0.w4_2.b("我的书桌", null, AlbumSectionsKt.getTextColor(composer), j4.d_2.B(28), y2.k_2.m, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597446, 0, 262058);
             s0.w4_2.b("账户、统计与长期训练的秩序", null, r1.z_2.d(4285819742L), j4.d_2.B(12), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24582, 0, 262122);
@@ -1460,14 +1536,14 @@ public abstract class ComposeScreensKt {
             // which keeps the group structure the same on every pass.
             if ((Boolean) showNotice.getValue()) {
                 composer.e0(1885856753);
-                long surface = AlbumSectionsKt.surfaceColor(composer);
+                long surface = AlbumSectionsKt.getCardColor(composer);
                 Object rememberedDismiss = composer.Q();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateSetterAction(showNotice, 16);
                     composer.n0(rememberedDismiss);
                 }
                 s0.m2.a((Function0) rememberedDismiss,
-                        d1.a0_2.d(-968400228, new StateSetterAction2(showNotice, 4), composer), null, null,
+                        d1.a0_2.d(-968400228, new UpdateStateAction(showNotice, 4), composer), null, null,
                         noticeDialogTitle, noticeDialogText, null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16028);
                 composer.q(false);
@@ -1479,17 +1555,17 @@ public abstract class ComposeScreensKt {
             // buttons are all built over that same state.
             if ((UpdateInfo) pendingUpdate.getValue() != null) {
                 composer.e0(1886477342);
-                long surface = AlbumSectionsKt.surfaceColor(composer);
+                long surface = AlbumSectionsKt.getCardColor(composer);
                 Object rememberedDismiss = composer.Q();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateSetterAction(pendingUpdate, 17);
                     composer.n0(rememberedDismiss);
                 }
                 s0.m2.a((Function0) rememberedDismiss,
-                        d1.a0_2.d(-1667877357, new DialogLambda(context, pendingUpdate, 1), composer), null,
-                        d1.a0_2.d(-1195537711, new StateSetterAction2(pendingUpdate, 5), composer),
-                        d1.a0_2.d(-723198065, new StateSetterAction2(pendingUpdate, 6), composer),
-                        d1.a0_2.d(-487028242, new StateSetterAction2(pendingUpdate, 3), composer), null, surface, 0L,
+                        d1.a0_2.d(-1667877357, new ComposeRowAction(context, pendingUpdate, 1), composer), null,
+                        d1.a0_2.d(-1195537711, new UpdateStateAction(pendingUpdate, 5), composer),
+                        d1.a0_2.d(-723198065, new UpdateStateAction(pendingUpdate, 6), composer),
+                        d1.a0_2.d(-487028242, new UpdateStateAction(pendingUpdate, 3), composer), null, surface, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.q(false);
             } else {
@@ -1601,7 +1677,7 @@ public abstract class ComposeScreensKt {
                         // The session is copied with vip taken from vipState rather than the
                         // stored session, so ProfileScreen shows the vip flag the callbacks last
                         // set.
-                        ProfileUiState state = ProfileUiState.copy(value, new AccountSession(userId, username,
+                        ProfileUiState state = ProfileUiState.copy$default(value, new AccountSession(userId, username,
                                 createdAt, email, avatarUrl, nickname, vip, vipExpiresAt), null, 0, false, 14);
                         boolean refreshChanged = composer.h(sessionStore) | composer.h(statsRepository);
                         Object rememberedRefresh = composer.Q();
@@ -1644,7 +1720,7 @@ public abstract class ComposeScreensKt {
                         boolean vipCallbackChanged = composer.h(sessionStore) | composer.h(statsRepository);
                         Object rememberedVipCallback = composer.Q();
                         if (vipCallbackChanged || rememberedVipCallback == empty) {
-                            VipCallback vipCallback = new VipCallback(vipState, sessionStore, statsRepository, uiState,
+                            SessionCallback vipCallback = new SessionCallback(vipState, sessionStore, statsRepository, uiState,
                                     0);
                             composer.n0(vipCallback);
                             rememberedVipCallback = vipCallback;
@@ -1795,7 +1871,7 @@ public abstract class ComposeScreensKt {
                         boolean vipCallbackChanged = composer.h(sessionStore) | composer.h(statsRepository);
                         Object rememberedVipCallback = composer.Q();
                         if (vipCallbackChanged || rememberedVipCallback == empty) {
-                            VipCallback vipCallback = new VipCallback(vipState, sessionStore, statsRepository, uiState,
+                            SessionCallback vipCallback = new SessionCallback(vipState, sessionStore, statsRepository, uiState,
                                     1);
                             composer.n0(vipCallback);
                             rememberedVipCallback = vipCallback;
@@ -1858,7 +1934,7 @@ public abstract class ComposeScreensKt {
         ProfileUiState value = (ProfileUiState) uiState.getValue();
         UserPracticeStats stats = statsRepository.getStats();
         sessionStore.refreshLoginDays();
-        uiState.setValue(ProfileUiState.copy(value, session, stats,
+        uiState.setValue(ProfileUiState.copy$default(value, session, stats,
                 sessionStore.preferences.getInt("stats_login_days", 1), false, 8));
         vipState.setValue(session.vip);
     }
@@ -1885,7 +1961,7 @@ public abstract class ComposeScreensKt {
             v0.h_2.u(composer, keyHash, j2.f_2.g);
             v0.h_2.z(composer, j2.f_2.h);
             v0.h_2.D(materialized, j2.f_2.d, composer);
-            long textColor = AlbumSectionsKt.primaryTextColor(composer);
+            long textColor = AlbumSectionsKt.getTextColor(composer);
             y2.k_2 fontWeight = y2.k_2.l;
             s0.w4_2.b(value, null, textColor, j4.d_2.B(22), fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     dirty & 0xe | 0x186000, 24576, 245674);
@@ -1898,7 +1974,7 @@ public abstract class ComposeScreensKt {
         }
         v0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeTextLambda(value, label, modifier, changed, 4);
+            scope.d = new app.ui2.ComposeDispatchLambda(value, label, (app.modifier.Modifier) modifier, changed, 4);
         }
     }
 
@@ -1932,12 +2008,12 @@ public abstract class ComposeScreensKt {
             // z2.c0_2.g.
             z2.d0_2 transformation = isPassword ? new z2.q_2() : z2.c0_2.g;
             s0.z1_2 defaults = s0.z1_2.a;
-            long focusedText = AlbumSectionsKt.primaryTextColor(composer);
-            long unfocusedText = AlbumSectionsKt.primaryTextColor(composer);
-            long accent = AlbumSectionsKt.accentColor(composer);
+            long focusedText = AlbumSectionsKt.getTextColor(composer);
+            long unfocusedText = AlbumSectionsKt.getTextColor(composer);
+            long accent = AlbumSectionsKt.getAccentColor(composer);
             long border = r1.z_2.d(4292990920L);
-            s0.r4_2 colors = s0.z1_2.c(focusedText, unfocusedText, AlbumSectionsKt.surfaceColor(composer),
-                    AlbumSectionsKt.surfaceColor(composer), AlbumSectionsKt.accentColor(composer), accent, border,
+            s0.r4_2 colors = s0.z1_2.c(focusedText, unfocusedText, AlbumSectionsKt.getCardColor(composer),
+                    AlbumSectionsKt.getCardColor(composer), AlbumSectionsKt.getAccentColor(composer), accent, border,
                     composer, 2147477196);
             s0.e2_2.a(value, onValueChange, v.p1_2.d(fieldModifier, 1.0F), false, null, null,
                     d1.a0_2.d(-1859809592, new TextLabelLambda(placeholder, 2, (byte) 0), composer), transformation,
@@ -1976,7 +2052,7 @@ public abstract class ComposeScreensKt {
             v0.h_2.z(composer, j2.f_2.h);
             v0.h_2.D(materialized, j2.f_2.d, composer);
             String bulletTitle = "• ".concat(title);
-            long textColor = AlbumSectionsKt.primaryTextColor(composer);
+            long textColor = AlbumSectionsKt.getTextColor(composer);
             y2.k_2 fontWeight = y2.k_2.k;
             s0.w4_2.b(bulletTitle, null, textColor, j4.d_2.B(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
@@ -2052,7 +2128,7 @@ public abstract class ComposeScreensKt {
                 if (isHeading) {
                     composer.e0(-1177323750);
                     v.b_2.f(v.p1_2.f(modifierCompanion, 8), composer);
-                    s0.w4_2.b(l8.g_2.n0(line, "# "), null, AlbumSectionsKt.primaryTextColor(composer), j4.d_2.B(22),
+                    s0.w4_2.b(l8.g_2.n0(line, "# "), null, AlbumSectionsKt.getTextColor(composer), j4.d_2.B(22),
                             y2.k_2.m, 0L, null, j4.d_2.B(30), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                     v.b_2.f(v.p1_2.f(modifierCompanion, 4), composer);
                     composer.q(false);
@@ -2082,9 +2158,9 @@ public abstract class ComposeScreensKt {
                     v0.h_2.z(composer, j2.f_2.h);
                     v0.h_2.D(rowMaterialized, j2.f_2.d, composer);
                     v.l_2.a(q.n_2.g(o1.h_2.a(v.p1_2.f(v.p1_2.o(modifierCompanion, 4), 18), b0.e_2.a(2)),
-                            AlbumSectionsKt.accentColor(composer), r1.z_2.b), composer, 0);
+                            AlbumSectionsKt.getAccentColor(composer), r1.z_2.b), composer, 0);
                     v.b_2.f(v.p1_2.o(modifierCompanion, 8), composer);
-                    s0.w4_2.b(l8.g_2.n0(line, "## "), null, AlbumSectionsKt.primaryTextColor(composer), j4.d_2.B(17),
+                    s0.w4_2.b(l8.g_2.n0(line, "## "), null, AlbumSectionsKt.getTextColor(composer), j4.d_2.B(17),
                             y2.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.q(true);
                     v.b_2.f(v.p1_2.f(modifierCompanion, 6), composer);
@@ -2094,7 +2170,7 @@ public abstract class ComposeScreensKt {
                 if (line.startsWith("### ")) {
                     composer.e0(-1175988952);
                     v.b_2.f(v.p1_2.f(modifierCompanion, 14), composer);
-                    s0.w4_2.b(l8.g_2.n0(line, "### "), null, AlbumSectionsKt.primaryTextColor(composer),
+                    s0.w4_2.b(l8.g_2.n0(line, "### "), null, AlbumSectionsKt.getTextColor(composer),
                             j4.d_2.B(15), y2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     v.b_2.f(v.p1_2.f(modifierCompanion, 2), composer);
                     composer.q(false);
@@ -2119,7 +2195,7 @@ public abstract class ComposeScreensKt {
                     continue;
                 }
                 composer.e0(-1175284663);
-                long boldColor = AlbumSectionsKt.primaryTextColor(composer);
+                long boldColor = AlbumSectionsKt.getTextColor(composer);
                 StringBuilder builder = new StringBuilder(16);
                 ArrayList styleStack = new ArrayList<>();
                 ArrayList styles = new ArrayList<>();
@@ -2185,7 +2261,7 @@ public abstract class ComposeScreensKt {
         }
         v0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MarkdownTextContent(text, modifier, changed, 1);
+            scope.d = new DispatchAction(text, (k1.Modifier) modifier, changed, 1);
         }
     }
 
@@ -2251,7 +2327,7 @@ public abstract class ComposeScreensKt {
                     new ThemeChoice(ThemePalettes.mintGreen, "薄荷绿色", true),
                     new ThemeChoice(ThemePalettes.coralRed, "珊瑚红", true)});
             SettingsSection("个性主题", onBack, modifier, null,
-                    d1.a0_2.d(-1900478201, new ThemeListLambda(themes, isVip, context, selectedTheme), composer),
+                    d1.a0_2.d(-1900478201, new ThemeOptionsLambda(themes, isVip, context, selectedTheme), composer),
                     composer, dirty & 0x70 | 0x6006 | dirty & 0x380, 8);
         } else {
             composer.Y();
@@ -2350,7 +2426,7 @@ public abstract class ComposeScreensKt {
             j2.d_2 setModifier = j2.f_2.d;
             v0.h_2.D(materialized, setModifier, composer);
             k1.r_2 iconBoxModifier = q.n_2.g(o1.h_2.a(v.p1_2.k(modifierCompanion, 42), b0.e_2.a(12)),
-                    r1.s_2.c(0.12F, AlbumSectionsKt.accentColor(composer)), r1.z_2.b);
+                    r1.s_2.c(0.12F, AlbumSectionsKt.getAccentColor(composer)), r1.z_2.b);
             h2.p0_2 boxPolicy = v.l_2.d(k1.c_2.k, false);
             int boxKeyHash = Long.hashCode(composer.T);
             d1.y_2 boxLocalMap = composer.l();
@@ -2365,7 +2441,7 @@ public abstract class ComposeScreensKt {
             v0.h_2.D(boxLocalMap, setLocals, composer);
             c1.c_2.u(boxKeyHash, composer, setKeyHash, composer, applyNode);
             v0.h_2.D(boxMaterialized, setModifier, composer);
-            long accent = AlbumSectionsKt.accentColor(composer);
+            long accent = AlbumSectionsKt.getAccentColor(composer);
             s0.h1.b(icon, null, v.p1_2.k(modifierCompanion, 22), accent, composer, dirty & 0xe | 0x1b0, 0);
             composer.q(true);
             v.b_2.f(v.p1_2.o(modifierCompanion, 14), composer);
@@ -2387,7 +2463,7 @@ public abstract class ComposeScreensKt {
             v0.h_2.D(columnLocalMap, setLocals, composer);
             c1.c_2.u(columnKeyHash, composer, setKeyHash, composer, applyNode);
             v0.h_2.D(columnMaterialized, setModifier, composer);
-            long textColor = AlbumSectionsKt.primaryTextColor(composer);
+            long textColor = AlbumSectionsKt.getTextColor(composer);
             y2.k_2 fontWeight = y2.k_2.k;
             s0.w4_2.b(title, null, textColor, j4.d_2.B(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);

@@ -34,7 +34,7 @@ public final class ContentCallInvoker implements Function2 {
         // The low bit is set on the saved changed flags before they are updated. The default flags
         // are passed on unchanged.
         int changed = runtime.ComposeNodeHelper.updateChangedFlags(this.$$changed | 1);
-        ComposeScreensKt.SettingsSection(this.$text, this.$onClick, this.$modifier, this.$content, this.$style, composer, changed, this.$flags);
+        ComposeScreensKt.SettingsSection(this.$text, this.$onClick, this.$modifier, this.$content, (d1.u_2) this.$style, composer, changed, this.$flags);
         return stdlib.Unit.INSTANCE;
     }
 }

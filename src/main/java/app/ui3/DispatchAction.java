@@ -25,7 +25,7 @@ public final class DispatchAction implements Function2 {
       switch (this.kind) {
          case 0: {
             int flags = v0.h_2.G(49);
-            AlbumSectionsKt.TagChip(this.text, this.modifier, composer, flags);
+            AlbumSectionsKt.TagChip(this.text, this.modifier, (runtime.Composer) composer, flags);
             break;
          }
          default: {

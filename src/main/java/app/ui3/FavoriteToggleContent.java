@@ -51,7 +51,7 @@ public final class FavoriteToggleContent implements Function2 {
                         // flips. Only the unfavorited branch makes a composable call.
                         composer.startReplaceableGroup(-1366704924);
                         composer.endReplaceableGroup(false);
-                        tint = AlbumSectionsKt.accentColor;
+                        tint = AlbumSectionsKt.secondaryColor;
                     } else {
                         composer.startReplaceableGroup(-1366704256);
                         tint = AlbumSectionsKt.getAccentColor(composer);
@@ -74,7 +74,7 @@ public final class FavoriteToggleContent implements Function2 {
                     if (favorited) {
                         composer.startReplaceableGroup(-1016946403);
                         composer.endReplaceableGroup(false);
-                        tint = AlbumSectionsKt.accentColor;
+                        tint = AlbumSectionsKt.secondaryColor;
                     } else {
                         composer.startReplaceableGroup(-1016945733);
                         // The unfavorited tint is fixed for this kind, unlike kind 0, which reads

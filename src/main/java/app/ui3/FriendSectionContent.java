@@ -123,7 +123,7 @@ public final class FriendSectionContent implements Function3 {
                         // shares message, isLoading and followers with this one, so its send
                         // action receives the same state objects this section reads below.
                         ComposeScreensKt.ThemedCard(null, 0.0f, null, d1.a0_2.d(-1553307255, new FriendSectionContent(this.user, targetName, this.context, this.message, loading, followerList), composer), composer, 3072, 7);
-                        s0.w4_2.b("我关注的学友", null, AlbumSectionsKt.titleColor(composer), 0L, y2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                        s0.w4_2.b("我关注的学友", null, AlbumSectionsKt.getTextColor(composer), 0L, y2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                         // Loading is checked before emptiness, so while isLoading is true the
                         // spinner shows even when the list is empty. followers must hold a List,
                         // or the cast throws.
@@ -144,7 +144,7 @@ public final class FriendSectionContent implements Function3 {
                             v0.h_2.D(localMap3, j2.f_2.e, composer);
                             c1.c_2.u(hashCode3, composer, j2.f_2.g, composer, j2.f_2.h);
                             v0.h_2.D(materialized3, j2.f_2.d, composer);
-                            s0.k2_2.a(null, AlbumSectionsKt.accentColor(composer), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+                            s0.k2_2.a(null, AlbumSectionsKt.getAccentColor(composer), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
                             composer.q(true);
                             composer.q(false);
                         } else if (((List) followerList.getValue()).isEmpty()) {
@@ -197,7 +197,7 @@ public final class FriendSectionContent implements Function3 {
                 // Mode 1 draws a title, a spacer, then a row holding the text input and the send
                 // button.
                 if (composer2.V(changed2 & 1, (changed2 & 17) != 16)) {
-                    s0.w4_2.b("添加关注好友", null, AlbumSectionsKt.titleColor(composer2), 0L, y2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262074);
+                    s0.w4_2.b("添加关注好友", null, AlbumSectionsKt.getTextColor(composer2), 0L, y2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262074);
                     v.b_2.f(v.p1_2.f(modifierCompanion, 10), composer2);
                     v.l1_2 rowPolicy = v.k1_2.a(v.h_2.h(8), k1.c_2.q, composer2, 54);
                     int hashCode5 = Long.hashCode(composer2.T);
@@ -246,7 +246,7 @@ public final class FriendSectionContent implements Function3 {
                     }
                     Function0 onSend = (Function0) sendAction;
                     v.g1_2 buttonDefaults = s0.t_2.a;
-                    long accent = AlbumSectionsKt.accentColor(composer2);
+                    long accent = AlbumSectionsKt.getAccentColor(composer2);
                     // The button is enabled only once something has been typed
                     if (!l8.g_2.h0((String) inputState.getValue())) {
                         buttonEnabled = true;

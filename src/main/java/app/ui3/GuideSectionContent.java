@@ -149,8 +149,8 @@ public final class GuideSectionContent implements Function3 {
                     v0.h_2.D(materialized, j2.f_2.d, composer5);
                     // Both cards are emitted after the node setup above and before q(true), so
                     // they sit inside this column.
-                    ComposeScreensKt.ThemedCard(null, 0.0f, k1.c_2.t, ComposeScreensKt.firstCardContent, composer5, 3456, 3);
-                    ComposeScreensKt.ThemedCard(null, 0.0f, null, ComposeScreensKt.secondCardContent, composer5, 3072, 7);
+                    ComposeScreensKt.ThemedCard(null, 0.0f, k1.c_2.t, ComposeScreensKt.lambda62, composer5, 3456, 3);
+                    ComposeScreensKt.ThemedCard(null, 0.0f, null, ComposeScreensKt.lambda63, composer5, 3072, 7);
                     composer5.q(true);
                 } else {
                     composer5.Y();

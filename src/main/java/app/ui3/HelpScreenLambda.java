@@ -69,7 +69,7 @@ public final class HelpScreenLambda implements Function3 {
                     // The card content is another HelpScreenLambda with kind 1 and the same
                     // onClick. This is why changing onClick here also changes the tutorial rows'
                     // click targets.
-                    ComposeScreensKt.ContentCard(null, 0, null,
+                    ComposeScreensKt.ThemedCard(null, 0, null,
                             d1.a0_2.d(-1534727075, new HelpScreenLambda(onClick, 1), composer), composer, 3120, 5);
                     v.b_2.f(v.p1_2.f(k1.o_2.a, 40), composer);
                     composer.q(true);
@@ -141,10 +141,10 @@ public final class HelpScreenLambda implements Function3 {
                     Object rememberedValue = composer2.Q();
                     v0.e_2 empty = v0.m_2.a;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new TutorialClickLambda(onClick, 0);
+                        rememberedValue = new TutorialNavAction(onClick, 0);
                         composer2.n0(rememberedValue);
                     }
-                    ComposeScreensKt.TutorialRow(touchAppIcon, "手势操作", "双击、滑动、长按等全部功能说明",
+                    ComposeScreensKt.InfoCard(touchAppIcon, "手势操作", "双击、滑动、长按等全部功能说明",
                             (Function0) rememberedValue, composer2, 432);
                     s0.m2.e(null, 0.0f, AlbumSectionsKt.getBackgroundColor(composer2), composer2, 0, 3);
                     // Outlined.Image icon, built once and cached
@@ -190,10 +190,10 @@ public final class HelpScreenLambda implements Function3 {
                     boolean changed2 = composer2.f(onClick);
                     Object rememberedValue2 = composer2.Q();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new TutorialClickLambda(onClick, 1);
+                        rememberedValue2 = new TutorialNavAction(onClick, 1);
                         composer2.n0(rememberedValue2);
                     }
-                    ComposeScreensKt.TutorialRow(imageIcon, "自定义播放列表图标", "用自己的图片作为列表封面",
+                    ComposeScreensKt.InfoCard(imageIcon, "自定义播放列表图标", "用自己的图片作为列表封面",
                             (Function0) rememberedValue2, composer2, 432);
                 } else {
                     composer2.Y();

@@ -13,13 +13,13 @@ public final class ImageLoadAction implements Function1 {
     // selects which of the two merged actions runs
     public final int kind;
     public final PlaybackController $owner;
-    public final LoadedSubtitles $request;
+    public final PlayingState $request;
 
     /**
      * Controller first gives kind 1, which indexes the sentence. The other argument order gives
      * kind 0, which saves lyrics.
      */
-    public ImageLoadAction(PlaybackController playbackController, LoadedSubtitles loadedSubtitles) {
+    public ImageLoadAction(PlaybackController playbackController, PlayingState loadedSubtitles) {
         kind = 1;
         this.$owner = playbackController;
         this.$request = loadedSubtitles;
@@ -31,7 +31,7 @@ public final class ImageLoadAction implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    LoadedSubtitles loadedSubtitles = this.$request;
+                    PlayingState loadedSubtitles = this.$request;
                     File file = loadedSubtitles.file;
                     // Without a file, nothing is saved and the call still returns normally.
                     if (file != null) {
@@ -50,7 +50,7 @@ public final class ImageLoadAction implements Function1 {
                 }
             default:
                 {
-                    LoadedSubtitles loadedSubtitles = this.$request;
+                    PlayingState loadedSubtitles = this.$request;
                     String playlistKey = loadedSubtitles.playlistKey;
                     String itemKey = loadedSubtitles.itemKey;
                     // A negative index, such as -1, is ignored rather than turned into a key.
@@ -64,7 +64,7 @@ public final class ImageLoadAction implements Function1 {
         }
     }
 
-    public ImageLoadAction(LoadedSubtitles loadedSubtitles, PlaybackController playbackController) {
+    public ImageLoadAction(PlayingState loadedSubtitles, PlaybackController playbackController) {
         kind = 0;
         this.$request = loadedSubtitles;
         this.$owner = playbackController;

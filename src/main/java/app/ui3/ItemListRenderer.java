@@ -57,7 +57,7 @@ public final class ItemListRenderer implements Function4 {
                         Album album = (Album) this.$sections.get(i);
                         composer.e0(1124661480);
                         String category = AlbumSectionsKt.getExam(album);
-                        boolean contains = this.$playingKeys.contains(album.key);
+                        boolean contains = this.$playingKeys.contains(album.id);
                         boolean changed = composer.f(this.$onItemClick) | composer.h(album);
                         Object rememberedValue = composer.Q();
                         // The click wrapper is rebuilt only when the callback or album reports a
@@ -101,7 +101,7 @@ public final class ItemListRenderer implements Function4 {
                         Album album = (Album) this.$sections.get(i);
                         composer.e0(976516892);
                         String category = AlbumSectionsKt.getExam(album);
-                        boolean contains = this.$playingKeys.contains(album.key);
+                        boolean contains = this.$playingKeys.contains(album.id);
                         boolean changed = composer.f(this.$onItemClick) | composer.h(album);
                         Object rememberedValue = composer.Q();
                         if (changed || rememberedValue == v0.m_2.a) {

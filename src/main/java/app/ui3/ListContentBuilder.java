@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Adds items to scope in a fixed order: header, section item, the optional empty-state item, then
  * one item per visible entry.
  */
-public final class ListContentBuilder implements Function1 {
+public class ListContentBuilder implements Function1 {
    public final boolean showEmptyState;
    public final List sourceItems;
    public final List visibleItems;

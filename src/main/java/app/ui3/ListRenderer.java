@@ -16,11 +16,11 @@ public final class ListRenderer implements Function3 {
 
   public final Object scope;
 
-  public final q7.Function callback;
+  public final kotlin.Function callback;
 
   public final v0.w0_2 state;
 
-  public ListRenderer(Object scope, q7.Function callback, v0.w0_2 state, int caseIndex) {
+  public ListRenderer(Object scope, kotlin.Function callback, v0.w0_2 state, int caseIndex) {
     this.caseIndex = caseIndex;
     this.scope = scope;
     this.callback = callback;

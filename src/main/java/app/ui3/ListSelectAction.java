@@ -41,7 +41,7 @@ public final class ListSelectAction implements Function2 {
          this.callback,
          this.secondItemCallback,
          this.modifier,
-         composer,
+         (runtime.Composer) composer,
          flags
       );
       return q7.Unit.INSTANCE;

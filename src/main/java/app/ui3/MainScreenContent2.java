@@ -47,7 +47,7 @@ public final class MainScreenContent2 implements Function2 {
                     v0.q_2 composer = (v0.q_2) p1;
                     ((Integer) p2).getClass();
                     int changedFlags = v0.h_2.G(27649);
-                    AlbumSectionsKt.AudioListContent(viewModel, album, this.progress, onBack, onAction, onSelect, onDismiss, modifier, composer, changedFlags);
+                    AlbumSectionsKt.AudioListContent(viewModel, album, this.progress, onBack, onAction, onSelect, onDismiss, (ui.Modifier) modifier, (runtime.ComposerImpl) composer, changedFlags);
                     break;
                 }
             default:

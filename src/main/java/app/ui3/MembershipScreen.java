@@ -117,7 +117,7 @@ public final class MembershipScreen implements Function3 {
                     v0.h_2.D(chain, j2.f_2.d, composer);
                     // The nested card content is a kind 1 instance built from the same fields, so
                     // both kinds must agree on what each field holds.
-                    ComposeScreensKt.SectionCard(null, 0.0F, null,
+                    ComposeScreensKt.ThemedCard(null, 0.0F, null,
                             d1.a0_2.d(-955138583, new MembershipScreen(isVip, session, context, payment, redeemer, onNavigate, codeState, expanded, 1), composer),
                             composer, 3072, 7);
                     composer.q(true);
@@ -160,7 +160,7 @@ public final class MembershipScreen implements Function3 {
                     v0.h_2.z(composer, setScope);
                     j2.d_2 setMod = j2.f_2.d;
                     v0.h_2.D(rowChained, setMod, composer);
-                    long txtCol = AppColors.getAccentColor(composer);
+                    long txtCol = AlbumSectionsKt.getAccentColor(composer);
                     long spSize = j4.d_2.B(18);
                     y2.k_2 boldFont = y2.k_2.l;
                     s0.w4_2.b("听刻听力 VIP 会员", null, txtCol, spSize, boldFont, 0L, null, 0L, 0, false,
@@ -187,7 +187,7 @@ public final class MembershipScreen implements Function3 {
                     v.b_2.f(v.p1_2.f(modifierCompanion, gapLarge), composer);
                     s0.m2.e(null, 0.0F, r1.z_2.d(4292990920L), composer, 0, 3);
                     v.b_2.f(v.p1_2.f(modifierCompanion, gapSmall), composer);
-                    s0.w4_2.b("1. 选择规格，前往商城购买卡密：", null, AppColors.getAccentColor(composer), j4.d_2.B(14), boldFont,
+                    s0.w4_2.b("1. 选择规格，前往商城购买卡密：", null, AlbumSectionsKt.getAccentColor(composer), j4.d_2.B(14), boldFont,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     float gapMedium = 12;
                     v.b_2.f(v.p1_2.f(modifierCompanion, gapMedium), composer);
@@ -227,7 +227,7 @@ public final class MembershipScreen implements Function3 {
                         }
                         // Every button gets the same weight of 1.0, so the five share the row
                         // width equally.
-                        k1.r_2 tappable = q.n_2.g(o1.h_2.a(new v.z0_2(1.0F, true), b0.e_2.a(10)), AppColors.getBackgroundColor(composer), r1.z_2.b);
+                        k1.r_2 tappable = q.n_2.g(o1.h_2.a(new v.z0_2(1.0F, true), b0.e_2.a(10)), AlbumSectionsKt.getBackgroundColor(composer), r1.z_2.b);
                         // A ClipboardCopy for this link is rebuilt only when context or the link
                         // differs, or Q yields the empty marker. Otherwise the stored instance is
                         // reused.
@@ -261,10 +261,10 @@ public final class MembershipScreen implements Function3 {
                         // both are closed by the q(false) that follows.
                         if (d8.j_2.b(first, "永久")) {
                             composer.e0(-985322970);
-                            textCol = AppColors.getTextColor(composer);
+                            textCol = AlbumSectionsKt.getTextColor(composer);
                         } else {
                             composer.e0(-985322426);
-                            textCol = AppColors.getAccentColor(composer);
+                            textCol = AlbumSectionsKt.getAccentColor(composer);
                         }
                         composer.q(false);
                         s0.w4_2.b(first, null, textCol, j4.d_2.B(12), d8.j_2.b(first, "永久") ? y2.k_2.m : y2.k_2.k,
@@ -276,7 +276,7 @@ public final class MembershipScreen implements Function3 {
                     v.b_2.f(v.p1_2.f(modifierCompanion, gapLarge), composer);
                     s0.m2.e(null, 0.0F, r1.z_2.d(4292990920L), composer, 0, 3);
                     v.b_2.f(v.p1_2.f(modifierCompanion, gapSmall), composer);
-                    s0.w4_2.b("2. 填入卡密进行自助兑换：", null, AppColors.getAccentColor(composer), j4.d_2.B(14), y2.k_2.l,
+                    s0.w4_2.b("2. 填入卡密进行自助兑换：", null, AlbumSectionsKt.getAccentColor(composer), j4.d_2.B(14), y2.k_2.l,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     v.b_2.f(v.p1_2.f(modifierCompanion, gapMedium), composer);
                     v0.w0_2 codeInput = this.codeState;
@@ -288,7 +288,7 @@ public final class MembershipScreen implements Function3 {
                         onCodeChange = new StateUpdater(codeInput, 18);
                         composer.n0(onCodeChange);
                     }
-                    ComposeScreensKt.LabeledTextField(inputValue, (Function1) onCodeChange, "卡密 (16位大写字母)", null, false, composer,
+                    ComposeScreensKt.TextInput(inputValue, (Function1) onCodeChange, "卡密 (16位大写字母)", null, false, composer,
                             432, 24);
                     v.b_2.f(v.p1_2.f(modifierCompanion, gapLarge), composer);
                     v0.w0_2 expandedState = this.expanded;
@@ -296,7 +296,7 @@ public final class MembershipScreen implements Function3 {
                     // h0 test. Expanded being true also disables the second button.
                     boolean enabled = !(Boolean) expandedState.getValue() && !l8.g_2.h0((String) codeInput.getValue());
                     v.g1_2 contentPadding = s0.t_2.a;
-                    s0.s_2 redeemColors = s0.t_2.a(AppColors.getTextColor(composer), composer);
+                    s0.s_2 redeemColors = s0.t_2.a(AlbumSectionsKt.getTextColor(composer), composer);
                     k1.r_2 wSaver = v.p1_2.d(modifierCompanion, 1.0F);
                     b0.d_2 clickButtonShape = b0.e_2.a(gapMedium);
                     // Every captured value except codeInput and expandedState is checked here. A
@@ -308,15 +308,15 @@ public final class MembershipScreen implements Function3 {
                         // Both SessionActions take the same seven values in different orders. Java
                         // picks the constructor from the argument types, so reordering them
                         // changes which constructor is called.
-                        redeemRem = new SessionAction(codeInput, session, context, this.payment, this.redeemer, expandedState, this.onNavigate);
+                        redeemRem = new ClipboardPasteAction(codeInput, session, context, this.payment, this.redeemer, expandedState, this.onNavigate);
                         composer.n0(redeemRem);
                     }
                     s0.m2.b((Function0) redeemRem, wSaver, enabled, clickButtonShape, redeemColors, null, null, null,
                             d1.a0_2.d(-1256287239, new PlayerControlsLambda(expandedState, 1), composer), composer, 805306416, 480);
                     v.b_2.f(v.p1_2.f(modifierCompanion, 10), composer);
                     boolean enabledOut = !(Boolean) expandedState.getValue();
-                    s0.s_2 outlineColors = s0.t_2.c(AppColors.getTextColor(composer), composer);
-                    q.v_2 borderStroke = q.n_2.a(1, AppColors.getTextColor(composer));
+                    s0.s_2 outlineColors = s0.t_2.c(AlbumSectionsKt.getTextColor(composer), composer);
+                    q.v_2 borderStroke = q.n_2.a(1, AlbumSectionsKt.getTextColor(composer));
                     k1.r_2 wOut = v.p1_2.d(modifierCompanion, 1.0F);
                     b0.d_2 clickButtonShape2 = b0.e_2.a(gapMedium);
                     boolean linkChanged = composer.h(context) | composer.f(session) | composer.h(this.payment)
@@ -325,7 +325,7 @@ public final class MembershipScreen implements Function3 {
                     if (linkChanged || linkRem == empty) {
                         // Built from the same values as the redeem action, but in the order of the
                         // other constructor.
-                        linkRem = new SessionAction(context, session, this.payment, this.redeemer, expandedState, codeInput, this.onNavigate);
+                        linkRem = new ClipboardPasteAction(context, session, this.payment, this.redeemer, expandedState, codeInput, this.onNavigate);
                         composer.n0(linkRem);
                     }
                     s0.m2.h((Function0) linkRem, wOut, enabledOut, clickButtonShape2, outlineColors, borderStroke, null,
@@ -343,7 +343,7 @@ public final class MembershipScreen implements Function3 {
                 int changed = (Integer) arg3;
                 columnCtx.getClass();
                 if (rowInner.V(changed & 1, (changed & 0x11) != 16)) {
-                    s0.w4_2.b("会员状态", null, AppColors.getAccentColor(rowInner), 0L, y2.k_2.l, 0L, null, 0L, 0, false,
+                    s0.w4_2.b("会员状态", null, AlbumSectionsKt.getAccentColor(rowInner), 0L, y2.k_2.l, 0L, null, 0L, 0, false,
                             0, 0, null, rowInner, 1572870, 0, 262074);
                     String statusText = vip ? "VIP 生效中" : "当前为普通用户";
                     long statusCol;
@@ -414,7 +414,7 @@ public final class MembershipScreen implements Function3 {
                     s0.m2.h((Function0) rem, v.m1_2.a(1.0F), false, null, null, null, null, ComposeScreensKt.contentSlotB0,
                             rowInner, 805306368, 508);
                     v.g1_2 contentPadding = s0.t_2.a;
-                    s0.s_2 buttonColors = s0.t_2.a(AppColors.getTextColor(rowInner), rowInner);
+                    s0.s_2 buttonColors = s0.t_2.a(AlbumSectionsKt.getTextColor(rowInner), rowInner);
                     // onLogout comes straight from the member field, so it is passed without
                     // storing it in the composer.
                     s0.m2.b(onLogout, v.m1_2.a(1.0F), false, null, buttonColors, null, null, null, ComposeScreensKt.contentSlotC0,

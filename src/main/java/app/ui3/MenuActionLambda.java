@@ -40,7 +40,7 @@ public final class MenuActionLambda implements Function2 {
          // Draws only when composer.V accepts the flags. Otherwise composer.Y() skips the body and
          // the last output stays. The same pattern repeats through case 14.
          if(composer.V(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-            s0.h1.b(f8.a_2.y(), "\u6dfb\u52a0\u64ad\u653e\u5217\u8868", null, AlbumSectionsKt.accentColor(composer), composer, 48, 4);
+            s0.h1.b(f8.a_2.y(), "\u6dfb\u52a0\u64ad\u653e\u5217\u8868", null, AlbumSectionsKt.getAccentColor(composer), composer, 48, 4);
          } else {
             composer.Y();
          }
@@ -79,7 +79,7 @@ public final class MenuActionLambda implements Function2 {
          v0.q_2 composer = (v0.q_2)arg1;
          int changed = (Integer)arg2;
          if(composer.V(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-            s0.w4_2.b("\u4fee\u6539\u5206\u7c7b", null, AlbumSectionsKt.primaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            s0.w4_2.b("\u4fee\u6539\u5206\u7c7b", null, AlbumSectionsKt.getTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
          } else {
             composer.Y();
          }
@@ -169,7 +169,7 @@ public final class MenuActionLambda implements Function2 {
          int changed = (Integer)arg2;
          if(composer.V(changed & 1, (changed & 3) != 2 ? true : fallback)) {
             x1.f_2 icon = f8.a_2.B();
-            long tint = AlbumSectionsKt.primaryTextColor(composer);
+            long tint = AlbumSectionsKt.getTextColor(composer);
             s0.h1.b(icon, "\u5173\u95ed\u64ad\u653e\u9875", v.p1_2.k(modifier, 26), tint, composer, 432, 0);
          } else {
             composer.Y();
@@ -195,7 +195,7 @@ public final class MenuActionLambda implements Function2 {
          v0.q_2 composer = (v0.q_2)arg1;
          int changed = (Integer)arg2;
          if(composer.V(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-            s0.h1.b(p0.c_2.r(), "\u5237\u65b0", null, AlbumSectionsKt.primaryTextColor(composer), composer, 48, 4);
+            s0.h1.b(p0.c_2.r(), "\u5237\u65b0", null, AlbumSectionsKt.getTextColor(composer), composer, 48, 4);
          } else {
             composer.Y();
          }
@@ -230,7 +230,7 @@ public final class MenuActionLambda implements Function2 {
                j4.d_2.f = backIcon;
             }
 
-            s0.h1.b(backIcon, "\u8fd4\u56de", null, AlbumSectionsKt.primaryTextColor(composer), composer, 48, 4);
+            s0.h1.b(backIcon, "\u8fd4\u56de", null, AlbumSectionsKt.getTextColor(composer), composer, 48, 4);
          } else {
             composer.Y();
          }
@@ -241,7 +241,7 @@ public final class MenuActionLambda implements Function2 {
          v0.q_2 composer = (v0.q_2)arg1;
          int changed = (Integer)arg2;
          if(composer.V(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-            s0.w4_2.b("\u5173\u4e8e \u542c\u523b\u542c\u529b", null, AlbumSectionsKt.primaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            s0.w4_2.b("\u5173\u4e8e \u542c\u523b\u542c\u529b", null, AlbumSectionsKt.getTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
          } else {
             composer.Y();
          }
@@ -266,7 +266,7 @@ public final class MenuActionLambda implements Function2 {
          v0.q_2 composer = (v0.q_2)arg1;
          int changed = (Integer)arg2;
          if(composer.V(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-            s0.h1.b(p0.c_2.r(), "\u5237\u65b0", null, AlbumSectionsKt.primaryTextColor(composer), composer, 48, 4);
+            s0.h1.b(p0.c_2.r(), "\u5237\u65b0", null, AlbumSectionsKt.getTextColor(composer), composer, 48, 4);
          } else {
             composer.Y();
          }
@@ -276,7 +276,7 @@ public final class MenuActionLambda implements Function2 {
       case 15: {
          v0.q_2 composer = (v0.q_2)arg1;
          // Unlike cases 0 to 14, this body has no skip check and always calls DefaultContent.
-         ComposeScreensKt.DefaultContent(v0.h_2.G(1), composer);
+         ComposeScreensKt.EmptyPlaceholder(v0.h_2.G(1), composer);
          return unit;
       }
       case 16:

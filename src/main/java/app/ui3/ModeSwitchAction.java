@@ -28,28 +28,28 @@ public final class ModeSwitchAction implements Function0 {
         switch ($kind) {
             case 0: {
                 runtime.MutableState2 mode = this.$mode;
-                // The state must hold a SettingsPage, because the cast fails for any other value.
-                int ordinal = ((SettingsPage) mode.getValue()).ordinal();
-                SettingsPage mine = SettingsPage.Mine;
+                // The state must hold a NavDestination, because the cast fails for any other value.
+                int ordinal = ((NavDestination) mode.getValue()).ordinal();
+                NavDestination mine = NavDestination.Mine;
                 // pages with ordinal 8 or 9 go back to the tutorial, all others to Mine
-                mode.setValue(ordinal != 8 && ordinal != 9 ? mine : SettingsPage.Tutorial);
+                mode.setValue(ordinal != 8 && ordinal != 9 ? mine : NavDestination.Tutorial);
                 // Stats are refreshed only when the page really ended up on Mine, not when it went
                 // back to Tutorial.
-                if ((SettingsPage) mode.getValue() == mine) {
-                    ComposeScreensKt.refreshStats(this.$dict, this.$overrideRepo, this.$trackedWords$delegate, this.$trackedWords$delegate$1);
+                if ((NavDestination) mode.getValue() == mine) {
+                    ComposeScreensKt.refreshStats(this.$dict, this.$overrideRepo, (v0.w0_2) this.$trackedWords$delegate, (v0.w0_2) this.$trackedWords$delegate$1);
                 }
                 return stdlib.Unit.INSTANCE;
             }
             case 1: {
-                SettingsPage mine = SettingsPage.Mine;
+                NavDestination mine = NavDestination.Mine;
                 this.$mode.setValue(mine);
-                ComposeScreensKt.refreshStats(this.$dict, this.$overrideRepo, this.$trackedWords$delegate, this.$trackedWords$delegate$1);
+                ComposeScreensKt.refreshStats(this.$dict, this.$overrideRepo, (v0.w0_2) this.$trackedWords$delegate, (v0.w0_2) this.$trackedWords$delegate$1);
                 break;
             }
             default: {
-                SettingsPage mine = SettingsPage.Mine;
+                NavDestination mine = NavDestination.Mine;
                 this.$mode.setValue(mine);
-                ComposeScreensKt.refreshStats(this.$dict, this.$overrideRepo, this.$trackedWords$delegate, this.$trackedWords$delegate$1);
+                ComposeScreensKt.refreshStats(this.$dict, this.$overrideRepo, (v0.w0_2) this.$trackedWords$delegate, (v0.w0_2) this.$trackedWords$delegate$1);
                 break;
             }
         }

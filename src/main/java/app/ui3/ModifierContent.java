@@ -29,7 +29,7 @@ public final class ModifierContent implements Function2 {
         switch (branch) {
             case 0:
                 // The low bit of flags is always set before it is passed on.
-                ComposableSingletons.ClickableItem(v0.h_2.G(this.flags | 1), this.modifier, this.onClick, composer, this.enabled);
+                f8.a_2.d(v0.h_2.G(this.flags | 1), this.modifier, this.onClick, composer, this.enabled);
                 break;
             default:
                 f8.a_2.d(v0.h_2.G(this.flags | 1), this.modifier, this.onClick, composer, this.enabled);

@@ -30,7 +30,7 @@ public final class NameChangeAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object indexArg) {
         int index = (Integer) indexArg;
-        AppColors.selectItem(this.items, this.selection, this.query, this.gate, this.dismissAction, this.visibleState, index);
+        AlbumSectionsKt.selectPage(this.items, this.selection, this.query, this.gate, this.dismissAction, this.visibleState, index);
         this.loadingState.setValue(Boolean.FALSE);
         return q7.u_2.a;
     }

@@ -41,7 +41,7 @@ public final class NextSentenceAction implements Function0 {
       if (currentIndex >= 0) {
          List sentences = this.sentences;
          if (currentIndex < p0.CollectionsKt.getLastIndex(sentences)) {
-            AlbumSectionsKt.selectPage(sentences, this.firstIntState, this.firstState, this.playbackManager, this.secondIntState, this.secondState, currentIndex + 1);
+            AlbumSectionsKt.selectPage(sentences, (v0.c1_2) this.firstIntState, (v0.w0_2) this.firstState, this.playbackManager, (v0.c1_2) this.secondIntState, (v0.w0_2) this.secondState, currentIndex + 1);
             return q7.Unit.INSTANCE;
          }
       }

@@ -62,7 +62,7 @@ public final class PlaylistItemContent implements Function4 {
                     // Later, paramBits >> 3 & 0xe moves the index bits down for ActionBar's first
                     // parameter: 0x20 becomes 4 and 0x10 becomes 2, while item bits shift out.
                     int paramBits = bits & 0x7e;
-                    AudioSource source = (AudioSource) entry;
+                    ResourceItem source = (ResourceItem) entry;
                     composer.e0(-722145882);
                     String coverUrl = ((Album) selectedKey).coverUrl;
                     boolean changedSel = composer.f(onClick) | composer.f(source);
@@ -178,7 +178,7 @@ public final class PlaylistItemContent implements Function4 {
                         composer.n0(cached);
                     }
                     Function0 callback = (Function0) cached;
-                    AlbumSectionsKt.CategoryItem(category, icon, selected, callback, composer, 0);
+                    AlbumSectionsKt.CategoryItem(category, icon, selected, callback, (runtime.Composer) composer, 0);
                     composer.q(false);
                 } else {
                     composer.Y();

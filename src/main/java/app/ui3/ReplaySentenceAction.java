@@ -66,16 +66,16 @@ public final class ReplaySentenceAction extends d8.h_2 implements Function0 {
       // type, so a swap still compiles but passes the wrong state.
       AlbumSectionsKt.applyPageState(
          this.segment,
-         this.firstIntState,
-         this.firstState,
-         this.firstLongState,
-         this.secondState,
-         this.thirdState,
-         this.secondLongState,
+         (v0.c1_2) this.firstIntState,
+         (v0.w0_2) this.firstState,
+         (v0.d1_2) this.firstLongState,
+         (v0.w0_2) this.secondState,
+         (v0.w0_2) this.thirdState,
+         (v0.d1_2) this.secondLongState,
          this.position,
          this.playbackManager,
-         this.secondIntState,
-         this.fourthState
+         (v0.c1_2) this.secondIntState,
+         (v0.w0_2) this.fourthState
       );
       return q7.Unit.INSTANCE;
    }

@@ -56,7 +56,7 @@ public final class ResourceListItem implements Function4 {
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
             // index must lie within items and every entry must be a PlaylistGroup, or get or the
             // cast throws.
-            PlaylistGroup group = (PlaylistGroup) this.items.get(index);
+            Playlist group = (Playlist) this.items.get(index);
             composer.e0(1719533645);
             String groupId = group.id;
             // Subtitle depends on whether the group is the demo group, an online collection or a local playlist
@@ -74,16 +74,16 @@ public final class ResourceListItem implements Function4 {
                         break;
                     }
                     Object next = it.next();
-                    if (((OnlineAlbum) next).id.equals(collectionId)) {
+                    if (((Album) next).id.equals(collectionId)) {
                         match = next;
                         break;
                     }
                 }
-                OnlineAlbum album = (OnlineAlbum) match;
-                onlineId = album != null ? c1.c_2.k(album.articles.size(), "共 ", " 篇 · 在线资源") : "在线资源";
+                Album album = (Album) match;
+                onlineId = album != null ? c1.c_2.k(album.items.size(), "共 ", " 篇 · 在线资源") : "在线资源";
             } else {
                 // A local playlist with 12 tracks gives "12 首音频".
-                onlineId = group.tracks.size() + " 首音频";
+                onlineId = group.audioFiles.size() + " 首音频";
             }
             // A group id with no entry in states yields null, which is passed to the card as is.
             app.dictionary.PlaylistPlaybackProgress progress = (app.dictionary.PlaylistPlaybackProgress) this.states.get(groupId);

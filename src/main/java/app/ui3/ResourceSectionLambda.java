@@ -114,7 +114,7 @@ public final class ResourceSectionLambda implements Function4 {
                     // The click action is rebuilt when the callback or the playlist instance
                     // changes. Otherwise the cached action would still point at the old playlist.
                     if (selectChanged || clickAction == empty) {
-                        clickAction = new PlaylistClickAction(selectCallback, playlist, 0);
+                        clickAction = new CallbackInvoker(selectCallback, playlist, 0);
                         composer.updateRememberedValue(clickAction);
                     }
                     Modifier rowModifier = layout.LayoutSpacers.padding(foundation.ClickableModifiers.clickable(backgroundModifier, false, null, (Function0) clickAction, 15), 12);
@@ -204,7 +204,7 @@ public final class ResourceSectionLambda implements Function4 {
                     Function1 menuSelect = onSelect;
                     // The menu content lambda is cached under a fixed key and gets the menu items,
                     // the select callback, this playlist, the action callback and the open state.
-                    DropdownMenus.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null, null, cardColor, 0.0f, 0.0f, composition.ComposableCache.rememberLambda(237466033, new PlaylistMenuContent(menuItems, menuSelect, playlist, menuAction, expandedState), composer), composer, 48, 1916);
+                    DropdownMenus.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null, null, cardColor, 0.0f, 0.0f, composition.ComposableCache.rememberLambda(237466033, new StringListContent3(menuItems, menuSelect, playlist, menuAction, expandedState), composer), composer, 48, 1916);
                     // Closes the box, the row, and then the replace group started at the top of
                     // this branch.
                     composer.endGroup(true);

@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    vector.IconGraphic icon3 = (vector.IconGraphic) this.owner;
+                    x1.f_2 icon3 = (x1.f_2) this.owner;
                     String title2 = (String) this.arg1;
                     String subtitle = (String) this.arg3;
                     Function0 onClick = (Function0) this.arg2;

@@ -57,7 +57,7 @@ public final class ScreenLambda implements Function2 {
                 // Whatever the caller passed in flags, the value handed on always has its low bit
                 // set.
                 int n = v0.h_2.G(flags | 1);
-                AppColors.sentencePanel(list, index, onSentenceTap, onAddToList, composer, n);
+                AlbumSectionsKt.sentencePanel(list, index, onSentenceTap, onAddToList, composer, n);
                 break;
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class ScreenLambda implements Function2 {
                 v0.q_2 composer = (v0.q_2) p1;
                 ((Integer) p2).getClass();
                 int n = v0.h_2.G(flags | 1);
-                AppColors.renderAlbumItem(index, item, typeLabel, onClick, composer, n);
+                AlbumSectionsKt.ResourceRow(index, item, typeLabel, onClick, composer, n);
                 break;
             }
             default: {

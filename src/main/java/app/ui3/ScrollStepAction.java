@@ -40,7 +40,7 @@ public final class ScrollStepAction implements Function0 {
                 if (previousIndex < 0) {
                     previousIndex = 0;
                 }
-                AlbumSectionsKt.selectPage(this.list, this.stateA, this.scope, this.callback, this.stateB, this.scopeB, previousIndex);
+                AlbumSectionsKt.selectPage(this.list, this.stateA, (v0.w0_2) this.scope, (playback.PlaybackController) this.callback, this.stateB, (v0.o2_2) this.scopeB, previousIndex);
                 return base.Unit.INSTANCE;
             case 1:
                 int nextIndex = this.index + 1;
@@ -50,12 +50,12 @@ public final class ScrollStepAction implements Function0 {
                 if (nextIndex > lastIndex) {
                     nextIndex = lastIndex;
                 }
-                AlbumSectionsKt.selectPage(list, this.stateA, this.scope, this.callback, this.stateB, this.scopeB, nextIndex);
+                AlbumSectionsKt.selectPage(list, this.stateA, (v0.w0_2) this.scope, (playback.PlaybackController) this.callback, this.stateB, (v0.o2_2) this.scopeB, nextIndex);
                 return base.Unit.INSTANCE;
             default:
                 int i = this.index;
                 if (i > 0) {
-                    AlbumSectionsKt.selectPage(this.list, this.stateA, this.scope, this.callback, this.stateB, this.scopeB, i - 1);
+                    AlbumSectionsKt.selectPage(this.list, this.stateA, (v0.w0_2) this.scope, (playback.PlaybackController) this.callback, this.stateB, (v0.o2_2) this.scopeB, i - 1);
                     return base.Unit.INSTANCE;
                 }
                 return base.Unit.INSTANCE;

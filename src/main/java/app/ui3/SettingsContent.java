@@ -119,7 +119,7 @@ public final class SettingsContent implements Function3 {
             if (changedInstance || rememberedValue == empty) {
                 // The second argument differs per entry, so each card gets its own action over the
                 // same callback.
-                rememberedValue = new NavigationAction(function1, 3);
+                rememberedValue = new TutorialNavAction(function1, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeScreensKt.InfoCard(imageVector, "VIP 会员激活", "购买卡密并自助激活，解锁海量精听服务", (Function0) rememberedValue, composer, 432);
@@ -200,7 +200,7 @@ public final class SettingsContent implements Function3 {
             boolean changedInstance15 = composer.changed(function1);
             Object rememberedValue8 = composer.rememberedValue();
             if (changedInstance15 || rememberedValue8 == empty) {
-                rememberedValue8 = new NavigationAction(function1, 4);
+                rememberedValue8 = new TutorialNavAction(function1, 4);
                 composer.updateRememberedValue(rememberedValue8);
             }
             ComposeScreensKt.InfoCard(imageVector5, "使用教程", "手势操作、自定义图标等功能说明", (Function0) rememberedValue8, composer, 432);
@@ -230,7 +230,7 @@ public final class SettingsContent implements Function3 {
             boolean changedInstance16 = composer.changed(function1);
             Object rememberedValue9 = composer.rememberedValue();
             if (changedInstance16 || rememberedValue9 == empty) {
-                rememberedValue9 = new NavigationAction(function1, 5);
+                rememberedValue9 = new TutorialNavAction(function1, 5);
                 composer.updateRememberedValue(rememberedValue9);
             }
             ComposeScreensKt.InfoCard(imageVector7, "今日精听排行", "看看大家今天听了多久，金牌榜虚位以待", (Function0) rememberedValue9, composer, 432);
@@ -276,7 +276,7 @@ public final class SettingsContent implements Function3 {
             boolean changedInstance17 = composer.changed(function1);
             Object rememberedValue10 = composer.rememberedValue();
             if (changedInstance17 || rememberedValue10 == empty) {
-                rememberedValue10 = new NavigationAction(function1, 6);
+                rememberedValue10 = new TutorialNavAction(function1, 6);
                 composer.updateRememberedValue(rememberedValue10);
             }
             ComposeScreensKt.InfoCard(imageVector10, "我的关注", "关注学友并查看他们的听力打卡数据", (Function0) rememberedValue10, composer, 432);
@@ -287,7 +287,7 @@ public final class SettingsContent implements Function3 {
             boolean changedInstance18 = composer.changed(function1);
             Object rememberedValue11 = composer.rememberedValue();
             if (changedInstance18 || rememberedValue11 == empty) {
-                rememberedValue11 = new NavigationAction(function1, 7);
+                rememberedValue11 = new TutorialNavAction(function1, 7);
                 composer.updateRememberedValue(rememberedValue11);
             }
             ComposeScreensKt.InfoCard(paletteIcon, "外观设置", "个性化应用的主题配色", (Function0) rememberedValue11, composer, 432);
@@ -322,7 +322,7 @@ public final class SettingsContent implements Function3 {
             boolean changedInstance19 = composer.changed(function1);
             Object rememberedValue12 = composer.rememberedValue();
             if (changedInstance19 || rememberedValue12 == empty) {
-                rememberedValue12 = new NavigationAction(function1, 8);
+                rememberedValue12 = new TutorialNavAction(function1, 8);
                 composer.updateRememberedValue(rememberedValue12);
             }
             ComposeScreensKt.InfoCard(imageVector12, "播放设置", "配置默认的播放模式、字幕显示及语速", (Function0) rememberedValue12, composer, 432);
@@ -375,7 +375,7 @@ public final class SettingsContent implements Function3 {
             boolean changedInstance20 = composer.changedInstance(context);
             Object rememberedValue13 = composer.rememberedValue();
             if (changedInstance20 || rememberedValue13 == empty) {
-                rememberedValue13 = new ContextAction(context, 2);
+                rememberedValue13 = new ToastAction(context, 2);
                 composer.updateRememberedValue(rememberedValue13);
             }
             ComposeScreensKt.InfoCard(imageVector14, "音频上传入口", "上传自制音频和字幕资源（请联系管理员开通）", (Function0) rememberedValue13, composer, 432);

@@ -130,7 +130,7 @@ public final class SettingsScreenContent implements Function3 {
                         background = r1.s_2.c(0.22F, AppColors.onlineColor);
                     } else {
                         composer.e0(1495748014);
-                        background = r1.s_2.c(0.16F, AppColors.accentColor(composer));
+                        background = r1.s_2.c(0.16F, AlbumSectionsKt.getAccentColor(composer));
                         composer.q(false);
                     }
                     k1.r_2 withBackground = q.n_2.g(clipped, background, r1.z_2.b);
@@ -173,7 +173,7 @@ public final class SettingsScreenContent implements Function3 {
                             tint = r1.z_2.d(4292110941L);
                         } else {
                             composer.e0(532308620);
-                            tint = AppColors.accentColor(composer);
+                            tint = AlbumSectionsKt.getAccentColor(composer);
                             composer.q(false);
                         }
                         s0.h1.b(icon, null, v.p1_2.k(modifierCompanion, 26), tint, composer, 432, 0);
@@ -205,7 +205,7 @@ public final class SettingsScreenContent implements Function3 {
                     String title = albumGroup.title;
                     long titleSize = j4.d_2.B(15);
                     y2.k_2 titleWeight = y2.k_2.j;
-                    s0.w4_2.b(title, null, AppColors.textColor(composer), titleSize, titleWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
+                    s0.w4_2.b(title, null, AlbumSectionsKt.getTextColor(composer), titleSize, titleWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
                     v.b_2.f(v.p1_2.f(modifierCompanion, 3), composer);
                     long subtitleSize = j4.d_2.B(12);
                     s0.w4_2.b(subtitle, null, r1.z_2.d(4285819742L), subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -239,7 +239,7 @@ public final class SettingsScreenContent implements Function3 {
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                    s0.w4_2.b("修改昵称", null, AppColors.textColor(composer), 0L, y2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                    s0.w4_2.b("修改昵称", null, AlbumSectionsKt.getTextColor(composer), 0L, y2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                     float spacing = 10;
                     v.b_2.f(v.p1_2.f(modifierCompanion, spacing), composer);
                     String name = (String) nameState.getValue();
@@ -250,7 +250,7 @@ public final class SettingsScreenContent implements Function3 {
                         onNameChange = new c0.r_2(nameState, 17);
                         composer.n0(onNameChange);
                     }
-                    ComposableSingletons.LabeledTextField(name, (Function1) onNameChange, "昵称", null, false, composer, 432, 24);
+                    ComposeScreensKt.TextInput(name, (Function1) onNameChange, "昵称", null, false, composer, 432, 24);
                     v.b_2.f(v.p1_2.f(modifierCompanion, spacing), composer);
                     // The | operator does not short-circuit, so all three h calls run on every
                     // pass. The three state holders are not compared, so onSave keeps the ones it
@@ -263,7 +263,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     // Saving needs an idle state and a non-blank name.
                     boolean enabled = !(Boolean) loadingState.getValue() && !l8.g_2.h0((String) nameState.getValue());
-                    s0.m2.b((Function0) onSave, null, enabled, null, s0.t_2.a(AppColors.accentColor(composer), composer), null, null, null, ComposableSingletons.saveNameContent, composer, 805306368, 490);
+                    s0.m2.b((Function0) onSave, null, enabled, null, s0.t_2.a(AlbumSectionsKt.getAccentColor(composer), composer), null, null, null, ComposeScreensKt.saveNameContent, composer, 805306368, 490);
                 } else {
                     composer.Y();
                 }
@@ -279,7 +279,7 @@ public final class SettingsScreenContent implements Function3 {
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                    s0.w4_2.b("安全设置", null, AppColors.textColor(composer), 0L, y2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                    s0.w4_2.b("安全设置", null, AlbumSectionsKt.getTextColor(composer), 0L, y2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                     float spacing = 10;
                     v.b_2.f(v.p1_2.f(modifierCompanion, spacing), composer);
                     String password = (String) passwordState.getValue();
@@ -288,7 +288,7 @@ public final class SettingsScreenContent implements Function3 {
                         onPasswordChange = new c0.r_2(passwordState, 23);
                         composer.n0(onPasswordChange);
                     }
-                    ComposableSingletons.LabeledTextField(password, (Function1) onPasswordChange, "新密码", null, true, composer, 25008, 8);
+                    ComposeScreensKt.TextInput(password, (Function1) onPasswordChange, "新密码", null, true, composer, 25008, 8);
                     v.b_2.f(v.p1_2.f(modifierCompanion, 8), composer);
                     String confirmation = (String) confirmationState.getValue();
                     Object onConfirmationChange = composer.Q();
@@ -296,7 +296,7 @@ public final class SettingsScreenContent implements Function3 {
                         onConfirmationChange = new c0.r_2(confirmationState, 24);
                         composer.n0(onConfirmationChange);
                     }
-                    ComposableSingletons.LabeledTextField(confirmation, (Function1) onConfirmationChange, "确认新密码", null, true, composer, 25008, 8);
+                    ComposeScreensKt.TextInput(confirmation, (Function1) onConfirmationChange, "确认新密码", null, true, composer, 25008, 8);
                     v.b_2.f(v.p1_2.f(modifierCompanion, spacing), composer);
                     // Only context and scope are compared. The four state holders stay as first
                     // captured.
@@ -309,7 +309,7 @@ public final class SettingsScreenContent implements Function3 {
                     // Unlike the nickname form, a blank input does not disable saving here; only
                     // loading does.
                     boolean enabled = !(Boolean) loadingState.getValue();
-                    s0.m2.b((Function0) onSave, null, enabled, null, s0.t_2.a(AppColors.accentColor(composer), composer), null, null, null, ComposableSingletons.savePasswordContent, composer, 805306368, 490);
+                    s0.m2.b((Function0) onSave, null, enabled, null, s0.t_2.a(AlbumSectionsKt.getAccentColor(composer), composer), null, null, null, ComposeScreensKt.savePasswordContent, composer, 805306368, 490);
                 } else {
                     composer.Y();
                 }

@@ -42,31 +42,31 @@ public final class StateSetterAction implements Function0 {
                 this.$state.setValue(null);
                 return stdlib.Unit.INSTANCE;
             case 7:
-                this.$state.setValue(SettingsPage.Mine);
+                this.$state.setValue(NavDestination.Mine);
                 return stdlib.Unit.INSTANCE;
             case 8:
-                this.$state.setValue(SettingsPage.Theme);
+                this.$state.setValue(NavDestination.Theme);
                 return stdlib.Unit.INSTANCE;
             case 9:
-                this.$state.setValue(SettingsPage.Mine);
+                this.$state.setValue(NavDestination.Mine);
                 return stdlib.Unit.INSTANCE;
             case 10:
-                this.$state.setValue(SettingsPage.Appearance);
+                this.$state.setValue(NavDestination.Appearance);
                 return stdlib.Unit.INSTANCE;
             case 11:
-                this.$state.setValue(SettingsPage.Mine);
+                this.$state.setValue(NavDestination.Mine);
                 return stdlib.Unit.INSTANCE;
             case 12:
-                this.$state.setValue(SettingsPage.Tutorial);
+                this.$state.setValue(NavDestination.Tutorial);
                 return stdlib.Unit.INSTANCE;
             case 13:
-                this.$state.setValue(SettingsPage.Tutorial);
+                this.$state.setValue(NavDestination.Tutorial);
                 return stdlib.Unit.INSTANCE;
             case 14:
-                this.$state.setValue(SettingsPage.Mine);
+                this.$state.setValue(NavDestination.Mine);
                 return stdlib.Unit.INSTANCE;
             case 15:
-                this.$state.setValue(SettingsPage.VipActivate);
+                this.$state.setValue(NavDestination.VipActivate);
                 return stdlib.Unit.INSTANCE;
             case 16:
                 this.$state.setValue(false);
@@ -81,10 +81,10 @@ public final class StateSetterAction implements Function0 {
                 this.$state.setValue(null);
                 return stdlib.Unit.INSTANCE;
             case 20:
-                this.$state.setValue(SettingsPage.Mine);
+                this.$state.setValue(NavDestination.Mine);
                 return stdlib.Unit.INSTANCE;
             case 21:
-                this.$state.setValue(SettingsPage.Mine);
+                this.$state.setValue(NavDestination.Mine);
                 return stdlib.Unit.INSTANCE;
             case 22: {
                 // Kind 22 treats a missing text layout as an error instead of returning it as

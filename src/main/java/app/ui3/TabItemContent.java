@@ -54,7 +54,7 @@ public final class TabItemContent implements Function4 {
             boolean invalid = ((flags & 0x70 ^ 0x30) > 32 && composer.d(index) || (flags & 0x30) == 32) | changed;
             Object clickAction = composer.Q();
             if (invalid || clickAction == v0.m_2.a) {
-                clickAction = new SelectItemAction(select, index);
+                clickAction = new IntCallbackThunk(select, index);
                 composer.n0(clickAction);
             }
             k1.r_2 clickableModifier = q.n_2.k(fillWidth, false, null, (Function0) clickAction, 15);

@@ -66,7 +66,7 @@ public final class ThemeChoiceList implements Function2 {
                         long background;
                         if (selected) {
                             composer.e0(1989921196);
-                            background = r1.s_2.c(0.18f, AlbumSectionsKt.accentColor(composer));
+                            background = r1.s_2.c(0.18f, AlbumSectionsKt.getAccentColor(composer));
                             composer.q(false);
                         } else {
                             composer.e0(1989922180);
@@ -119,11 +119,11 @@ public final class ThemeChoiceList implements Function2 {
                             v0.h_2.D(localMap3, j2.f_2.e, composer);
                             c1.c_2.u(hashCode3, composer, j2.f_2.g, composer, j2.f_2.h);
                             v0.h_2.D(materialized3, j2.f_2.d, composer);
-                            long tint = AlbumSectionsKt.accentColor(composer);
+                            long tint = AlbumSectionsKt.getAccentColor(composer);
                             x1.f_2 icon = screen.icon;
                             s0.h1.b(icon, label, v.p1_2.k(modifierCompanion, 23), tint, composer, 384, 0);
                             v.b_2.f(v.p1_2.o(modifierCompanion, 6), composer);
-                            s0.w4_2.b(label, null, AlbumSectionsKt.accentColor(composer), j4.d_2.B(13), y2.k_2.l, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
+                            s0.w4_2.b(label, null, AlbumSectionsKt.getAccentColor(composer), j4.d_2.B(13), y2.k_2.l, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
                             composer.q(true);
                             composer.q(false);
                         } else {

@@ -32,9 +32,9 @@ public final class ThemeOptionsLambda implements Function3 {
     public final List themes;
     public final boolean isVip;
     public final Context context;
-    public final StateHolder selection;
+    public final v0.MutableIntState selection;
 
-    public ThemeOptionsLambda(List themes, boolean isVip, Context context, StateHolder selection) {
+    public ThemeOptionsLambda(List themes, boolean isVip, Context context, v0.MutableIntState selection) {
         this.themes = themes;
         this.isVip = isVip;
         this.context = context;
@@ -75,7 +75,7 @@ public final class ThemeOptionsLambda implements Function3 {
             TextComponents.text("选择你喜欢的主题配色，部分主题为 VIP 专属。当前项目主题体系暂未全局动态化，这里会保存选择状态。", null, graphics.ColorFactory.fromArgb(4285819742L), units.TextUnits.sp(13), null, 0L, null, units.TextUnits.sp(19), 0, false, 0, 0, null, composer, 24582, 48, 260074);
             composer.startReplaceGroup(-188648221);
             Context context = this.context;
-            StateHolder selection = this.selection;
+            v0.MutableIntState selection = this.selection;
             int i = 0;
             for (Iterator it = this.themes.iterator(); it.hasNext(); ) {
                 Object next = it.next();

@@ -56,7 +56,7 @@ public final class UpdateStateAction implements Function2 {
                     // Remembered once with no change check. The stored FlagSetter keeps the
                     // updateState it was first built with.
                     if (rememberedValue == empty) {
-                        rememberedValue = new FlagSetter(updateState, 20);
+                        rememberedValue = new FlagSetter((v0.w0_2) updateState, 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -113,11 +113,11 @@ public final class UpdateStateAction implements Function2 {
                     if (rememberedValue == empty) {
                         // Like case 0, this is remembered only when the slot is still empty. Case
                         // 5 builds a RetryAction with a different argument and contentSlotZ.
-                        rememberedValue = new RetryAction(updateState, 18);
+                        rememberedValue = new StateSetterAction(updateState, 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    ButtonKt.Button(onClick, null, false, null, null, null, ComposeScreensKt.contentSlotV, composer, 805306374, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, ComposeScreensKt.noticeOkContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class UpdateStateAction implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     ComposerEmpty empty = ComposerEmpty2.INSTANCE;
                     if (rememberedValue == empty) {
-                        rememberedValue = new RetryAction(updateState, 19);
+                        rememberedValue = new StateSetterAction(updateState, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

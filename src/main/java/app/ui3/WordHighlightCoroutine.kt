@@ -47,7 +47,7 @@ private suspend fun wordHighlightCoroutine(
     val result = if (wordIndex !in loadedText.indices || words.isBlank()) {
         emptyList()
     } else {
-        val tokens = words.splitWords()
+        val tokens = AlbumSectionsKt.splitWords(words) as List<String>
         val entries = withContext(Dispatchers.IO) {
             dictionaryRepository.lookupMatchingWordsForTokens(tokens)
         }

@@ -74,4 +74,22 @@ public final class b_2 {
     public static x1.f_2 y() {
         return ICON;
     }
+
+    /** rememberLifecycleOwner: a remembered owner that holds the given lifecycle state. */
+    public static d4.a_2 J(androidx.lifecycle.p_2 state, Object composer) {
+        v0.q_2 c = (v0.q_2) composer;
+        Object slot = c.Q();
+        if (!(slot instanceof d4.a_2)) {
+            slot = new d4.a_2();
+            c.n0(slot);
+        }
+        ((d4.a_2) slot).h = state;
+        return (d4.a_2) slot;
+    }
+
+    private static final x1.f_2 EDIT_ICON = new x1.f_2("Icons.Edit", List.of());
+
+    public static x1.f_2 A() {
+        return EDIT_ICON;
+    }
 }
