@@ -16,4 +16,8 @@ public class Animatable {
         a.targetValue.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    public Object currentValue() {
+        return state.value;
+    }
 }

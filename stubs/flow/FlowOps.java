@@ -5,8 +5,8 @@ public class FlowOps {
     /** The "no value yet" marker. */
     public static final Object NO_VALUE = new Object();
 
-    public static Object first(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    public static Object first(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, (kotlin.coroutines.Continuation) continuation);
     }
 
     public static kotlinx.coroutines.flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {

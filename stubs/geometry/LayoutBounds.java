@@ -11,4 +11,14 @@ public final class LayoutBounds {
     public int height() {
         return bottom - top;
     }
+
+    public LayoutBounds() {
+    }
+
+    public LayoutBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

@@ -2,4 +2,9 @@
 package gestures;
 
 public class FrameCallback {
+    public FrameCallback() {
+    }
+
+    public FrameCallback(Object state, Object animation, Object frameFactor, Object scope, int kind) {
+    }
 }

@@ -2,4 +2,7 @@
 package input;
 
 public class ContextKeys {
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> key =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 }

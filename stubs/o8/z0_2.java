@@ -23,4 +23,8 @@ public class z0_2 implements s0_2 {
     public void cancel(java.util.concurrent.CancellationException cause) {
         job.cancel(cause);
     }
+
+    public Object join(Object continuation) {
+        return job.join((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -2,6 +2,6 @@
 package support;
 
 public class TextClassifierHolder {
-    public final Object lock = new Object();
+    public final locks.Mutex lock = new w8.b_2();
     public android.view.textclassifier.TextClassifier classifier;
 }

@@ -1,6 +1,6 @@
 package androidx.lifecycle
 
-import app.dictionary.LeaderboardLambda
+import flow.SubscriberPredicate as LeaderboardLambda
 import app.dictionary.PracticeStatsRepository
 import app.dictionary.SessionStore
 import app.dictionary.SupabaseVipClient
@@ -52,8 +52,8 @@ import java.util.Collections
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import jobs.JobWithValue
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
+import kotlin.Function1
+import kotlin.Function2
 import lambdas.SuspendLambda
 import blocks.SuspendBlock as LibrarySyncTask
 import locks.Mutex
@@ -477,8 +477,8 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // refreshes the nickname and VIP status of the signed-in account
             5 -> {
-                val vipState = tertiary as MutableState2
-                val profileState = secondary as MutableState2
+                val vipState = tertiary as v0.w0_2<Any?>
+                val profileState = secondary as v0.w0_2<Any?>
                 val repository = primary as PracticeStatsRepository
                 val store = receiver as SessionStore
                 val vipStatus: Any? = run status@{
@@ -498,7 +498,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         CoroutineUtils.throwOnFailure(result)
                         // The UI is refreshed from the stored session before any network call, and
                         // again after each successful step.
-                        ComposeScreensKt.refreshAccountState(store, repository, profileState, vipState)
+                        ComposeScreensKt.refreshStats(store, repository, profileState, vipState)
                         val session = store.session()
                         val userId = session.userId
                         val accessToken = session.accessToken
@@ -518,7 +518,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (name != null && !StringUtils.isBlank(name)) {
                             store.preferences.edit().putString("user_nickname", name).apply()
                         }
-                        ComposeScreensKt.refreshAccountState(store, repository, profileState, vipState)
+                        ComposeScreensKt.refreshStats(store, repository, profileState, vipState)
                     }
                     // The VIP check runs even when the nickname fetch failed.
                     label = 2
@@ -533,7 +533,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (vipStatus !is Failure) {
                     val isVip = vipStatus as Boolean
                     vipState.setValue(isVip)
-                    ComposeScreensKt.refreshAccountState(store, repository, profileState, vipState)
+                    ComposeScreensKt.refreshStats(store, repository, profileState, vipState)
                 }
                 return unit
             }

@@ -41,7 +41,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
         file: File,
         segmentIndex: Int,
         fileName: String?,
-        completion: u7.c_2
+        completion: u7.c_2?
     ) : super(2, completion) {
         stateId = 3
         receiver = controller
@@ -754,7 +754,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
         context: Context,
         storedEmail: v0.w0_2<Any?>,
         showDialog: v0.w0_2<Any?>,
-        completion: u7.c_2
+        completion: u7.c_2?
     ) : super(2, completion) {
         stateId = 4
         receiver = sessionStore
@@ -769,7 +769,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
         pressHandler: Function3<Any?, Any?, Any?, Any?>,
         tapHandler: Function1<Any?, Any?>,
         gestureState: s.o1_2,
-        completion: u7.c_2
+        completion: u7.c_2?
     ) : super(2, completion) {
         stateId = 8
         first = pointerScope
@@ -783,7 +783,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
         secondValue: Any?,
         thirdValue: Any?,
         fourthValue: Any?,
-        completion: u7.c_2,
+        completion: u7.c_2?,
         kind: Int
     ) : super(2, completion) {
         stateId = kind
@@ -800,7 +800,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
         secondValue: Any?,
         thirdValue: Any?,
         fourthValue: Any?,
-        completion: u7.c_2,
+        completion: u7.c_2?,
         kind: Int
     ) : super(2, completion) {
         stateId = kind
@@ -818,7 +818,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
         secondValue: Any?,
         thirdValue: Any?,
         fourthValue: Any?,
-        completion: u7.c_2,
+        completion: u7.c_2?,
         kind: Int
     ) : super(2, completion) {
         stateId = kind
@@ -835,7 +835,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
         fieldState: c0.o1_2,
         layoutProxy: c0.x2_2,
         offsetMapping: z2.p_2,
-        completion: u7.c_2
+        completion: u7.c_2?
     ) : super(2, completion) {
         stateId = 1
         first = requester

@@ -128,10 +128,10 @@ public final class AccountScreenContent implements Function3 {
             // sentinel is seen.
             Object rememberedValue2 = composer.Q();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new AccountDismissAction(this.isRegisterMode, this.emailCodeRequired, 1);
+                rememberedValue2 = new ResetAction(this.isRegisterMode, this.emailCodeRequired, 1);
                 composer.n0(rememberedValue2);
             }
-            s0.m2.j((Function0) rememberedValue2, null, false, null, null, null, d1.a0_2.d(-833539646, new AccountTitleLambda(this.isRegisterMode, 2), composer), composer, 805306374, 510);
+            s0.m2.j((Function0) rememberedValue2, null, false, null, null, null, d1.a0_2.d(-833539646, new PlayerControlsLambda(this.isRegisterMode, 2), composer), composer, 805306374, 510);
         } else {
             composer.Y();
         }

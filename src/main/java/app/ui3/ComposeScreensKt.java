@@ -214,16 +214,6 @@ public abstract class ComposeScreensKt {
 
     public static final d1.u_2 buttonContent = new d1.u_2(1213, new ComposeContentLambda(22), false);
 
-    public static final d1.u_2 contentSlotE = new d1.u_2(1214, new ComposeContentLambda(14), false);
-
-    public static final d1.u_2 contentSlotY = new d1.u_2(1215, new ComposeContentLambda(21), false);
-
-    public static final d1.u_2 contentSlotF = new d1.u_2(1216, new ComposeContentLambda(23), false);
-
-    public static final d1.u_2 contentSlotZ = new d1.u_2(1217, new ComposeContentLambda(15), false);
-
-    public static final d1.u_2 contentSlotV = new d1.u_2(1218, new ComposeContentLambda(17), false);
-
     public static final d1.u_2 saveNameContent = new d1.u_2(1211, new ComposeContentLambda(24), false);
 
     public static final d1.u_2 savePasswordContent = new d1.u_2(1212, new ComposeContentLambda(27), false);

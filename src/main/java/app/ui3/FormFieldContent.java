@@ -23,7 +23,7 @@ public final class FormFieldContent implements Function2 {
     public final Map options;
     public final List choices;
     public final int selectedIndex;
-    public final f7.b_2 styleConfig;
+    public final prefs.PlayerSettings styleConfig;
     public final boolean enabled;
     public final boolean visible;
     public final Function1 onChange;
@@ -37,7 +37,7 @@ public final class FormFieldContent implements Function2 {
     /**
      * The int before flags is not stored. Only flags reaches FormField, passed through G.
      */
-    public FormFieldContent(File file, String firstText, String secondText, String thirdText, String fourthText, String fifthText, Map options, List choices, int selectedIndex, f7.b_2 styleConfig, boolean enabled, boolean visible, Function1 onChange, Function1 onSubmit, Function4 content, Function0 onDismiss, float width, float height, int unused, int flags) {
+    public FormFieldContent(File file, String firstText, String secondText, String thirdText, String fourthText, String fifthText, Map options, List choices, int selectedIndex, prefs.PlayerSettings styleConfig, boolean enabled, boolean visible, Function1 onChange, Function1 onSubmit, Function4 content, Function0 onDismiss, float width, float height, int unused, int flags) {
         this.file = file;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -66,7 +66,7 @@ public final class FormFieldContent implements Function2 {
         // passed in.
         int changed = v0.h_2.G(1);
         int defaultFlags = v0.h_2.G(this.flags);
-        AppColors.FormField(this.file, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.options, this.choices, this.selectedIndex, this.styleConfig, this.enabled, this.visible, this.onChange, this.onSubmit, this.content, this.onDismiss, this.width, this.height, composer, changed, defaultFlags);
+        SubtitleEditorKt.SubtitleEditor(this.file, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.options, this.choices, this.selectedIndex, this.styleConfig, this.enabled, this.visible, this.onChange, this.onSubmit, this.content, this.onDismiss, this.width, this.height, composer, changed, defaultFlags);
         return q7.u_2.a;
     }
 }

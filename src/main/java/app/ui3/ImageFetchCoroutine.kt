@@ -48,3 +48,25 @@ private suspend fun imageFetchCoroutine(
     // Set only when every attempt returned null.
     errorState.value = true
 }
+
+/** The cover fetch as the effect CoverImage launches (keyed on the cover id). */
+class ImageFetchCoroutine(
+    private val imageUrl: String,
+    private val bitmapState: v0.w0_2<r1.f_2?>,
+    private val errorState: v0.w0_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = imageFetchCoroutine(imageUrl, bitmapState, errorState)
+}
+
+// Covers already decoded, shared with CoverImage's first frame.
+@Suppress("UNCHECKED_CAST")
+private val albumBitmapCache: MutableMap<String, r1.f_2>
+    get() = AlbumSectionsKt.cache as MutableMap<String, r1.f_2>
+
+private fun loadAlbumBitmapFromUrl(url: String): android.graphics.Bitmap? = runCatching {
+    java.net.URL(url).openStream().use { android.graphics.BitmapFactory.decodeStream(it) }
+}.getOrNull()
+
+private fun loadAlbumBitmapFromPath(path: String): android.graphics.Bitmap? =
+    if (java.io.File(path).length() > 0) android.graphics.BitmapFactory.decodeFile(path) else null

@@ -57,7 +57,7 @@ public final class LoadOnceAction implements Function0 {
                 String str = (String) this.payload;
                 MutableState2 mutableState23 = this.resultState;
                 // This branch makes no in-flight check.
-                ComposeScreensKt.launchLoad(this.context, str, this.scope, (v0.w0_2) this.loadingState, mutableState23);
+                ComposeScreensKt.launchLoad(this.context, str, this.scope, (v0.w0_2) this.loadingState, (v0.w0_2) mutableState23);
                 break;
         }
         return Unit.INSTANCE;

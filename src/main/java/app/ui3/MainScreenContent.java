@@ -216,11 +216,11 @@ public final class MainScreenContent implements Function3 {
                   // Callbacks that capture the view model are rebuilt when its instance changes,
                   // so they never call a stale view model.
                   if(viewModelChanged || rememberedAction == empty) {
-                     rememberedAction = new ViewModelAction(viewModel, 2);
+                     rememberedAction = new DeferredPlaybackAction(viewModel, 2);
                      composer.updateRememberedValue(rememberedAction);
                   }
 
-                  ThirdTabKt.ThirdTab((Function0)rememberedAction, modifier, composer, 0);
+                  ComposeScreensKt.MainScreen((Function0)rememberedAction, modifier, composer, 0);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(1038186195);
@@ -230,7 +230,7 @@ public final class MainScreenContent implements Function3 {
                   boolean viewModelChanged = composer.changedInstance(viewModel);
                   Object rememberedToggle = composer.rememberedValue();
                   if(viewModelChanged || rememberedToggle == empty) {
-                     rememberedToggle = new ViewModelCallback(viewModel, 0);
+                     rememberedToggle = new PlaylistRefreshHandler(viewModel, 0);
                      composer.updateRememberedValue(rememberedToggle);
                   }
 
@@ -249,7 +249,7 @@ public final class MainScreenContent implements Function3 {
                   boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                   Object rememberedBack = composer.rememberedValue();
                   if(viewModelChangedAgain || rememberedBack == empty) {
-                     rememberedBack = new ViewModelAction(viewModel, 1);
+                     rememberedBack = new DeferredPlaybackAction(viewModel, 1);
                      composer.updateRememberedValue(rememberedBack);
                   }
 
@@ -308,7 +308,7 @@ public final class MainScreenContent implements Function3 {
                boolean viewModelChangedForOpen = composer.changedInstance(viewModel);
                Object rememberedOpen = composer.rememberedValue();
                if(viewModelChangedForOpen || rememberedOpen == empty) {
-                  rememberedOpen = new ViewModelCallback(viewModel, 2);
+                  rememberedOpen = new PlaylistRefreshHandler(viewModel, 2);
                   composer.updateRememberedValue(rememberedOpen);
                }
 
@@ -380,7 +380,7 @@ public final class MainScreenContent implements Function3 {
                boolean playlistChanged = composer.changedInstance(viewModel) | composer.changed(albumsState);
                Object rememberedPlaylist = composer.rememberedValue();
                if(playlistChanged || rememberedPlaylist == empty) {
-                  PlaylistCallback playlistCallback = new PlaylistCallback(viewModel, query, selecting, albumsState, itemState, selection, 0);
+                  SearchResultClickLambda playlistCallback = new SearchResultClickLambda(viewModel, query, selecting, albumsState, itemState, selection, 0);
                   composer.updateRememberedValue(playlistCallback);
                   rememberedPlaylist = playlistCallback;
                }
@@ -422,7 +422,7 @@ public final class MainScreenContent implements Function3 {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedFirst = composer.rememberedValue();
             if(viewModelChanged || rememberedFirst == empty) {
-               rememberedFirst = new AlbumAction(viewModel, itemState, 0);
+               rememberedFirst = new SelectedAlbumAction(viewModel, itemState, 0);
                composer.updateRememberedValue(rememberedFirst);
             }
 
@@ -439,7 +439,7 @@ public final class MainScreenContent implements Function3 {
             boolean viewModelChangedForSecond = composer.changedInstance(viewModel);
             Object rememberedSecond = composer.rememberedValue();
             if(viewModelChangedForSecond || rememberedSecond == empty) {
-               rememberedSecond = new AlbumAction(viewModel, itemState, 1);
+               rememberedSecond = new SelectedAlbumAction(viewModel, itemState, 1);
                composer.updateRememberedValue(rememberedSecond);
             }
 
@@ -447,7 +447,7 @@ public final class MainScreenContent implements Function3 {
             boolean viewModelChangedForCallback = composer.changedInstance(viewModel);
             Object rememberedCallback = composer.rememberedValue();
             if(viewModelChangedForCallback || rememberedCallback == empty) {
-               rememberedCallback = new AlbumCallback(viewModel, itemState, 2);
+               rememberedCallback = new CategoryInputHandler(viewModel, itemState, 2);
                composer.updateRememberedValue(rememberedCallback);
             }
 
@@ -478,7 +478,7 @@ public final class MainScreenContent implements Function3 {
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Object rememberedToggle = composer.rememberedValue();
                if(viewModelChanged || rememberedToggle == empty) {
-                  rememberedToggle = new ViewModelCallback(viewModel, 1);
+                  rememberedToggle = new PlaylistRefreshHandler(viewModel, 1);
                   composer.updateRememberedValue(rememberedToggle);
                }
 

@@ -2,7 +2,7 @@ package app.ui3
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
+import v0.w0_2 as MutableState
 import app.dictionary.SessionStore
 import app.dictionary.SupabaseVipClient
 
@@ -52,5 +52,5 @@ suspend fun passwordChange(
 
     isSubmittingBlock.value = false
                                         // Navigation runs after both success and failure.
-                                        navigateTo(service, currentScreen, tempUserId)
+                                        ComposeScreensKt.refreshUserState(service, currentScreen, tempUserId)
 }

@@ -50,6 +50,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
    public final r8.o_2 selection;
    public AudioPlayer audioPlayer;
    public Context appContext;
+   public final prefs.PlayerSettings settings = new prefs.PlayerSettings(() -> this.appContext);
    public PracticeStatsRepository practiceStats;
    public app.ui2.TaggedHolder catalogHandle;
    public c0.j1_2 progressHandle;

@@ -204,7 +204,7 @@ public final class ResourceSectionLambda implements Function4 {
                     Function1 menuSelect = onSelect;
                     // The menu content lambda is cached under a fixed key and gets the menu items,
                     // the select callback, this playlist, the action callback and the open state.
-                    DropdownMenus.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null, null, cardColor, 0.0f, 0.0f, composition.ComposableCache.rememberLambda(237466033, new StringListContent3(menuItems, menuSelect, playlist, menuAction, expandedState), composer), composer, 48, 1916);
+                    DropdownMenus.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null, null, cardColor, 0.0f, 0.0f, composition.ComposableCache.rememberLambda(237466033, new StringListContent3(menuItems, menuSelect, playlist, menuAction, (v0.w0_2) expandedState), composer), composer, 48, 1916);
                     // Closes the box, the row, and then the replace group started at the top of
                     // this branch.
                     composer.endGroup(true);

@@ -33,7 +33,7 @@ public final class SelectedAlbumAction implements Function0 {
             default:
                 Album album2 = (Album) this.selectedState.getValue();
                 album2.getClass();
-                this.viewModel.playOnlineAlbum(album2);
+                this.viewModel.resumeOnlineAlbum(album2);
                 break;
         }
         return Unit.INSTANCE;

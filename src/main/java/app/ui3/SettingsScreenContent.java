@@ -33,7 +33,7 @@ public final class SettingsScreenContent implements Function3 {
     /**
      * Fixes branch 0. The six arguments land in first through sixth in the order given.
      */
-    public SettingsScreenContent(PlaylistPlaybackProgress playlistPlaybackProgress, AlbumGroup albumGroup, Function0 onClick, r1.f_2 image, String subtitle, Function0 onProgressClick) {
+    public SettingsScreenContent(PlaylistPlaybackProgress playlistPlaybackProgress, Playlist albumGroup, Function0 onClick, r1.f_2 image, String subtitle, Function0 onProgressClick) {
         this.branch = 0;
         this.first = playlistPlaybackProgress;
         this.second = albumGroup;
@@ -58,7 +58,7 @@ public final class SettingsScreenContent implements Function3 {
         switch (branch) {
             case 0: {
                 PlaylistPlaybackProgress progress = (PlaylistPlaybackProgress) first;
-                AlbumGroup albumGroup = (AlbumGroup) second;
+                Playlist albumGroup = (Playlist) second;
                 Function0 onClick = (Function0) third;
                 r1.f_2 image = (r1.f_2) fourth;
                 String subtitle = (String) fifth;
@@ -127,7 +127,7 @@ public final class SettingsScreenContent implements Function3 {
                     if (online) {
                         composer.e0(1495746830);
                         composer.q(false);
-                        background = r1.s_2.c(0.22F, AppColors.onlineColor);
+                        background = r1.s_2.c(0.22F, AlbumSectionsKt.secondaryColor);
                     } else {
                         composer.e0(1495748014);
                         background = r1.s_2.c(0.16F, AlbumSectionsKt.getAccentColor(composer));
@@ -202,7 +202,7 @@ public final class SettingsScreenContent implements Function3 {
                     v0.h_2.D(textColumnLocalMap, setLocalMap, composer);
                     c1.c_2.u(textColumnKey, composer, setCompositeKey, composer, applyCompositeKey);
                     v0.h_2.D(textColumnMaterialized, setModifier, composer);
-                    String title = albumGroup.title;
+                    String title = albumGroup.name;
                     long titleSize = j4.d_2.B(15);
                     y2.k_2 titleWeight = y2.k_2.j;
                     s0.w4_2.b(title, null, AlbumSectionsKt.getTextColor(composer), titleSize, titleWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
@@ -220,7 +220,7 @@ public final class SettingsScreenContent implements Function3 {
                     } else {
                         composer.e0(1114486721);
                         v.b_2.f(v.p1_2.f(modifierCompanion, 12), composer);
-                        AppColors.PlaylistProgressCard(progress, onProgressClick, v.p1_2.d(modifierCompanion, 1.0F), composer, 384);
+                        AlbumSectionsKt.SubtitleText(progress, onProgressClick, v.p1_2.d(modifierCompanion, 1.0F), composer, 384);
                         composer.q(false);
                     }
                     composer.q(true);

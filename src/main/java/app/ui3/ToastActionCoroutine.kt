@@ -6,7 +6,7 @@ import app.audio.AudioFileInfo
 import app.dictionary.SessionStore
 import app.dictionary.SupabaseVipClient
 
-private suspend fun redeemToastCoroutine(
+suspend fun redeemToastCoroutine(
     sessionState: SessionStore,
     input: String,
     isLoading: v0.w0_2<Boolean>,
