@@ -16,10 +16,8 @@ import app.theme.ThemePalettes;
 import app.ui2.ComposeContentLambda;
 import app.ui2.ComposeParamLambda;
 import app.ui2.ComposeSuspendLambda;
-import app.ui2.ContentLambda;
 import app.ui2.RankItemContent;
 import app.ui2.ScreenContentLambda;
-import app.ui2.ScreenContentLambda2;
 import app.ui2.StateUpdater;
 import app.ui2.StatsCardContent;
 
