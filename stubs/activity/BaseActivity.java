@@ -59,6 +59,11 @@ public class BaseActivity extends android.app.Activity implements androidx.lifec
     }
 
     @Override
+    public void onBackPressed() {
+        if (!android.support.v4.media.session.b_2.dispatchBack()) super.onBackPressed();
+    }
+
+    @Override
     protected void onDestroy() {
         lifecycle.setCurrentState(p_2.DESTROYED);
         if (!isChangingConfigurations()) store.clear();

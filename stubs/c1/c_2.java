@@ -43,5 +43,6 @@ public class c_2 {
     }
 
     public static void B(v0.q_2 composer, int keyHash, v0.q_2 composer2, v0.q_2 composer3, Object modifier) {
+        v0.q_2.nodeValue(composer, modifier);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
     public static void applySetter(Object... args) {
+        v0.q_2.nodeValue(args);
     }
 
     public static void runNodeUpdate(Object... args) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeHelper {
     public static void applyNode(Object... args) {
+        v0.q_2.nodeValue(args);
     }
 
     public static void applyNodeAction(Object... args) {
@@ -31,15 +32,18 @@ public final class ComposeNodeHelper {
     }
 
     public static void setNode(Object... args) {
+        v0.q_2.nodeValue(args);
     }
 
     public static void setNodeBlock(Object... args) {
     }
 
     public static void setNodeProperty(Object... args) {
+        v0.q_2.nodeValue(args);
     }
 
     public static void setNodeValue(Object... args) {
+        v0.q_2.nodeValue(args);
     }
 
     public static void setUpdater(Object... args) {

@@ -13,6 +13,7 @@ public final class RuntimeHelpers {
     }
 
     public static void set(Object... args) {
+        v0.q_2.nodeValue(args);
     }
 
     public static void setCompositeKeyHash(Object... args) {
@@ -22,6 +23,7 @@ public final class RuntimeHelpers {
     }
 
     public static void setNodeValue(Object... args) {
+        v0.q_2.nodeValue(args);
     }
 
     public static runtime.StateHolder mutableStateOf(Object value) {

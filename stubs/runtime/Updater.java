@@ -6,6 +6,7 @@ public final class Updater {
     }
 
     public static void set(Object... args) {
+        v0.q_2.nodeValue(args);
     }
 
     public static void updateKeyHash(Object... args) {

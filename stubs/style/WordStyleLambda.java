@@ -2,7 +2,7 @@
 package style;
 
 public final class WordStyleLambda implements kotlin.jvm.functions.Function1 {
-    public WordStyleLambda(TextStyle style, int index) {
+    public WordStyleLambda(Object tracker, int index) {
     }
 
     public Object invoke(Object coordinates) {

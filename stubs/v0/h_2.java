@@ -102,6 +102,7 @@ public final class h_2 {
 
     /** Node updaters: nothing is laid out, so setting a node property does nothing. */
     public static void D(Object value, j2.d_2 setter, q_2 composer) {
+        q_2.nodeValue(value, composer);
     }
 
     public static void u(q_2 composer, int keyHash, j2.d_2 setter) {

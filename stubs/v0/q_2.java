@@ -79,6 +79,21 @@ public class q_2 implements runtime.ComposeContext {
         add(new Shown("field:" + label, value, onValueChange, null));
     }
 
+    /** A node got a value from a setter: a modifier with a click element makes the node a click target. */
+    public static void nodeValue(Object... args) {
+        q_2 composer = null;
+        k1.r_2 modifier = null;
+        for (Object a : args) {
+            if (a instanceof q_2) composer = (q_2) a;
+            else if (a instanceof k1.r_2) modifier = (k1.r_2) a;
+        }
+        if (composer == null || modifier == null || composer.top == null || composer.top.target) return;
+        k1.r_2.Click click = modifier.click();
+        if (click == null || !click.enabled) return;
+        composer.beginTarget("click", click.onClick, click.onLongClick);
+        composer.top.target = true;
+    }
+
     public final List<Shown> screen() {
         return screen;
     }
@@ -103,6 +118,7 @@ public class q_2 implements runtime.ComposeContext {
         final HashMap<Object, Integer> counts = new HashMap<>(); final boolean inserting; List<Object> provided;
         int slot, keySlot;
         long hash;
+        boolean target;
         Frame(Frame parent, String path, ArrayList<Object> values, ArrayList<Object> keys, boolean inserting, List<Object> provided) {
             this.parent = parent; this.path = path; this.values = values; this.keys = keys; this.inserting = inserting; this.provided = provided;
         }
@@ -203,6 +219,7 @@ public class q_2 implements runtime.ComposeContext {
 
     private void end() {
         if (top == null || top.parent == null) return;
+        if (top.target) endTarget();
         top = top.parent;
         S = top.inserting;
         T = top.hash;

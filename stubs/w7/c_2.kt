@@ -14,6 +14,8 @@ abstract class c_2(completion: Continuation<*>?) : u7.c_2, u7.Continuation, coro
 
     fun h(): CoroutineContext = context
 
+    val h: CoroutineContext get() = context
+
     open fun e(result: Any?): Any? = throw UnsupportedOperationException("invokeSuspend not overridden")
 
     open fun invokeSuspend(result: Any?): Any? = e(result)

@@ -89,7 +89,6 @@ import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import unit.TextUnitKt;
 import java.util.Set;
-import app.ui2.CategoryFilterLambda;
 import app.ui2.ContentLambda;
 import app.ui2.ListItemLambda;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -226,7 +225,7 @@ public abstract class AlbumSectionsKt {
         // original flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryListRestart(config, list, function0, function1, i);
+            scope.block = new ScreenContentLambda(config, list, function0, function1, i);
         }
     }
 
@@ -635,27 +634,27 @@ public abstract class AlbumSectionsKt {
                                         errors.WhenErrors.noBranch();
                                         return;
                                     }
-                                    PlaylistSelector selector = new PlaylistSelector(5);
-                                    sortedSlot = collections.CollectionOps.sortedWith(toSort, new PlaylistComparator(9, selector));
+                                    SortComparator selector = new SortComparator(5);
+                                    sortedSlot = collections.CollectionOps.sortedWith(toSort, new SortComparator2(9, selector));
                                 } else {
-                                    PlaylistSelector selector = new PlaylistSelector(12);
-                                    sortedSlot = collections.CollectionOps.sortedWith(toSort, new PlaylistComparator(8, selector));
+                                    SortComparator selector = new SortComparator(12);
+                                    sortedSlot = collections.CollectionOps.sortedWith(toSort, new SortComparator2(8, selector));
                                 }
                             } else {
-                                PlaylistSelector selector = new PlaylistSelector(4);
-                                sortedSlot = collections.CollectionOps.sortedWith(toSort, new PlaylistComparator(7, selector));
+                                SortComparator selector = new SortComparator(4);
+                                sortedSlot = collections.CollectionOps.sortedWith(toSort, new SortComparator2(7, selector));
                             }
                         } else {
-                            PlaylistSelector selector = new PlaylistSelector(11);
-                            sortedSlot = collections.CollectionOps.sortedWith(toSort, new PlaylistComparator(6, selector));
+                            SortComparator selector = new SortComparator(11);
+                            sortedSlot = collections.CollectionOps.sortedWith(toSort, new SortComparator2(6, selector));
                         }
                     } else {
-                        PlaylistSelector selector = new PlaylistSelector(10);
-                        sortedSlot = collections.CollectionOps.sortedWith(toSort, new PlaylistComparator(5, selector));
+                        SortComparator selector = new SortComparator(10);
+                        sortedSlot = collections.CollectionOps.sortedWith(toSort, new SortComparator2(5, selector));
                     }
                 } else {
-                    PlaylistSelector selector = new PlaylistSelector(3);
-                    sortedSlot = collections.CollectionOps.sortedWith(toSort, new PlaylistComparator(4, selector));
+                    SortComparator selector = new SortComparator(3);
+                    sortedSlot = collections.CollectionOps.sortedWith(toSort, new SortComparator2(4, selector));
                 }
                 composer.updateRememberedValue(sortedSlot);
             }
@@ -957,8 +956,8 @@ public abstract class AlbumSectionsKt {
                     | composer.changedInstance(selectedPlaylist);
             Object backSlot = composer.rememberedValue();
             if (backChanged || backSlot == empty) {
-                backSlot = new BackPressAction(subtitleBusy, model, selectedPlaylist, selectedOnlineAlbum$delegate,
-                        selectedPlaylistId$delegate);
+                backSlot = new PlaybackToggleAction(subtitleBusy, model, selectedPlaylist, (v0.MutableState) selectedOnlineAlbum$delegate,
+                        (v0.MutableState) selectedPlaylistId$delegate);
                 composer.updateRememberedValue(backSlot);
             }
             android.support.v4.media.session.b_2.a(backEnabled, (Function0) backSlot, composer, 0);
@@ -999,11 +998,11 @@ public abstract class AlbumSectionsKt {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 material.MaterialComponents.alertDialog((Function0) dismissSlot,
-                        compose.ComposableLambdas.rememberLambda(-374672289, new UpdateConfirmButton(context, updateInfo$delegate, 0), composer),
+                        compose.ComposableLambdas.rememberLambda(-374672289, new ComposeRowAction(context, (runtime.MutableState2) updateInfo$delegate, 0), composer),
                         null,
-                        compose.ComposableLambdas.rememberLambda(-1697851235, new UpdateDialogSlot(updateInfo$delegate, 0), composer),
-                        compose.ComposableLambdas.rememberLambda(1273937115, new UpdateDialogSlot(updateInfo$delegate, 1), composer),
-                        compose.ComposableLambdas.rememberLambda(612347642, new UpdateDialogSlot(updateInfo$delegate, 2), composer),
+                        compose.ComposableLambdas.rememberLambda(-1697851235, new UpdateStateAction((runtime.MutableState2) updateInfo$delegate, 0), composer),
+                        compose.ComposableLambdas.rememberLambda(1273937115, new UpdateStateAction((runtime.MutableState2) updateInfo$delegate, 1), composer),
+                        compose.ComposableLambdas.rememberLambda(612347642, new UpdateStateAction((runtime.MutableState2) updateInfo$delegate, 2), composer),
                         null, cardColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.end(false);
             } else {
@@ -1101,8 +1100,8 @@ public abstract class AlbumSectionsKt {
                     | composer.changedInstance(selectedPlaylist);
             Object containerBackSlot = composer.rememberedValue();
             if (containerBackChanged || containerBackSlot == empty) {
-                containerBackSlot = new BackPressAction(subtitleBusy, model, selectedPlaylist, selectedOnlineAlbum$delegate,
-                        selectedPlaylistId$delegate);
+                containerBackSlot = new ReturnToPreviousAction(subtitleBusy, model, selectedPlaylist, (v0.w0_2) selectedOnlineAlbum$delegate,
+                        (v0.w0_2) selectedPlaylistId$delegate);
                 composer.updateRememberedValue(containerBackSlot);
             }
             toggleOnPress(containerBackEnabled, (Function0) (kotlinjvm.FunctionBase) containerBackSlot, fillMaxSize,
@@ -1368,7 +1367,7 @@ public abstract class AlbumSectionsKt {
         // original changed flags.
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubtitleScreenRestart(onOpenInMiXplorer, modifier, horizontalPadding, verticalPadding,
+            scope.block = new PanelContent(onOpenInMiXplorer, modifier, horizontalPadding, verticalPadding,
                     restartViewModel, changed);
         }
     }
@@ -1508,7 +1507,7 @@ public abstract class AlbumSectionsKt {
             composer.q(true);
             composer.q(true);
             s0.m2.f(onPrimaryAction, null, false, null, null,
-                    d1.a0_2.d(-166421170, new ButtonContentLambda(1, isGenerating), composer), composer,
+                    d1.a0_2.d(-166421170, new FavoriteToggleContent(1, isGenerating), composer), composer,
                     dirty >> 9 & 0xe | 0x180000, 62);
             v.b_2.f(v.p1_2.o(modifier, paddingSmall), composer);
             x1.f_2 icon = android.support.v4.media.session.b_2.y();
@@ -1524,7 +1523,7 @@ public abstract class AlbumSectionsKt {
         v0.o1_2 scope = composer.u();
         if (scope != null) {
             // The restart object receives the caller's changed, not the dirty value computed here.
-            scope.d = new BookCardRecompose(definition, extra, isGenerating, onPrimaryAction, onToggle, changed);
+            scope.d = new ActionCallback2(definition, extra, isGenerating, onPrimaryAction, onToggle, changed);
         }
     }
 
@@ -1567,7 +1566,7 @@ public abstract class AlbumSectionsKt {
         }
         v0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResourceRowRecompose(rank, item, cardId, onDelete, changed);
+            scope.d = new ScreenLambda(rank, item, cardId, onDelete, changed);
         }
     }
 
@@ -1759,7 +1758,7 @@ public abstract class AlbumSectionsKt {
             }
             s0.m2.c(q.n_2.m(fullWidth, (Function0) showMenuAction, onToggleSelection), shape, colors, null, border,
                     d1.a0_2.d(137244353,
-                            new PlaylistCardContent(progress, item, playlistDetail, image, subtitle, onLongPress),
+                            new SettingsScreenContent(progress, item, playlistDetail, image, subtitle, onLongPress),
                             composer),
                     composer, 196608, 8);
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -1769,7 +1768,7 @@ public abstract class AlbumSectionsKt {
                 composer.n0(dismissAction);
             }
             s0.n_2.a(expanded, (Function0) dismissAction, null, 0L, null, null, null, r1.z_2.d(4160749567L), 0.0F,
-                    0.0F, d1.a0_2.d(1964178612, new MenuContentLambda(onEdit, onDelete, menuExpanded, 2), composer),
+                    0.0F, d1.a0_2.d(1964178612, new ListRenderer(onEdit, onDelete, menuExpanded, 2), composer),
                     composer, 48, 1916);
             composer.q(true);
         } else {
@@ -1777,7 +1776,7 @@ public abstract class AlbumSectionsKt {
         }
         v0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlaylistCardRecompose(item, subtitle, progress, onToggleSelection, onLongPress, onDelete,
+            scope.d = new MainScreenContent2(item, subtitle, progress, onToggleSelection, onLongPress, onDelete,
                     onEdit, playlistDetail, changed);
         }
     }
@@ -2207,7 +2206,7 @@ public abstract class AlbumSectionsKt {
         if (scope != null) {
             // The restart object receives the original changed, not dirty, so a rerun recomputes
             // every slot.
-            scope.d = new p_2(items, labelItems, selectedLabel, playbackState, progressMap, allTags, onLabelSelected,
+            scope.d = new MainScreenLambda(items, labelItems, selectedLabel, playbackState, progressMap, allTags, onLabelSelected,
                     onChangePlaybackState, onShareItem, onRenameItem, onOpenBook, onRemoveBook, onBack, onRefreshShelf,
                     onOpenRecycleBin, onPlayFile, showBook, bookContext, bookSentences, onStartParagraphReading,
                     onPlaySentence, onPlaySentenceStop, onSynthesizeOne, modifier, changed);
@@ -2397,7 +2396,7 @@ public abstract class AlbumSectionsKt {
         }
         v0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j0_2(label, expanded, onClick, icon, changed, defaults);
+            scope.d = new ArgsAction(label, expanded, onClick, icon, changed, defaults);
         }
     }
 
@@ -3041,7 +3040,7 @@ public abstract class AlbumSectionsKt {
                             | composer.h(selectedIds) | (dirty & 0x1c00) == 2048;
                     Object listContent = composer.Q();
                     if (contentChanged || listContent == empty) {
-                        ResourceListContent content = new ResourceListContent(versionGated, items, hot, selectedTab,
+                        ListContentBuilder content = new ListContentBuilder(versionGated, items, hot, selectedTab,
                                 subCategory, selectedIds, onSelect, onAudioClick);
                         composer.n0(content);
                         listContent = content;
@@ -3117,7 +3116,7 @@ public abstract class AlbumSectionsKt {
                     if (chipsChanged || chipContent == empty) {
                         // The chips are recreated only when categoryTabs changes. subCategory is
                         // the same holder on every pass.
-                        chipContent = new CategoryFilterLambda(9, categoryTabs, subCategory);
+                        chipContent = new app.ui2.ActionLambda(9, categoryTabs, subCategory);
                         composer.n0(chipContent);
                     }
                     p0.a_2.b(chipRowModifier, null, chipPadding, chipSpacing, null, null, false, null,
@@ -3197,7 +3196,7 @@ public abstract class AlbumSectionsKt {
         if (scope != null) {
             // The restart passes the original changed value rather than dirty, so the flags are
             // computed afresh on the next call.
-            scope.e(new ResourceCategoryListRestart(categories, items, selectedIds, onSelect, versionGated,
+            scope.e(new SwitchableScreenContent(categories, items, selectedIds, onSelect, versionGated,
                     gatedMessage, onAudioClick, onBack, modifier, changed));
         }
     }
@@ -3383,7 +3382,7 @@ public abstract class AlbumSectionsKt {
                 handlerObject = cachedHandler;
                 itemTrackerRef = itemTracker;
             } else {
-                handlerObject = new WordGestureHandler(onWordTap, itemTrackerRef = itemTracker, onCloseWordBubble,
+                handlerObject = new PointerHandler(onWordTap, itemTrackerRef = itemTracker, onCloseWordBubble,
                         layoutStateRef = layoutState, onWordLongPress);
                 composer.n0(handlerObject);
             }
@@ -3474,7 +3473,7 @@ public abstract class AlbumSectionsKt {
                         horizontalArrangement, v.h_2.h(rowSpacing), null, 0,
                         0,
                         d1.a0_2.d(-1523063235,
-                        new ResultListContent(words, chipPaddingX, chipPaddingY, itemTrackerRef, activeIndex,
+                        new WordListContent(words, chipPaddingX, chipPaddingY, itemTrackerRef, activeIndex,
                                 onOpenWordBubble, wordSpacing, wordPadding, fontSize, lineHeight, yaraVisible,
                                 highlightRanges, bubbleState, onWordLongPress), composer), composer,
                         1572864);
@@ -3489,9 +3488,9 @@ public abstract class AlbumSectionsKt {
         if (scope != null) {
             // The restart lambda receives the caller's changed value, not the locally computed
             // dirty, and recomputes dirty on its next run.
-            scope.d = new ResultListRestart(text, yaraVisible, activeIndex, highlightRanges, bubbleState,
+            scope.d = new SettingsDialogLambda(text, yaraVisible, activeIndex, highlightRanges, bubbleState,
                     onWordLongPress, onWordTap, onOpenWordBubble, onCloseWordBubble, onSaveWordEdit,
-                    onDeleteWordRecord, modifier, changed);
+                    onDeleteWordRecord, (ui.Modifier) modifier, changed);
         }
     }
 
@@ -3900,7 +3899,7 @@ public abstract class AlbumSectionsKt {
                 boolean invalid = composer.h(results) | (dirty & 0x380) == 256;
                 Object listContent = composer.Q();
                 if (invalid || listContent == v0.m_2.a) {
-                    listContent = new ListContent(1, results, onSelect);
+                    listContent = new LazyListBuilder(1, results, onSelect);
                     composer.n0(listContent);
                 }
                 // dirty >> 9 & 0xe moves the modifier slot down to bits 1 to 3. For example, 2048
@@ -4216,7 +4215,7 @@ public abstract class AlbumSectionsKt {
         }
         v0.o1_2 restartScope = $composer.u();
         if (restartScope != null) {
-            restartScope.d = new ToggleOnPressRestart(enabled, onTrigger, modifier, content, $changed);
+            restartScope.d = new ComposeActionWrapper(enabled, onTrigger, modifier, content, $changed);
         }
     }
 
@@ -4255,7 +4254,7 @@ public abstract class AlbumSectionsKt {
         }
         v0.o1_2 restartScope = $composer.u();
         if (restartScope != null) {
-            restartScope.d = new LabelItemLambda(wordInfo, onClick, $changed);
+            restartScope.d = new ButtonContent(wordInfo, onClick, $changed);
         }
     }
 
@@ -4321,7 +4320,7 @@ public abstract class AlbumSectionsKt {
         }
         v0.o1_2 restartScope = $composer.u();
         if (restartScope != null) {
-            restartScope.d = new GestureAreaRestart(tapThreshold, swipeThreshold, onTapTrigger, modifier, $changed);
+            restartScope.d = new ContentWrapper(tapThreshold, swipeThreshold, onTapTrigger, modifier, $changed);
         }
     }
 
@@ -4746,19 +4745,19 @@ public abstract class AlbumSectionsKt {
                                     q4.b_2.a();
                                     return;
                                 }
-                                SortKeySelector selector = new SortKeySelector(9);
-                                items = r7.k_2.c0(items, new PlaylistComparator(3, selector));
+                                SortComparator selector = new SortComparator(9);
+                                items = r7.k_2.c0(items, new SortComparator2(3, selector));
                             } else {
-                                SortKeySelector selector = new SortKeySelector(16);
-                                items = r7.k_2.c0(items, new PlaylistComparator(2, selector));
+                                SortComparator selector = new SortComparator(16);
+                                items = r7.k_2.c0(items, new SortComparator2(2, selector));
                             }
                         } else {
-                            SortKeySelector selector = new SortKeySelector(15);
-                            items = r7.k_2.c0(items, new PlaylistComparator(13, selector));
+                            SortComparator selector = new SortComparator(15);
+                            items = r7.k_2.c0(items, new SortComparator2(13, selector));
                         }
                     } else {
-                        SortKeySelector selector = new SortKeySelector(8);
-                        items = r7.k_2.c0(items, new PlaylistComparator(1, selector));
+                        SortComparator selector = new SortComparator(8);
+                        items = r7.k_2.c0(items, new SortComparator2(1, selector));
                     }
                 }
                 composer.n0(items);
@@ -5243,7 +5242,7 @@ public abstract class AlbumSectionsKt {
             boolean contextChanged = composer.h(context);
             Object shareClick = composer.Q();
             if (contextChanged || shareClick == empty) {
-                shareClick = new ShareClickAction(context, 0);
+                shareClick = new ToastAction(context, 0);
                 composer.n0(shareClick);
             }
             k1.r_2 shareModifier = q.n_2.k(base, false, null, (Function0) shareClick, 15);
@@ -5321,7 +5320,7 @@ public abstract class AlbumSectionsKt {
             v0.h_2.z(composer, j2.f_2.a());
             v0.h_2.D(favoriteMaterialized, j2.f_2.e(), composer);
             s0.m2.f(onFavoriteClick, null, false, null, null,
-                    d1.a0_2.d(1442151637, new FavoriteIconContent(0, isFavorite), composer), composer,
+                    d1.a0_2.d(1442151637, new FavoriteToggleContent(0, isFavorite), composer), composer,
                     dirty >> 9 & 0xe | 0x180000, 62);
             // This closes the favorite row and then the whole action bar.
             composer.s();
@@ -5368,8 +5367,8 @@ public abstract class AlbumSectionsKt {
         if (scope != null) {
             // The restart lambda receives the original changed, not dirty, so the next pass
             // repeats every argument check.
-            scope.e(new ExamDetailRecompose(album, isFavorite, playbackProgress, onFavoriteClick, onBack, onContinue,
-                    onItemSelect, modifier, changed));
+            scope.e(new PlaybackInvoker(album, isFavorite, playbackProgress, onFavoriteClick, onBack, onContinue,
+                    onItemSelect, (k1.Modifier) modifier, changed));
         }
     }
 
@@ -6351,7 +6350,7 @@ public abstract class AlbumSectionsKt {
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-run with the same arguments on recomposition.
-            scope.block = new AlbumSectionRestart(albums, selectedUrls, onToggleSelect, onSelectAll, albumContentBuilder, modifier, changed);
+            scope.block = new ListSelectAction(albums, selectedUrls, onToggleSelect, onSelectAll, albumContentBuilder, (k1.Modifier) modifier, changed);
         }
     }
 
@@ -6450,7 +6449,7 @@ public abstract class AlbumSectionsKt {
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-run with the same arguments on recomposition.
-            scope.block = new LabeledRowRestart(label, enabled, icon2, changed, defaults);
+            scope.block = new ActionLambda(label, enabled, (x1.f_2) icon2, changed, defaults);
         }
     }
 }

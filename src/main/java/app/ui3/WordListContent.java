@@ -19,7 +19,7 @@ public final class WordListContent implements Function3 {
     public final List $items;
     public final float $itemSpacing;
     public final float $itemPadding;
-    public final style.TextStyle $textStyle;
+    public final i1.y_2 $textStyle;
     public final int $maxLines;
     public final Function2 $onItemLongClick;
     public final float $startPadding;
@@ -31,7 +31,7 @@ public final class WordListContent implements Function3 {
     public final WordLookupBubble $activeBubble;
     public final Function0 $onDismiss;
 
-    public WordListContent(List items, float spacing, float padding, style.TextStyle textStyle, int maxLines, Function2 longPress, float start, float end, long wordColor, long textColor, boolean isWordLine, Set highlighted, WordLookupBubble activeBubble, Function0 onDismiss) {
+    public WordListContent(List items, float spacing, float padding, i1.y_2 textStyle, int maxLines, Function2 longPress, float start, float end, long wordColor, long textColor, boolean isWordLine, Set highlighted, WordLookupBubble activeBubble, Function0 onDismiss) {
         this.$items = items;
         this.$itemSpacing = spacing;
         this.$itemPadding = padding;
@@ -69,7 +69,7 @@ public final class WordListContent implements Function3 {
                 String word = (String) item;
                 ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
                 ui.Modifier padded = layout.LayoutSpacers.sizeModifier(companion, this.$itemSpacing, this.$itemPadding);
-                style.TextStyle textStyle = this.$textStyle;
+                i1.y_2 textStyle = this.$textStyle;
                 // The position callback is rebuilt only when the style or the index changes;
                 // otherwise the remembered one is reused.
                 boolean styleChanged = composer.changed(textStyle) | composer.changed(index);
