@@ -1,4 +1,4 @@
-// Stand-in (skeleton, to be filled): outside library class under a renamed name.
+// Stand-in for androidx ActivityResultLauncher: the base of the launcher names (d.j_2, result.Launcher).
 package activity;
 
 public class ResultLauncher {

@@ -1,15 +1,15 @@
 // Stand-in for Compose's MutatorMutex.Mutator (priority and job).
 package animation;
 
-public final class Mutator {
-    public final kotlinx.coroutines.Job a;
+public class Mutator {
+    public final async.Job a;
     public final MutatePriority priority;
 
-    public Mutator(kotlinx.coroutines.Job job) {
+    public Mutator(async.Job job) {
         this(MutatePriority.Default, job);
     }
 
-    public Mutator(MutatePriority priority, kotlinx.coroutines.Job job) {
+    public Mutator(MutatePriority priority, async.Job job) {
         this.priority = priority;
         this.a = job;
     }

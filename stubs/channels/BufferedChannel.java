@@ -11,8 +11,8 @@ public class BufferedChannel implements MessageSender {
     public ChannelIterator iterator() {
         kotlinx.coroutines.channels.ChannelIterator it = real.iterator();
         return new ChannelIterator() {
-            public Object b(kotlin.coroutines.Continuation c) {
-                return it.hasNext(c);
+            public Object b(Object c) {
+                return it.hasNext((kotlin.coroutines.Continuation) c);
             }
 
             public Object c() {

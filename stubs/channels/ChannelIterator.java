@@ -2,7 +2,7 @@
 package channels;
 
 public interface ChannelIterator {
-    Object b(kotlin.coroutines.Continuation continuation);
+    Object b(Object continuation);
 
     Object c();
 }

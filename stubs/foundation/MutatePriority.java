@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutatePriority (a type only).
+// Stand-in for Compose's MutatePriority under another name (its values are animation.MutatePriority's).
 package foundation;
 
-public class MutatePriority {
+public final class MutatePriority {
+    public static final animation.MutatePriority Default = animation.MutatePriority.Default;
 }

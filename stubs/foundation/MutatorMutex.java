@@ -1,5 +1,8 @@
-// Stand-in for Compose's MutatorMutex (a type only).
+// Stand-in for Compose's MutatorMutex under another name; in animation.MutatorMutex's line.
 package foundation;
 
-public class MutatorMutex {
+public class MutatorMutex extends animation.MutatorMutex {
+    public static void a(MutatorMutex mutex, Mutator mutator) {
+        animation.MutatorMutex.a(mutex, mutator);
+    }
 }

@@ -2,4 +2,7 @@
 package gestures;
 
 public class TapGestureLambda {
+    public TapGestureLambda(Object scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap,
+            PressGestureScopeImpl pressScope, Object completion) {
+    }
 }

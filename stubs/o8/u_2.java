@@ -3,7 +3,7 @@ package o8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class u_2 implements CoroutineScope, coroutines.CoroutineScope, jobs.CoroutineScope {
+public class u_2 implements CoroutineScope, coroutines.CoroutineScope, jobs.CoroutineScope, async.CoroutineScope {
     public final CoroutineContext context;
 
     public u_2(CoroutineContext context) {
@@ -19,8 +19,8 @@ public class u_2 implements CoroutineScope, coroutines.CoroutineScope, jobs.Coro
         return context;
     }
 
-    public CoroutineContext i() {
-        return context;
+    public async.Context i() {
+        return new async.Context(context);
     }
 
     @Override

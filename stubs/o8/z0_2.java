@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-coroutines' Job under its renamed name: a handle on a real kotlinx Job (a = cancel).
 package o8;
 
-public class z0_2 implements s0_2 {
+public class z0_2 implements s0_2, async.Job {
     /** Parent-handle lookup used by the flow-invariant check; no job records one here. */
     public static final java.util.Map h = java.util.Collections.synchronizedMap(new java.util.WeakHashMap());
 

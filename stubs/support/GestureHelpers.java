@@ -2,7 +2,7 @@
 package support;
 
 public class GestureHelpers {
-    public static Object awaitEachGesture(Object pointerScope, Object block, kotlin.coroutines.Continuation continuation) {
+    public static Object awaitEachGesture(Object pointerScope, Object block, Object continuation) {
         return q7.u_2.a;
     }
 }

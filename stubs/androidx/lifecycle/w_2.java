@@ -9,6 +9,10 @@ public class w_2 {
         observers.add(observer);
     }
 
+    public void f(Object observer) {
+        observers.remove(observer);
+    }
+
     public void remove(Object observer) {
         observers.remove(observer);
     }

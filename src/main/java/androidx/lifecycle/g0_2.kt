@@ -16,7 +16,7 @@ import platform.WindowRecomposers
 import runtime.Recomposer
 import runtime.RunRecomposeLambda
 import app.ui3.Album
-import app.ui3.MediaCacheUtils
+import app.ui3.LyricsUtils as MediaCacheUtils
 import app.ui3.ProfileUiState
 
 /**
@@ -355,7 +355,7 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (outcome !is core.Failure) {
                     Toast.makeText(context, outcome as String?, 0).show()
                     followInput.value = ""
-                    app.ui3.ComposeScreensKt.refreshFollowState(context, userId, scope, followingState, followersState)
+                    app.ui3.ComposeScreensKt.launchLoad(context, userId, scope, followingState, followersState)
                 }
                 val error = core.Result.a(outcome)
                 if (error != null) {
@@ -384,7 +384,7 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
                     support.CoroutineHelpers.throwOnFailure(result)
                     // The fourth copy argument is set true here. It is set false again after the
                     // call, whether the outcome is a success or a failed Result.
-                    uiState.value = ProfileUiState.copy(uiState.value as ProfileUiState?, null, null, 0, true, 7)
+                    uiState.value = ProfileUiState.`copy$default`(uiState.value as ProfileUiState?, null, null, 0, true, 7)
                     val userId = m as String?
                     val stats = repository.snapshot()
                     // loadStats runs before the prefs read. A missing stats_login_days key counts
@@ -406,7 +406,7 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
                     val message = error.message
                     Toast.makeText(context, message ?: "同步失败", 0).show()
                 }
-                uiState.value = ProfileUiState.copy(uiState.value as ProfileUiState?, null, null, 0, false, 7)
+                uiState.value = ProfileUiState.`copy$default`(uiState.value as ProfileUiState?, null, null, 0, false, 7)
                 app.ui3.ComposeScreensKt.refreshStats(store, repository, uiState, r as runtime.MutableState?)
                 return core.Unit.a
             }

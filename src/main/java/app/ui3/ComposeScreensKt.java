@@ -257,6 +257,17 @@ public abstract class ComposeScreensKt {
 
     public static final d1.u_2 stopButtonContent = ComposableSingletons.label("\u6253\u5f00\u64ad\u653e\u5217\u8868");
 
+    /** Slots that the word list, the leaderboard and the stats card read under these names. */
+    public static final d1.u_2 contentSlotV = new d1.u_2(1318, new app.ui2.ScreenContentLambda2(11), false);
+
+    public static final d1.u_2 contentSlot = new d1.u_2(1319, new ComposeContentLambda(16), false);
+
+    public static final d1.u_2 deferredActionContent = new d1.u_2(1320, new app.ui2.ScreenContentLambda2(14), false);
+
+    public static final d1.u_2 tutorialButtonContent = new d1.u_2(1321, new app.ui2.ScreenContentLambda2(9), false);
+
+    public static final d1.u_2 cardContent = new d1.u_2(1322, new ComposeContentLambda(13), false);
+
     public static final void TutorialSection(Function1 onNavigate, Function0 onBack, k1.r_2 modifier, v0.q_2 composer,
             int changed) {
         composer.f0(-780481363);

@@ -826,6 +826,31 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
       }
    }
 
+   // Makes a playlist of the folder's audio files, sorted by name, and saves it. Re-importing a folder
+   // replaces its entry in place, keeping the id, category and icon.
+   public static void importFolder(PlaybackController controller, File folder, String folderPath, String name) {
+      File[] found = folder.listFiles(new AudioFileFilter());
+      ArrayList<File> files = new ArrayList<>(found == null ? List.of() : java.util.Arrays.asList(found));
+      files.sort(null);
+      ArrayList updated = new ArrayList<>((Collection) controller.mutablePlaylists.getValue());
+      Playlist playlist = new Playlist(java.util.UUID.randomUUID().toString(), name, folderPath, files, 16);
+      int index = updated.size();
+      for (int i = 0; i < updated.size(); i++) {
+         Playlist old = (Playlist) updated.get(i);
+         if (old.folderPath.equals(folderPath)) {
+            playlist = new Playlist(old.id, name, folderPath, files, old.category, old.iconUri);
+            index = i;
+            updated.remove(i);
+            break;
+         }
+      }
+      updated.add(index, playlist);
+      controller.mutablePlaylists.i(null, updated);
+      if (controller.appContext != null) {
+         controller.savePlaylists(controller.appContext);
+      }
+   }
+
    // Lets checked JSON exceptions pass through methods that do not declare them.
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
