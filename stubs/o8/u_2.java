@@ -3,7 +3,7 @@ package o8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class u_2 implements CoroutineScope, coroutines.CoroutineScope, jobs.CoroutineScope, async.CoroutineScope {
+public class u_2 implements CoroutineScope, coroutines.CoroutineScope, jobs.CoroutineScope, async.CoroutineScope, app.concurrent.CoroutineOwner {
     public final CoroutineContext context;
 
     public u_2(CoroutineContext context) {

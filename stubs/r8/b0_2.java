@@ -40,6 +40,10 @@ public class b0_2 implements MutableStateFlow, flow.StateFlow {
         return real.getValue();
     }
 
+    public void update(Object value) {
+        real.setValue(value);
+    }
+
     @Override
     public void setValue(Object value) {
         real.setValue(value);

@@ -2,7 +2,7 @@
 package app.animation;
 
 public class AnimationJob {
-    public static Object start(AnimationJob job, kotlin.coroutines.Continuation c) {
+    public static Object start(AnimationJob job, Object c) {
         return kotlin.Unit.INSTANCE;
     }
 }

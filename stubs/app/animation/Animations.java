@@ -6,7 +6,7 @@ public final class Animations {
         return new animation.NodeSlice(dampingRatio, stiffness, threshold);
     }
 
-    public static Object animateTo(AnimatableValue value, Object target, Object spec, Object block, kotlin.coroutines.Continuation c) {
+    public static Object animateTo(AnimatableValue value, Object target, Object spec, Object block, Object c) {
         value.value = target;
         if (block instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) block).invoke(value);
         return kotlin.Unit.INSTANCE;

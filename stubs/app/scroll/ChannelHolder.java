@@ -2,4 +2,5 @@
 package app.scroll;
 
 public class ChannelHolder {
+    public Object channel;
 }

@@ -212,6 +212,19 @@ object LyricsUtils {
     }
 
     /**
+     * Sends a file for an album, with a description and the names of its attachments, to the
+     * account backend. Returns the backend's message; a failed request throws.
+     */
+    fun upload(store: SessionStore?, albumId: String, description: String, file: File?, attachments: List<*>?, continuation: Any?): String {
+        val token = store?.getSession()?.accessToken ?: error("请先登录")
+        val body = org.json.JSONObject().put("album_id", albumId).put("description", description).put("file_name", file?.name)
+            .put("content", file?.let { java.util.Base64.getEncoder().encodeToString(it.readBytes()) })
+            .put("attachments", org.json.JSONArray((attachments ?: emptyList<Any?>()).map { it.toString() }))
+        return network.FavoriteIcon.request("https://vip-api.example/api/upload", "POST", mapOf("Authorization" to "Bearer $token"), body)
+            .getString("message")
+    }
+
+    /**
      * Path separators and reserved characters become "_", so a title cannot add directories.
      */
     fun sanitizeFileName(text: String): String =

@@ -1,0 +1,14 @@
+// Stand-in for Compose's ScrollState under another name (offset).
+package app.gestures;
+
+public class ScrollOffsetState {
+    public final Offset offset = new Offset();
+
+    public static final class Offset {
+        public float value;
+
+        public float read() {
+            return value;
+        }
+    }
+}
