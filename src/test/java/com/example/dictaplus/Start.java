@@ -1,0 +1,117 @@
+package com.example.dictaplus;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.jvm.functions.Function0;
+import v0.q_2;
+
+/**
+ * The host's part of the start (see README): launches MainActivity under Robolectric with the stub
+ * servers running, prints the screen, then takes one action per line of standard input and prints
+ * the screen again (relaunching MainActivity when back finished it). Actions: tap TEXT, long TEXT, type LABEL=TEXT, back, wait [MILLIS].
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public static void main(String[] args) {
+        server.StubServers.start();
+        Result result = JUnitCore.runClasses(Start.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        server.StubServers.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        settle(300);
+        print(activity.composer.screen(), "", false);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            System.out.println("> " + line);
+            try {
+                act(activity, line);
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            settle(300);
+            if (activity.isFinishing()) {
+                // Back left the app, as on a device; the user opens it again from the launcher.
+                System.out.println("(MainActivity finished; launching it again)");
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                activity = controller.get();
+                settle(300);
+            }
+            print(activity.composer.screen(), "", false);
+        }
+    }
+
+    /** Runs one action line against the activity's screen record. */
+    static void act(MainActivity activity, String line) {
+        String verb = line.split(" ", 2)[0];
+        String arg = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
+        switch (verb) {
+            case "tap": find(activity, arg, false).click(); break;
+            case "long": ((Function0) find(activity, arg, true).onLongClick).invoke(); break;
+            case "type": {
+                int eq = arg.indexOf('=');
+                find(activity, "field:" + arg.substring(0, eq).trim(), false).click(arg.substring(eq + 1));
+                break;
+            }
+            case "back": activity.onBackPressed(); break;
+            case "wait": settle(arg.isEmpty() ? 2000 : Long.parseLong(arg)); break;
+            default: throw new IllegalArgumentException("actions: tap TEXT, long TEXT, type LABEL=TEXT, back, wait [MILLIS]");
+        }
+    }
+
+    /** The first target whose label (or field kind) is the text, else the first that contains it. */
+    static q_2.Shown find(MainActivity activity, String text, boolean longPress) {
+        q_2.Shown partial = null;
+        for (q_2.Shown s : activity.composer.all()) {
+            if ((longPress ? s.onLongClick : s.onClick) == null) continue;
+            String name = s.kind.startsWith("field:") ? s.kind : s.label();
+            if (name.equals(text)) return s;
+            if (partial == null && name.contains(text)) partial = s;
+        }
+        if (partial == null) throw new IllegalArgumentException("no target: " + text);
+        return partial;
+    }
+
+    /** Lets background work finish and the main looper run what it posts, for about millis. */
+    static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ShadowLooper.idleMainLooper();
+            try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Prints texts, (icons), [targets] and {fields: values}; inside a target only its nested targets. */
+    private static void print(List<q_2.Shown> items, String indent, boolean targetsOnly) {
+        if (indent.isEmpty() && !targetsOnly) System.out.println("----");
+        for (q_2.Shown s : items) {
+            if (s.kind.startsWith("field:")) System.out.println(indent + "{" + s.kind.substring(6) + ": " + s.text + "}");
+            else if (s.onClick != null || s.onLongClick != null) {
+                System.out.println(indent + "[" + s.label() + "]" + (s.onLongClick != null ? " (long)" : ""));
+                print(s.children, indent + "  ", true);
+            } else if (targetsOnly) print(s.children, indent, true);
+            else System.out.println(indent + (s.kind.equals("icon") ? "(" + s.text + ")" : s.text));
+        }
+    }
+}
