@@ -62,7 +62,7 @@ public class Start {
     }
 
     /** Runs one action line against the activity's screen record. */
-    static void act(MainActivity activity, String line) {
+    public static void act(MainActivity activity, String line) {
         String verb = line.split(" ", 2)[0];
         String arg = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
         switch (verb) {
@@ -80,7 +80,7 @@ public class Start {
     }
 
     /** The first target whose label (or field kind) is the text, else the first that contains it. */
-    static q_2.Shown find(MainActivity activity, String text, boolean longPress) {
+    public static q_2.Shown find(MainActivity activity, String text, boolean longPress) {
         q_2.Shown partial = null;
         for (q_2.Shown s : activity.composer.all()) {
             if ((longPress ? s.onLongClick : s.onClick) == null) continue;
@@ -93,7 +93,7 @@ public class Start {
     }
 
     /** Lets background work finish and the main looper run what it posts, for about millis. */
-    static void settle(long millis) {
+    public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
             ShadowLooper.idleMainLooper();
