@@ -15,7 +15,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /**
- * Listens on 127.0.0.1:443 (the app's URLs carry no port) and dispatches on the Host header:
+ * Listens on 127.0.0.1:443 (or -Dstubs.ip; the app's URLs carry no port) and dispatches on the Host header:
  * vip-api.example goes to AccountBackend, every other host is a file server over the sample data
  * (system property stubs.data, default stubs/server/data): /catalog.json and /&lt;key&gt;.
  * The certificate comes from the keystore named by the system property stubs.keystore (password:
@@ -36,7 +36,7 @@ public final class StubServers {
             tls.init(keys.getKeyManagers(), null, null);
             File data = new File(System.getProperty("stubs.data", "stubs/server/data"));
             HttpHandler account = new AccountBackend();
-            HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+            HttpsServer s = HttpsServer.create(new InetSocketAddress(System.getProperty("stubs.ip", "127.0.0.1"), 443), 0);
             s.setHttpsConfigurator(new HttpsConfigurator(tls));
             s.createContext("/", ex -> {
                 String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
