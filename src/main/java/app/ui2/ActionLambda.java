@@ -401,7 +401,7 @@ public final class ActionLambda implements Function1 {
                 Playlist selectedPlaylist = (Playlist) A2;
                 File folder = (File) A;
                 // The target comes from the selected playlist's folderPath and name.
-                PlaybackController.importFolder(viewModel, folder, selectedPlaylist.folderPath, selectedPlaylist.name);
+                PlaybackController.playFile(viewModel, folder, selectedPlaylist.folderPath, selectedPlaylist.name);
                 return defaultReturn;
             }
             case 13 -> {

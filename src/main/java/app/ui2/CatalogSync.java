@@ -200,7 +200,7 @@ public final class CatalogSync extends SuspendLambda implements Function2<Object
                 if (taggedHolder != null) {
                     File audioFile = (File) this.firstArg;
                     List<AudioFileInfo> segments = (List) ((d8.t_2) this.secondArg).h;
-                    SQLiteDatabase sQLiteDatabase = ((PracticeDatabaseHelper) taggedHolder.value).getWritableDatabase();
+                    SQLiteDatabase sQLiteDatabase = ((android.database.sqlite.SQLiteOpenHelper) taggedHolder.value).getWritableDatabase();
                     // The upsert, the delete and all inserts share one transaction. Any exception
                     // ends it without setTransactionSuccessful, so the audio's previous segments
                     // stay intact.
