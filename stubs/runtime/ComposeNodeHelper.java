@@ -47,6 +47,7 @@ public final class ComposeNodeHelper {
     }
 
     public static void setUpdater(Object... args) {
+        v0.q_2.nodeValue(args);
     }
 
     public static void setValueIfChanged(Object... args) {

@@ -79,7 +79,7 @@ public class q_2 implements runtime.ComposeContext {
         add(new Shown("field:" + label, value, onValueChange, null));
     }
 
-    /** A node got a value from a setter: a modifier with a click element makes the node a click target. */
+    /** A node got a value from a setter: a modifier with a click element (or a pointer input that detects taps) makes the node a click target. */
     public static void nodeValue(Object... args) {
         q_2 composer = null;
         k1.r_2 modifier = null;
@@ -89,6 +89,10 @@ public class q_2 implements runtime.ComposeContext {
         }
         if (composer == null || modifier == null || composer.top == null || composer.top.target) return;
         k1.r_2.Click click = modifier.click();
+        for (Object e : modifier.elements()) {
+            Object tap = click == null && e instanceof pointer.PointerInputModifier ? s.x2_2.probe(((pointer.PointerInputModifier) e).handler) : null;
+            if (tap != null) click = new k1.r_2.Click(tap, null, true);
+        }
         if (click == null || !click.enabled) return;
         composer.beginTarget("click", click.onClick, click.onLongClick);
         composer.top.target = true;

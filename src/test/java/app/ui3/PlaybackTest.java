@@ -8,6 +8,7 @@ import com.example.dictaplus.MainActivity;
 import com.example.dictaplus.Start;
 import java.io.File;
 import java.nio.file.Files;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -15,68 +16,92 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Issue 9, from the start: a playlist of hello.wav with its LRC and park.wav with no subtitle file. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
+    ActivityController<MainActivity> launched;
     MainActivity activity;
+
+    @After
+    public void close() {
+        launched.pause().stop().destroy();
+    }
     PlaybackController model;
 
-    @Before
-    public void openPlaylist() throws Exception {
-        for (String name : new String[] {"audio/hello.wav", "lrc/hello.lrc", "audio/park.wav"}) {
+    /** Launches the app with a playlist of these sample files (a folder import) and opens it. */
+    public static PlaybackController openPlaylist(MainActivity activity, File folder, String... files) throws Exception {
+        for (String name : files) {
             File from = new File("stubs/server/data", name);
-            Files.copy(from.toPath(), new File(folder.getRoot(), from.getName()).toPath());
+            Files.copy(from.toPath(), new File(folder, from.getName()).toPath());
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        model = (PlaybackController) new androidx.lifecycle.y0_2(activity.viewModelStore(), activity.defaultFactory.getValue(),
-                activity.defaultCreationExtras()).a(kotlinjvm.TypeRefs.of(PlaybackController.class));
-        PlaybackController.importFolder(model, folder.getRoot(), folder.getRoot().getAbsolutePath(), "练习");
-        Start.settle(200);
-        act("tap 练习");
+        PlaybackController model = (PlaybackController) new androidx.lifecycle.y0_2(activity.viewModelStore(),
+                activity.defaultFactory.getValue(), activity.defaultCreationExtras()).a(kotlinjvm.TypeRefs.of(PlaybackController.class));
+        PlaybackController.importFolder(model, folder, folder.getAbsolutePath(), "练习");
+        expect(activity, "练习");
+        Start.act(activity, "tap 练习");
+        expect(activity, "个音频文件");
+        return model;
     }
 
-    String act(String... lines) {
-        for (String line : lines) {
-            Start.act(activity, line);
-            Start.settle(150);
-        }
-        return activity.composer.all().toString();
+    /** Waits (up to 5 s) until the screen shows the text, and asserts it does. */
+    public static void expect(MainActivity activity, String text) {
+        for (int i = 0; i < 50 && !activity.composer.all().toString().contains(text); i++) Start.settle(100);
+        assertTrue(activity.composer.all().toString(), activity.composer.all().toString().contains(text));
+    }
+
+    @Before
+    public void launch() throws Exception {
+        activity = (launched = Robolectric.buildActivity(MainActivity.class).setup()).get();
+        model = openPlaylist(activity, folder.getRoot(), "audio/hello.wav", "lrc/hello.lrc", "audio/park.wav");
+    }
+
+    void act(String line, String expected) {
+        Start.act(activity, line);
+        expect(activity, expected);
     }
 
     @Test
     public void tappingTheFirstFileShowsItsFirstLrcLine() {
-        String screen = act("tap hello");
-        assertTrue(screen, screen.contains("1 / 3") && screen.contains("text: today?"));
+        act("tap hello", "1 / 3");
+        expect(activity, "text: today?");
     }
 
     @Test
     public void nextReplayModeSpeedAndListEachChangeTheScreen() {
-        act("tap hello");
-        assertTrue(act("tap 下一句").contains("2 / 3"));
-        assertTrue(act("tap 暂停").contains("button[播放]"));
-        assertTrue(act("tap 重播").contains("button[暂停]"));
-        assertTrue(act("tap 单句播放").contains("button[单句循环]"));
-        assertTrue(act("tap 单句循环").contains("button[联播模式]"));
-        assertTrue(act("tap 1x", "tap 1.5x").contains("button[1.5x]"));
-        assertTrue(act("tap 句子列表", "tap Nice to meet you.").contains("3 / 3"));
+        act("tap hello", "1 / 3");
+        act("tap 下一句", "2 / 3");
+        act("tap 暂停", "button[播放]");
+        act("tap 重播", "button[暂停]");
+        act("tap 单句播放", "button[单句循环]");
+        act("tap 单句循环", "button[联播模式]");
+        act("tap 1x", "menuItem[1.5x]");
+        act("tap 1.5x", "button[1.5x]");
+        act("tap 句子列表", "item[Nice to meet you.]");
+        act("tap Nice to meet you.", "3 / 3");
     }
 
     @Test
     public void aFileWithoutSubtitlesIsCutByVoiceDetectionOnce() {
-        assertTrue(act("tap park").contains("1 / 4"));
+        act("tap park", "1 / 4");
         SQLiteDatabase db = ((SQLiteOpenHelper) model.catalogHandle.value).getWritableDatabase();
         db.execSQL("UPDATE vad_segments SET text = ?", new Object[] {"cached"});
-        String screen = act("back", "tap park");
-        assertTrue(screen, screen.contains("1 / 4") && screen.contains("text: cached"));
+        Start.act(activity, "back");
+        Start.settle(300);
+        act("tap park", "text: cached");
     }
 
     @Test
     public void theContinueCardNamesTheFileAndSentenceAndResumesThere() {
-        act("tap hello", "tap 下一句");
-        assertTrue(act("back").contains("click[上次播放：hello 第 2 句]"));
-        String screen = act("tap 上次播放");
-        assertTrue(screen, screen.contains("2 / 3") && screen.contains("text: fine,"));
+        act("tap hello", "1 / 3");
+        act("tap 下一句", "2 / 3");
+        Start.act(activity, "back");
+        Start.settle(300);
+        String playlist = activity.composer.all().toString();
+        assertTrue(playlist, playlist.contains("click[上次播放：hello 第 2 句]") && !playlist.contains("/ 3"));
+        act("tap 上次播放", "2 / 3");
+        expect(activity, "text: fine,");
     }
 }

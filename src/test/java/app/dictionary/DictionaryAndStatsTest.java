@@ -1,0 +1,67 @@
+package app.dictionary;
+
+import static app.ui3.PlaybackTest.expect;
+import static org.junit.Assert.assertEquals;
+
+import com.example.dictaplus.MainActivity;
+import com.example.dictaplus.Start;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Issue 11, from the start: the player of park.wav with its LRC. */
+@RunWith(RobolectricTestRunner.class)
+public class DictionaryAndStatsTest {
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
+    ActivityController<MainActivity> launched;
+    MainActivity activity;
+
+    @After
+    public void close() {
+        launched.pause().stop().destroy();
+    }
+
+    @Before
+    public void openPark() throws Exception {
+        activity = (launched = Robolectric.buildActivity(MainActivity.class).setup()).get();
+        app.ui3.PlaybackTest.openPlaylist(activity, folder.getRoot(), "audio/park.wav", "lrc/park.lrc");
+        act("tap park", "1 / 4");
+    }
+
+    void act(String line, String expected) {
+        Start.act(activity, line);
+        expect(activity, expected);
+    }
+
+    @Test
+    public void tappingAWordTheDictionaryHoldsShowsItsEntry() {
+        act("tap sunny", "晴朗的；阳光充足的");
+    }
+
+    @Test
+    public void aWordItLacksShowsNoEntryAndNoError() {
+        act("tap 下一句", "click[Tom]");
+        String before = activity.composer.all().toString();
+        Start.act(activity, "tap Tom");
+        Start.settle(300);
+        assertEquals(before, activity.composer.all().toString());
+    }
+
+    @Test
+    public void aSentenceHeardInOnceModeIsCountedOnThePlayerAndTheMinePage() {
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        expect(activity, "听了 1 次");
+        Start.act(activity, "back");
+        Start.settle(300);
+        act("back", "藏书架");
+        act("tap 我的", "text: 1, text: 今日听句, text: 1, text: 累计听句");
+    }
+}
