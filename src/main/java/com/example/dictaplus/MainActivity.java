@@ -14,6 +14,7 @@ public class MainActivity extends activity.BaseActivity {
         PlaybackController model = (PlaybackController) new androidx.lifecycle.y0_2(viewModelStore(),
                 defaultFactory.getValue(), defaultCreationExtras()).a(kotlinjvm.TypeRefs.of(PlaybackController.class));
         model.appContext = getApplicationContext();
+        model.refreshLibrary();
         app.ui2.ContentLambda root = new app.ui2.ContentLambda(2, new n6.f_2());
         composer = v0.q_2.compose(this, (c, changed) -> root.invoke(null, c, changed));
     }
