@@ -18,7 +18,7 @@ suspend fun AwaitPointerEventScope.lyricSeek(
     // The Initial pass with requireUnconsumed false sees the press before children do, even if it
     // was already consumed.
     val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
-    val player = AppColors.mediaPlayer
+    val player = AlbumSectionsKt.mediaPlayer
     // The touch is shifted by the drag offset before the ranges are tested. A touch inside any
     // range ends without seeking.
     val offsetPosition = dragOffset.value?.let { down.position + it.topLeft } ?: down.position
