@@ -1,7 +1,7 @@
 // Stand-in for Compose's size modifiers under other names (plain values).
 package layout;
 
-public final class Sizes {
+public class Sizes {
     public static final v.z_2 FILL_MAX_SIZE = v.p1_2.c;
 
     public static modifier.Modifier size(k1.r_2 m, float a0) {
