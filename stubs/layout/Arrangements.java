@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement object under another name.
 package layout;
 
-public final class Arrangements {
+public class Arrangements {
     public static final v.f_2 Start = v.h_2.a, start = Start, START = Start, Top = v.h_2.c, top = Top, TOP = Top, center = v.h_2.e;
     public static final v.f_2 rowArrangement = Start, columnArrangement = Top;
 
