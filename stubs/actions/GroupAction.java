@@ -12,7 +12,7 @@ public class GroupAction implements Function0 {
     }
 
     public Object invoke() {
-        callbacks.ViewModelAction.call(viewModel, "resumePlaylist", group);
+        ((app.ui3.PlaybackController) viewModel).resumePlaylist((app.ui3.Playlist) group);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,7 @@ public class g0_2 implements Function1 {
         }
         if (kind == 20) return new d4.e_2(null, null, null, 0);
         if (kind == 18 && arg instanceof x.f_2) {
-            try {
-                x.f_2.a((x.f_2) arg, Class.forName("app.ui3.ComposeScreensKt").getField("lambda60").get(null));
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            x.f_2.a((x.f_2) arg, app.ui3.ComposeScreensKt.lambda60);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,14 +28,14 @@ public class PickResultHandler implements Function1 {
                 context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } catch (RuntimeException notPersistable) {
             }
-            MutableStateFlow playlists = (MutableStateFlow) ViewModelAction.field(model, "mutablePlaylists");
+            app.ui3.PlaybackController vm = (app.ui3.PlaybackController) model;
             List updated = new ArrayList();
-            for (Object playlist : (List) playlists.getValue()) {
-                updated.add(id.equals(ViewModelAction.field(playlist, "id"))
-                        ? ViewModelAction.call(playlist.getClass(), "copy", playlist, null, uri.toString(), 16) : playlist);
+            for (Object p : (List) vm.mutablePlaylists.getValue()) {
+                app.ui3.Playlist playlist = (app.ui3.Playlist) p;
+                updated.add(id.equals(playlist.id) ? app.ui3.Playlist.copy(playlist, null, uri.toString(), 16) : playlist);
             }
-            playlists.setValue(updated);
-            ViewModelAction.call(model, "savePlaylists", context);
+            vm.mutablePlaylists.setValue(updated);
+            vm.savePlaylists(context);
             pendingPick.setValue(null);
         }
         return kotlin.Unit.INSTANCE;

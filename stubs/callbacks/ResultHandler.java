@@ -14,7 +14,6 @@ public class ResultHandler implements Function1 {
     }
 
     public Object invoke(Object result) {
-        Object handler = ViewModelAction.create("app.ui2.ActionLambda", kind, first, second);
-        return ((Function1) handler).invoke(result);
+        return new app.ui2.ActionLambda(kind, first, second).invoke(result);
     }
 }

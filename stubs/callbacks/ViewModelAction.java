@@ -1,4 +1,4 @@
-// Stand-in for the category manager's rename lambda (kind 10): renames a custom category and moves its playlists with it, then saves both lists. Also holds the reflective call helper the app-facing stand-ins use to reach the app's own classes, which the stubs cannot name.
+// Stand-in for the category manager's rename lambda (kind 10): renames a custom category and moves its playlists with it, then saves both lists.
 package callbacks;
 
 import java.lang.reflect.Method;
@@ -13,20 +13,19 @@ public class ViewModelAction implements Function2 {
     }
 
     public Object invoke(Object oldName, Object newName) {
-        kotlinx.coroutines.flow.MutableStateFlow categories = (kotlinx.coroutines.flow.MutableStateFlow) field(model, "mutableCustomCategories");
-        kotlinx.coroutines.flow.MutableStateFlow playlists = (kotlinx.coroutines.flow.MutableStateFlow) field(model, "mutablePlaylists");
+        app.ui3.PlaybackController vm = (app.ui3.PlaybackController) model;
         java.util.List names = new java.util.ArrayList();
-        for (Object name : (Iterable) categories.getValue()) names.add(name.equals(oldName) ? newName : name);
+        for (Object name : (Iterable) vm.mutableCustomCategories.getValue()) names.add(name.equals(oldName) ? newName : name);
         java.util.List moved = new java.util.ArrayList();
-        for (Object p : (Iterable) playlists.getValue()) {
-            moved.add(oldName.equals(field(p, "category")) ? call(p.getClass(), "copy", p, newName, null, 32) : p);
+        for (Object p : (Iterable) vm.mutablePlaylists.getValue()) {
+            app.ui3.Playlist playlist = (app.ui3.Playlist) p;
+            moved.add(oldName.equals(playlist.category) ? app.ui3.Playlist.copy(playlist, (String) newName, null, 32) : playlist);
         }
-        categories.setValue(names);
-        playlists.setValue(moved);
-        Object context = field(model, "appContext");
-        if (context != null) {
-            call(model, "saveCustomCategories", context);
-            call(model, "savePlaylists", context);
+        vm.mutableCustomCategories.setValue(names);
+        vm.mutablePlaylists.setValue(moved);
+        if (vm.appContext != null) {
+            vm.saveCustomCategories(vm.appContext);
+            vm.savePlaylists(vm.appContext);
         }
         return kotlin.Unit.INSTANCE;
     }

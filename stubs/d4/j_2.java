@@ -18,7 +18,7 @@ public class j_2 implements Function2 {
         if (kind == 5) {
             String folderPath = (String) first;
             File folder = new File(folderPath);
-            callbacks.ViewModelAction.call(second, "importFolder", folder, folderPath, folder.getName());
+            app.ui3.PlaybackController.importFolder((app.ui3.PlaybackController) second, folder, folderPath, folder.getName());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,11 +25,6 @@ public final class SuspendEffect implements Function2 {
 
     /** The app's own update check (screens.BackgroundTask kind 2, in the app's sources). */
     private static Object updateCheck(Object context) {
-        try {
-            Object task = Class.forName("screens.BackgroundTask").getConstructor(Object.class, Object.class, int.class).newInstance(context, null, 2);
-            return ((Function2) task).invoke(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((Function2) new screens.BackgroundTask(context, null, 2)).invoke(null, null);
     }
 }

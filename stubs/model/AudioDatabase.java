@@ -1,4 +1,4 @@
-// Stand-in for the app's SQLite open helper under a library name: the tables are the ones the app's PracticeDatabaseHelper creates (reached by name; the stubs cannot name app classes).
+// Stand-in for the app's SQLite open helper under a library name: the tables are the ones the app's PracticeDatabaseHelper creates.
 package model;
 
 import android.content.Context;
@@ -14,8 +14,7 @@ public class AudioDatabase extends SQLiteOpenHelper {
     }
 
     public void onCreate(SQLiteDatabase db) {
-        Object helper = callbacks.ViewModelAction.create("app.dictionary.PracticeDatabaseHelper", context, getDatabaseName(), null, 1);
-        callbacks.ViewModelAction.call(helper, "onCreate", db);
+        new app.dictionary.PracticeDatabaseHelper(context, getDatabaseName(), null, 1).onCreate(db);
     }
 
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -11,6 +11,6 @@ public class AnimatedValueLambda implements Function0 {
     }
 
     public Object invoke() {
-        return callbacks.ViewModelAction.call(state, "getValue");
+        return ((animation.AnimationState) state).getValue();
     }
 }

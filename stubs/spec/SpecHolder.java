@@ -11,18 +11,18 @@ public class SpecHolder {
     }
 
     public Placeable transformPoint(Placeable initial, Placeable target, Placeable velocity) {
-        return (Placeable) callbacks.ViewModelAction.call(inner, "transformPoint", initial, target, velocity);
+        return (Placeable) ((animation.PointTransformer) inner).transformPoint(initial, target, velocity);
     }
 
     public Placeable mapPoint(long playTimeNanos, Placeable initial, Placeable target, Placeable velocity) {
-        return (Placeable) callbacks.ViewModelAction.call(inner, "mapPoint", playTimeNanos, initial, target, velocity);
+        return (Placeable) ((animation.PointTransformer) inner).mapPoint(playTimeNanos, initial, target, velocity);
     }
 
     public Placeable mapVector(long playTimeNanos, Placeable initial, Placeable target, Placeable velocity) {
-        return (Placeable) callbacks.ViewModelAction.call(inner, "mapVector", playTimeNanos, initial, target, velocity);
+        return (Placeable) ((animation.PointTransformer) inner).mapVector(playTimeNanos, initial, target, velocity);
     }
 
     public long measureSpan(Placeable initial, Placeable target, Placeable velocity) {
-        return (Long) callbacks.ViewModelAction.call(inner, "measureSpan", initial, target, velocity);
+        return ((animation.PointTransformer) inner).measureSpan(initial, target, velocity);
     }
 }
