@@ -1,4 +1,4 @@
-// Stand-in for a merged LaunchedEffect block (kind 4: the update check, run off the main thread, fills the update-info state; kind 5, the snackbar message, is not given behaviour yet).
+// Stand-in for a merged LaunchedEffect block (kind 4: refreshLibrary and the update check, run off the main thread, fills the update-info state; kind 5, the snackbar message, is not given behaviour yet).
 package effects;
 
 import kotlin.Unit;
@@ -17,6 +17,8 @@ public final class SuspendEffect implements Function2 {
 
     public Object invoke(Object scope, Object continuation) {
         if (kind == 4) {
+            // the screen's start: the ViewModel loads the library and the catalogue, then the update check runs
+            ((app.ui3.PlaybackController) first).refreshLibrary();
             runtime.MutableValue updateInfo = (runtime.MutableValue) third;
             new Thread(() -> updateInfo.setValue(updateCheck(second))).start();
         }

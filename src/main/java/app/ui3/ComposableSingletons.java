@@ -22,7 +22,7 @@ public final class ComposableSingletons {
     public static final d1.u_2 favoriteBorderIcon = icon(-19, "\u6536\u85cf");
     public static final d1.u_2 contentSlotY = text(-9, "\u9700\u8981\u5b58\u50a8\u6743\u9650");
     public static final d1.u_2 contentSlotZ = text(-10, "\u8bfb\u53d6\u672c\u5730\u97f3\u9891\u9700\u8981\u6587\u4ef6\u8bbf\u95ee\u6743\u9650\uff0c\u8bf7\u5728\u8bbe\u7f6e\u4e2d\u5f00\u542f");
-    public static final d1.u_2 messageButtonContent = text(-11, "\u8fd4\u56de");
+    public static final d1.u_2 messageButtonContent = new d1.u_2(-11, new app.ui2.ComposeContentLambda(4), false);
     public static final d1.u_2 listDialogTitle = text(-12, "\u7ba1\u7406\u5206\u7c7b");
     public static final d1.u_2 pickerDialogTitle = text(-13, "\u65b0\u5efa\u5206\u7c7b");
     public static final d1.u_2 nameFieldLabel = text(-14, "\u5206\u7c7b\u540d\u79f0");

@@ -386,6 +386,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
       }
 
       o8.w_2.p(androidx.lifecycle.o0.f(this), null, new LibrarySyncTask(this, context, null, 6), 3);
+      PublicCatalogKt.fetchPublicCatalog(this, context);
    }
 
    public final void resumeOnlineAlbum(Album album) {
