@@ -3,11 +3,8 @@ package com.example.dictaplus;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.provider.DocumentsContract;
-
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,10 +31,8 @@ public class LibraryTest {
         ShadowEnvironment.addExternalDir("storage"); // the host has shared storage; all-files access is granted
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        run(activity, "wait 100", "tap Refresh", "wait 100", "tap 选择本地文件夹 选择本地文件夹 用文件夹里的音频创建一个播放列表 Go", "wait 100");
-        d.j_2.last.deliver(Map.of("android.permission.READ_EXTERNAL_STORAGE", true));
-        d.j_2.last.deliver(DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "raw:" + dir));
-        Start.settle(200);
+        run(activity, "wait 100", "tap Refresh", "tap 选择本地文件夹 选择本地文件夹 用文件夹里的音频创建一个播放列表 Go", "pick",
+                "pick " + dir, "wait 100");
         return activity;
     }
 

@@ -20,7 +20,7 @@ import v0.q_2;
 /**
  * The host's part of the start (see README): launches MainActivity under Robolectric with the stub
  * servers running, prints the screen, then takes one action per line of standard input and prints
- * the screen again (relaunching MainActivity when back finished it). Actions: tap TEXT, long TEXT, type LABEL=TEXT, back, wait [MILLIS].
+ * the screen again (relaunching MainActivity when back finished it). Actions: tap TEXT, long TEXT, type LABEL=TEXT, back, wait [MILLIS], pick [PATH].
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -33,6 +33,7 @@ public class Start {
     @Test
     public void run() throws Exception {
         server.StubServers.start(); // inside the sandbox, whose TLS provider the app's connections use
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage"); // the host has shared storage
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle(300);
@@ -74,7 +75,11 @@ public class Start {
             }
             case "back": activity.onBackPressed(); break;
             case "wait": settle(arg.isEmpty() ? 2000 : Long.parseLong(arg)); break;
-            default: throw new IllegalArgumentException("actions: tap TEXT, long TEXT, type LABEL=TEXT, back, wait [MILLIS]");
+            case "pick": // the system's answer to the last launch: permissions granted, or the host folder at PATH
+                d.j_2.last.deliver(d.j_2.last.input instanceof String[] ? java.util.Map.of(((String[]) d.j_2.last.input)[0], true)
+                        : android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "raw:" + arg));
+                break;
+            default: throw new IllegalArgumentException("actions: tap TEXT, long TEXT, type LABEL=TEXT, back, wait [MILLIS], pick [PATH]");
         }
     }
 
