@@ -1,4 +1,4 @@
-// Stand-in for a merged composable content lambda (kind 9: the continue card's text, the last file and sentence of the app's PlaylistPlaybackProgress, read by field name since the stubs cannot name app classes).
+// Stand-in for a merged composable content lambda (kind 9: the continue card's text, the last file and sentence of the app's PlaylistPlaybackProgress).
 package lambdas;
 
 public class ProgressCardContent implements kotlin.jvm.functions.Function2 {
@@ -13,13 +13,9 @@ public class ProgressCardContent implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 9) {
-            try {
-                String text = "上次播放：" + item.getClass().getField("fileName").get(item) + " 第 "
-                        + (item.getClass().getField("segmentIndex").getInt(item) + 1) + " 句";
-                s0.w4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) composer, 0, 0, 262142);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            app.dictionary.PlaylistPlaybackProgress progress = (app.dictionary.PlaylistPlaybackProgress) item;
+            String text = "上次播放：" + progress.fileName + " 第 " + (progress.segmentIndex + 1) + " 句";
+            s0.w4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) composer, 0, 0, 262142);
         }
         return q7.u_2.a;
     }

@@ -65,10 +65,12 @@ public class PlaybackTest {
 
     @Test
     public void aFileWithoutSubtitlesIsCutByVoiceDetectionOnce() {
-        assertTrue(act("tap park").contains("1 / 4"));
+        act("tap park");
+        assertTrue(Start.waitFor(activity, "1 / 4").contains("1 / 4"));
         SQLiteDatabase db = ((SQLiteOpenHelper) model.catalogHandle.value).getWritableDatabase();
         db.execSQL("UPDATE vad_segments SET text = ?", new Object[] {"cached"});
-        String screen = act("back", "tap park");
+        act("back", "tap park");
+        String screen = Start.waitFor(activity, "text: cached");
         assertTrue(screen, screen.contains("1 / 4") && screen.contains("text: cached"));
     }
 

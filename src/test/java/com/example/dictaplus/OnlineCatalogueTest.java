@@ -40,8 +40,7 @@ public class OnlineCatalogueTest {
     }
 
     private String until(String text) {
-        for (int i = 0; i < 100 && !screen().contains(text); i++) Start.settle(50);
-        return screen();
+        return Start.waitFor(activity, text);
     }
 
     private String screen() {

@@ -91,6 +91,14 @@ public class Start {
         return partial;
     }
 
+    /** Settles until the screen record shows text (background work may take a while on a busy machine), at most 10 s. */
+    public static String waitFor(MainActivity activity, String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        String screen;
+        while (!(screen = activity.composer.all().toString()).contains(text) && System.currentTimeMillis() < end) settle(50);
+        return screen;
+    }
+
     /** Lets background work finish and the main looper run what it posts, for about millis. */
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
