@@ -1,4 +1,4 @@
-// Stand-in for a merged LaunchedEffect block (kind 4: the update check, run off the main thread, fills the update-info state; kind 5, the snackbar message, is not given behaviour yet).
+// Stand-in for a merged LaunchedEffect block (kind 4: refreshLibrary and the update check, run off the main thread, fills the update-info state; kind 5, the snackbar message, is not given behaviour yet).
 package effects;
 
 import kotlin.Unit;
@@ -17,6 +17,8 @@ public final class SuspendEffect implements Function2 {
 
     public Object invoke(Object scope, Object continuation) {
         if (kind == 4) {
+            // the screen's start: the ViewModel loads the library and the catalogue, then the update check runs
+            ((app.ui3.PlaybackController) first).refreshLibrary();
             runtime.MutableValue updateInfo = (runtime.MutableValue) third;
             new Thread(() -> updateInfo.setValue(updateCheck(second))).start();
         }
@@ -25,11 +27,6 @@ public final class SuspendEffect implements Function2 {
 
     /** The app's own update check (screens.BackgroundTask kind 2, in the app's sources). */
     private static Object updateCheck(Object context) {
-        try {
-            Object task = Class.forName("screens.BackgroundTask").getConstructor(Object.class, Object.class, int.class).newInstance(context, null, 2);
-            return ((Function2) task).invoke(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((Function2) new screens.BackgroundTask(context, null, 2)).invoke(null, null);
     }
 }

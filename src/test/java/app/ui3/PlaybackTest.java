@@ -46,10 +46,10 @@ public class PlaybackTest {
         return model;
     }
 
-    /** Waits (up to 5 s) until the screen shows the text, and asserts it does. */
+    /** Waits until the screen shows the text, and asserts it does. */
     public static void expect(MainActivity activity, String text) {
-        for (int i = 0; i < 50 && !activity.composer.all().toString().contains(text); i++) Start.settle(100);
-        assertTrue(activity.composer.all().toString(), activity.composer.all().toString().contains(text));
+        String screen = Start.waitFor(activity, text);
+        assertTrue(screen, screen.contains(text));
     }
 
     @Before
