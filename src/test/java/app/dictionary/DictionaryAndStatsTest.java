@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Issue 11, from the start: the player of park.wav with its LRC. */
@@ -31,8 +32,9 @@ public class DictionaryAndStatsTest {
 
     @Before
     public void openPark() throws Exception {
+        ShadowEnvironment.addExternalDir("storage"); // the host has shared storage
         activity = (launched = Robolectric.buildActivity(MainActivity.class).setup()).get();
-        app.ui3.PlaybackTest.openPlaylist(activity, folder.getRoot(), "audio/park.wav", "lrc/park.lrc");
+        app.ui3.PlaybackTest.openPlaylist(activity, folder.newFolder("练习"), "audio/park.wav", "lrc/park.lrc");
         act("tap park", "1 / 4");
     }
 

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** Issue 9, from the start: a playlist of hello.wav with its LRC and park.wav with no subtitle file. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,21 +30,20 @@ public class PlaybackTest {
     public void close() {
         launched.pause().stop().destroy();
     }
-    PlaybackController model;
 
-    /** Launches the app with a playlist of these sample files (a folder import) and opens it. */
-    public static PlaybackController openPlaylist(MainActivity activity, File folder, String... files) throws Exception {
+    /** Imports the folder "练习" of these sample files through the app's folder picker and opens its playlist. */
+    public static void openPlaylist(MainActivity activity, File folder, String... files) throws Exception {
         for (String name : files) {
             File from = new File("stubs/server/data", name);
             Files.copy(from.toPath(), new File(folder, from.getName()).toPath());
         }
-        PlaybackController model = (PlaybackController) new androidx.lifecycle.y0_2(activity.viewModelStore(),
-                activity.defaultFactory.getValue(), activity.defaultCreationExtras()).a(kotlinjvm.TypeRefs.of(PlaybackController.class));
-        PlaybackController.importFolder(model, folder, folder.getAbsolutePath(), "练习");
+        for (String line : new String[] {"wait 100", "tap Refresh", "tap 选择本地文件夹 选择本地文件夹 用文件夹里的音频创建一个播放列表 Go", "pick", "pick " + folder}) {
+            Start.act(activity, line);
+            Start.settle(50);
+        }
         expect(activity, "练习");
         Start.act(activity, "tap 练习");
         expect(activity, "个音频文件");
-        return model;
     }
 
     /** Waits until the screen shows the text, and asserts it does. */
@@ -54,8 +54,9 @@ public class PlaybackTest {
 
     @Before
     public void launch() throws Exception {
+        ShadowEnvironment.addExternalDir("storage"); // the host has shared storage
         activity = (launched = Robolectric.buildActivity(MainActivity.class).setup()).get();
-        model = openPlaylist(activity, folder.getRoot(), "audio/hello.wav", "lrc/hello.lrc", "audio/park.wav");
+        openPlaylist(activity, folder.newFolder("练习"), "audio/hello.wav", "lrc/hello.lrc", "audio/park.wav");
     }
 
     void act(String line, String expected) {
@@ -86,6 +87,8 @@ public class PlaybackTest {
     @Test
     public void aFileWithoutSubtitlesIsCutByVoiceDetectionOnce() {
         act("tap park", "1 / 4");
+        PlaybackController model = (PlaybackController) new androidx.lifecycle.y0_2(activity.viewModelStore(),
+                activity.defaultFactory.getValue(), activity.defaultCreationExtras()).a(kotlinjvm.TypeRefs.of(PlaybackController.class));
         SQLiteDatabase db = ((SQLiteOpenHelper) model.catalogHandle.value).getWritableDatabase();
         db.execSQL("UPDATE vad_segments SET text = ?", new Object[] {"cached"});
         Start.act(activity, "back");
