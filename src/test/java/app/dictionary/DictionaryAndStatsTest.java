@@ -59,7 +59,8 @@ public class DictionaryAndStatsTest {
 
     @Test
     public void aSentenceHeardInOnceModeIsCountedOnThePlayerAndTheMinePage() {
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Start.settle(200); // the sentence has started
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // and plays through on the host's clock
         expect(activity, "听了 1 次");
         Start.act(activity, "back");
         Start.settle(300);
