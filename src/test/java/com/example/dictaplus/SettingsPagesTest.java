@@ -1,0 +1,73 @@
+package com.example.dictaplus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The Mine tab's update check, playback settings and tutorial/help pages, from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest {
+    MainActivity activity;
+
+    @Before
+    public void start() {
+        server.StubServers.start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.act(activity, "tap 我的");
+        Start.settle(200);
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("vipapi.version");
+        server.StubServers.stop();
+    }
+
+    private String tap(String target, String waitFor) {
+        Start.act(activity, "tap " + target);
+        return Start.waitFor(activity, waitFor);
+    }
+
+    @Test
+    public void updateCheckSaysLatestThenOffersTheNewerVersionAndOpensItsDownload() {
+        String latest = tap("检查更新", "当前已是最新版本");
+        assertTrue(latest, latest.contains("当前已是最新版本"));
+        Start.act(activity, "tap 好");
+        System.setProperty("vipapi.version", "9.0");
+        String dialog = tap("检查更新", "发现新版本 v9.0");
+        assertTrue(dialog, dialog.contains("发现新版本 v9.0") && dialog.contains("修复若干问题"));
+        Start.act(activity, "tap 立即更新");
+        assertEquals("https://vip-api.example/download/app.apk",
+                Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void defaultSpeedChosenInPlaybackSettingsIsWhereThePlayerStarts() {
+        tap("播放设置", "默认播放倍速");
+        Start.act(activity, "tap 1.5x");
+        Start.act(activity, "tap 返回");
+        tap("在线专辑", "Greetings");
+        tap("Greetings", "Thank You");
+        String player = tap("Hello", "听了");
+        assertTrue(player, player.contains("1 / 3") && player.contains("1.5x"));
+    }
+
+    @Test
+    public void tutorialAndHelpPagesOpenAndGoBack() {
+        tap("使用教程", "点击下方任一教程");
+        assertTrue(tap("手势操作", "双击空白处").contains("双击空白处：生词提示"));
+        tap("返回", "点击下方任一教程");
+        assertTrue(tap("自定义播放列表图标", "操作步骤").contains("清除自定义图标"));
+        tap("返回", "点击下方任一教程");
+        tap("返回", "检查更新");
+        assertTrue(tap("", "统计说明").contains("为什么要点击复读才计入统计"));
+        assertTrue(tap("返回", "检查更新").contains("我的书桌"));
+    }
+}
