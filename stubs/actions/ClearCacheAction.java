@@ -1,4 +1,4 @@
-// Stand-in for the settings screen's clear-cache click: runs the screen's two clearing callbacks (cache, then offline data).
+// Stand-in for the settings screen's clear-cache click: deletes the cached catalogue and covers, then runs the screen's two refresh callbacks.
 package actions;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +14,8 @@ public class ClearCacheAction implements Function0 {
     }
 
     public Object invoke() {
+        new java.io.File(context.getFilesDir(), "cached_public_catalog_v4.json").delete();
+        kotlin.io.FilesKt.deleteRecursively(new java.io.File(context.getFilesDir(), "cached_covers"));
         clearCache.invoke();
         clearOfflineData.invoke();
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package com.example.dictaplus;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -74,5 +76,79 @@ public class LibraryTest {
         String after = run(startAndImport(), "long Lessons", "tap 移出");
         assertFalse(after, after.contains("Lessons"));
         assertFalse(run(Robolectric.buildActivity(MainActivity.class).setup().get(), "wait 200").contains("Lessons"));
+    }
+
+    @Test
+    public void sortingPlaylistsByNameDescending() throws Exception {
+        MainActivity activity = startAndImport();
+        String before = run(activity), after = run(activity, "tap Sort", "tap 名称 Z-A");
+        assertTrue(before, before.indexOf("Demo示例专辑") < before.indexOf("Lessons"));
+        assertTrue(after, after.indexOf("Lessons") < after.indexOf("Demo示例专辑"));
+    }
+
+    @Test
+    public void sortingFilesByNameDescending() throws Exception {
+        String files = run(startAndImport(), "tap Lessons 2 首音频", "tap Mode", "tap 名称 Z-A");
+        assertTrue(files, files.indexOf("unit2 weather") >= 0 && files.indexOf("unit2 weather") < files.indexOf("unit1 greeting"));
+    }
+
+    @Test
+    public void customIconFromAPickedImage() throws Exception {
+        MainActivity activity = startAndImport();
+        File image = tmp.newFile("icon.png");
+        Files.copy(new File("stubs/server/data/covers/shop.png").toPath(), image.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Start.find(activity, "Lessons", false).children.stream().filter(c -> c.onClick != null).findFirst().get().click();
+        assertEquals("image/*", d.j_2.last.input);
+        d.j_2.last.deliver(android.net.Uri.fromFile(image));
+        Start.settle(100);
+        String saved = activity.getSharedPreferences("playlist_store", 0).getString("playlists_json", "");
+        assertTrue(saved, saved.contains("icon.png"));
+    }
+
+    @Test
+    public void categoryManagerRenamesAndDeletesACategory() throws Exception {
+        MainActivity activity = startAndImport();
+        run(activity, "tap Delete", "type 分类名称=Listening", "tap 创建", "tap 全部", "long Lessons", "tap 修改分类",
+                "type 分类名称=Listening", "tap 确定", "tap Back", "type Listening=Speaking", "tap 关闭");
+        String speaking = run(activity, "tap Speaking");
+        assertTrue(speaking, speaking.contains("Lessons") && !speaking.contains("Listening"));
+        String deleted = run(activity, "tap 全部", "tap Back", "type Speaking=", "tap 关闭");
+        assertTrue(deleted, deleted.contains("Lessons") && !deleted.contains("Speaking"));
+    }
+
+    @Test
+    public void clearCacheDeletesCatalogueAndCovers() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File catalogue = new File(activity.getFilesDir(), "cached_public_catalog_v4.json"), covers = new File(activity.getFilesDir(), "cached_covers");
+        covers.mkdirs();
+        Files.write(catalogue.toPath(), "{}".getBytes());
+        Files.write(new File(covers, "shop.png").toPath(), new byte[1]);
+        run(activity, "tap 我的", "tap 清除缓存");
+        assertFalse(catalogue.exists() || covers.exists());
+    }
+
+    @Test
+    public void storagePermissionDialogOpensTheSystemSettings() {
+        ShadowEnvironment.addExternalDir("storage"); // shared storage without all-files access
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), android.app.AppOpsManager.MODE_ERRORED);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        run(activity, "tap Refresh", "tap 选择本地文件夹 选择本地文件夹 用文件夹里的音频创建一个播放列表 Go", "tap 去设置");
+        android.content.Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
+    }
+
+    @Test
+    public void demoGroupShowsTheDemoAlbumOfTheCatalogue() {
+        server.StubServers.start();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Start.settle(100);
+            Start.act(activity, "tap Demo示例专辑");
+            assertTrue(Start.waitFor(activity, "At the Shop").contains("At the Shop"));
+        } finally {
+            server.StubServers.stop();
+        }
     }
 }
