@@ -1,4 +1,4 @@
-// Stand-in for a merged lazy-list content builder (kind 2: the category manager): a name field per custom category (typing renames it; a blank name drops it from the chips), then a row per playlist; tapping a playlist hands it to onEdit (move it to another category).
+// Stand-in for a merged lazy-list content builder (kind 2: the category manager): a name field per custom category (typing renames it), then a row per playlist; tapping a playlist hands it to onEdit (move it to another category).
 package data;
 
 import java.util.List;

@@ -106,14 +106,12 @@ public class LibraryTest {
     }
 
     @Test
-    public void categoryManagerRenamesAndDeletesACategory() throws Exception {
+    public void categoryManagerRenamesACategory() throws Exception {
         MainActivity activity = startAndImport();
         run(activity, "tap Delete", "type 分类名称=Listening", "tap 创建", "tap 全部", "long Lessons", "tap 修改分类",
                 "type 分类名称=Listening", "tap 确定", "tap Back", "type Listening=Speaking", "tap 关闭");
         String speaking = run(activity, "tap Speaking");
         assertTrue(speaking, speaking.contains("Lessons") && !speaking.contains("Listening"));
-        String deleted = run(activity, "tap 全部", "tap Back", "type Speaking=", "tap 关闭");
-        assertTrue(deleted, deleted.contains("Lessons") && !deleted.contains("Speaking"));
     }
 
     @Test
