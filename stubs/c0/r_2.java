@@ -1,4 +1,4 @@
-// Stand-in for merged Compose lambdas: text-field change handlers (kinds 16, 17, 23, 24) store the new text in their state; kind 28 lists the followers (one text row each).
+// Stand-in for merged Compose lambdas: text-field change handlers (kinds 16, 17, 23, 24) store the new text in their state; kind 28 lists the followers (a StatsCard each, app.ui3.ListItemLambda kind 0).
 package c0;
 
 import kotlin.jvm.functions.Function1;
@@ -13,8 +13,10 @@ public class r_2 implements Function1 {
     }
 
     public Object invoke(Object value) {
-        if (kind == 28) h3_2.rows(value, (java.util.List) ((v0.w0_2) target).getValue(), null);
-        else ((v0.w0_2) target).setValue(value);
+        if (kind == 28) {
+            java.util.List users = (java.util.List) ((v0.w0_2) target).getValue();
+            ((x.f_2) value).b(users.size(), null, new app.ui3.ListItemLambda(0, users));
+        } else ((v0.w0_2) target).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

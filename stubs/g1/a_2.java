@@ -36,17 +36,15 @@ public class a_2 implements Function0 {
                 scope = v[0];
                 block = ViewModelAction.create("androidx.lifecycle.g0_2", userId(v[4]), v[2], v[3], v[4], v[5], v[1], null, 4);
                 break;
-            case 5: { // context, scope, message, password, confirmation, loading
-                v0.w0_2 message = (v0.w0_2) v[2];
+            case 5: { // context, scope, session, password, confirmation, loading
                 Object password = ((v0.w0_2) v[3]).getValue();
                 if (!java.util.Objects.equals(password, ((v0.w0_2) v[4]).getValue()) || String.valueOf(password).length() < 6) {
-                    message.setValue("请确认密码一致且不少于 6 位");
+                    android.widget.Toast.makeText((Context) v[0], "请确认密码一致且不少于 6 位", 0).show();
                     return kotlin.Unit.INSTANCE;
                 }
-                Object session = session(ViewModelAction.create("app.dictionary.SessionStore", (Context) v[0]));
-                if (session == null) return kotlin.Unit.INSTANCE;
                 scope = v[1];
-                block = ViewModelAction.create("app.ui2.TaskRunner", ViewModelAction.field(session, "accessToken"), v[5], v[3], v[0], v[4], null, 5);
+                String token = ((app.dictionary.AccountSession) ((v0.w0_2) v[2]).getValue()).accessToken;
+                block = new app.ui2.TaskRunner(token, (v0.w0_2) v[5], v[3], v[0], v[4], null, 5);
                 break;
             }
             case 6: // store, context, scope, repository, uiState, vipState

@@ -55,7 +55,7 @@ public final class h_2 {
         Effect effect = effect(composer, keys);
         if (effect == null) return;
         effect.scope = CoroutineScopeKt.MainScope();
-        BuildersKt.launch(effect.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        BuildersKt.launch(effect.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o8.w_2.adapt(block));
     }
 
     public static void h(Object key, Function2 block, q_2 composer) {

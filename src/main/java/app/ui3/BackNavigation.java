@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Back from a Mine sub-page (kind 0 the system back, 1 Personal Center, 2 VIP page): returns to Mine
- * and reloads the session, stats and VIP flag, since the sub-page may have changed them.
+ * (a tutorial page, on the system back, to the tutorial list) and reloads the session, stats and VIP
+ * flag, since the sub-page may have changed them. The same lambda as ModeSwitchAction, which does it.
  */
 public final class BackNavigation implements Function0 {
     public final v0.w0_2 destination;
@@ -28,8 +29,6 @@ public final class BackNavigation implements Function0 {
 
     @Override
     public final Object invoke() {
-        destination.setValue(NavDestination.Mine);
-        ComposeScreensKt.refreshStats(sessionStore, statsRepository, uiState, vipState);
-        return q7.u_2.a;
+        return new ModeSwitchAction(destination, sessionStore, statsRepository, uiState, vipState, kind).invoke();
     }
 }

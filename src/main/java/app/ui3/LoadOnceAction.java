@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 
-import androidx.lifecycle.MultiCaseCoroutine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +49,7 @@ public final class LoadOnceAction implements Function0 {
                 // second coroutine. Nothing here clears it.
                 if (!((Boolean) mutableState22.getValue()).booleanValue()) {
                     mutableState22.setValue(Boolean.TRUE);
-                    CoroutineBuilders.launch(this.scope, null, new MultiCaseCoroutine(this.context, mutableState22, this.resultState, mutableState2, null, 4), 3);
+                    CoroutineBuilders.launch(this.scope, null, new androidx.lifecycle.e0_2(this.context, mutableState22, this.resultState, mutableState2, null, 4), 3);
                 }
                 break;
             default:
