@@ -1,10 +1,12 @@
-// Stand-in for merged click lambdas of the account screens. Each starts the app's own coroutine for it (reached by name; the stubs cannot name app classes): kind 3 saves the nickname, kind 5 changes the password, kind 6 syncs the practice statistics, and the six-value form follows a user.
+// Stand-in for merged click lambdas of the account screens. Each starts the app's own coroutine for it: kind 3 saves the nickname, kind 5 changes the password, kind 6 syncs the practice statistics, and the six-value form follows a user.
 package g1;
 
 import android.content.Context;
-import callbacks.ViewModelAction;
+import androidx.lifecycle.g0_2;
+import app.dictionary.SessionStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.MutableState;
 
 public class a_2 implements Function0 {
     final Object[] v;
@@ -19,13 +21,8 @@ public class a_2 implements Function0 {
         this(targetName, scope, context, input, following, followers, 0);
     }
 
-    static Object session(Object store) {
-        return ViewModelAction.call(store, "getSession");
-    }
-
     static String userId(Object store) {
-        Object session = session(store);
-        return session == null ? null : (String) ViewModelAction.field(session, "userId");
+        return ((SessionStore) store).getSession().userId;
     }
 
     public Object invoke() {
@@ -34,7 +31,7 @@ public class a_2 implements Function0 {
         switch (kind) {
             case 3: // scope, message, loading, name, store, context
                 scope = v[0];
-                block = ViewModelAction.create("androidx.lifecycle.g0_2", userId(v[4]), v[2], v[3], v[4], v[5], v[1], null, 4);
+                block = new g0_2(userId(v[4]), v[2], v[3], v[4], (Context) v[5], (MutableState) v[1], null, 4);
                 break;
             case 5: { // context, scope, session, password, confirmation, loading
                 Object password = ((v0.w0_2) v[3]).getValue();
@@ -49,11 +46,12 @@ public class a_2 implements Function0 {
             }
             case 6: // store, context, scope, repository, uiState, vipState
                 scope = v[2];
-                block = ViewModelAction.create("androidx.lifecycle.g0_2", userId(v[0]), v[3], v[0], v[4], v[1], v[5], null, 3);
+                block = new g0_2(userId(v[0]), v[3], v[0], v[4], (Context) v[1], (MutableState) v[5], null, 3);
                 break;
             default: // target, scope, context, input, following, followers
                 scope = v[1];
-                block = ViewModelAction.create("androidx.lifecycle.g0_2", v[0], v[3], v[2], v[1], v[4], v[5], null);
+                block = new g0_2((String) v[0], (MutableState) v[3], (Context) v[2], (async.CoroutineScope) v[1], (MutableState) v[4],
+                        (MutableState) v[5], null);
                 break;
         }
         o8.w_2.p(scope, null, (Function2) block, 3);
