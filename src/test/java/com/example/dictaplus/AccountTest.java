@@ -38,6 +38,8 @@ public class AccountTest extends MineTab {
         register("a@x.com");
         act("tap a@x.com", "type 新密码=abc", "type 确认新密码=abc", "tap 修改密码");
         assertEquals("请确认密码一致且不少于 6 位", toast());
+        assertTrue(act("tap 刷新状态").contains("text: 当前为普通用户"));
+        assertEquals("会员状态已刷新", toast());
         String vip = act("tap 兑换卡密", "type 卡密=ABCDEFGHIJKLMNOP", "tap 提交卡密并激活 VIP");
         assertEquals("兑换码无效或已被使用", toast());
         assertTrue(vip, vip.contains("text: 普通"));
