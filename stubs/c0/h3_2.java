@@ -31,15 +31,12 @@ public class h3_2 implements Function1 {
         });
     }
 
-    /** The text an item shows: itself for text, else its text, title, name or nickname field. */
+    /** The text an item shows: a sentence's text, an album's or item's title, a playlist's name, else the item itself. */
     public static String label(Object item) {
-        if (item instanceof CharSequence || item == null) return String.valueOf(item);
-        for (String name : new String[]{"text", "title", "name", "nickname"}) {
-            try {
-                return String.valueOf(item.getClass().getField(name).get(item));
-            } catch (ReflectiveOperationException e) {
-            }
-        }
-        return item.toString();
+        if (item instanceof app.audio.AudioFileInfo) return ((app.audio.AudioFileInfo) item).text;
+        if (item instanceof app.ui3.Album) return ((app.ui3.Album) item).title;
+        if (item instanceof app.ui3.ResourceItem) return ((app.ui3.ResourceItem) item).title;
+        if (item instanceof app.ui3.Playlist) return ((app.ui3.Playlist) item).name;
+        return String.valueOf(item);
     }
 }
