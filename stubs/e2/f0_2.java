@@ -1,7 +1,7 @@
 // Stand-in for Compose's pointer-input modifier element (keeps its handler; no events arrive by themselves).
 package e2;
 
-public final class f0_2 extends modifier.Modifier {
+public class f0_2 extends modifier.Modifier {
     public final Object key1;
     public final Object key2;
     public final Object[] keys;

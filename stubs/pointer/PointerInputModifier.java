@@ -1,16 +1,8 @@
-// Stand-in for Compose's pointer-input modifier element (keeps its handler; no events arrive by themselves).
+// Stand-in for Compose's pointer-input modifier element under another name (in e2.f0_2's line).
 package pointer;
 
-public final class PointerInputModifier extends modifier.Modifier {
-    public final Object key1;
-    public final Object key2;
-    public final Object[] keys;
-    public final Object handler;
-
+public final class PointerInputModifier extends e2.f0_2 {
     public PointerInputModifier(Object key1, Object key2, Object[] keys, Object handler, int mask) {
-        this.key1 = key1;
-        this.key2 = key2;
-        this.keys = keys;
-        this.handler = handler;
+        super(key1, key2, keys, handler, mask);
     }
 }

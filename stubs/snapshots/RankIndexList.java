@@ -1,11 +1,5 @@
-// Stand-in for Compose's SnapshotStateList of ints: adding an item marks the compositions for another pass.
+// Stand-in for Compose's SnapshotStateList of ints under another name (in i1.v_2's line).
 package snapshots;
 
-public class RankIndexList extends java.util.ArrayList<Integer> {
-    @Override
-    public boolean add(Integer value) {
-        super.add(value);
-        v0.q_2.invalidate();
-        return true;
-    }
+public class RankIndexList extends i1.v_2<Integer> {
 }

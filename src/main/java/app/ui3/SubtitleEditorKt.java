@@ -113,6 +113,14 @@ public final class SubtitleEditorKt {
         }
         Object[] lookup = (Object[]) lookupSlot;
         v0.w0_2 lookupResult = (v0.w0_2) lookup[2];
+        // Hard-word hints: the revealed word indexes, the hint states and the sentence's words with entries, set per sentence by wordHighlightCoroutine.
+        Object hintSlot = composer.Q();
+        if (hintSlot == empty) {
+            hintSlot = new Object[] {new snapshots.RankIndexList(), new runtime.ScrollState(0), v0.h_2.x(null), v0.h_2.x(java.util.Collections.emptyList()),
+                    v0.h_2.x(Boolean.FALSE), v0.h_2.x(Boolean.TRUE), new v0.d1_2(0L), v0.h_2.x(Boolean.FALSE), v0.h_2.x(0L), new v0.d1_2(0L)};
+            composer.n0(hintSlot);
+        }
+        Object[] hint = (Object[]) hintSlot;
         // The screen owns its player; every sentence is played from the file, so each one is pointed at it.
         Object playerSlot = composer.Q();
         if (playerSlot == empty) {
@@ -140,10 +148,10 @@ public final class SubtitleEditorKt {
                 if (!(Boolean) hold.getValue()) {
                     player.play();
                 }
-                onSaveProgress.invoke(index);
-                onLoadCount.invoke(index);
             }
-            return q7.u_2.a;
+            return WordHighlightCoroutineKt.wordHighlightCoroutine(index, segments, onSaveProgress, (i1.v_2) hint[0], sentence, onLoadCount,
+                    (v0.w0_2) hint[5], (v0.w0_2) hint[4], (v0.d1_2) hint[6], (v0.w0_2) hint[7], (v0.w0_2) hint[8], (v0.d1_2) hint[9], (v0.c1_2) hint[1],
+                    (v0.w0_2) hint[2], (DictionaryDatabase) lookup[3], (v0.w0_2) hint[3], o8.w_2.unwrap((kotlin.coroutines.Continuation) continuation));
         }, composer);
         // The end of the sentence, handled once per selection.
         long positionMs = (Long) position.getValue();
@@ -182,8 +190,15 @@ public final class SubtitleEditorKt {
                 return q7.u_2.a;
             };
             Function0 none = () -> q7.u_2.a;
-            AlbumSectionsKt.showResultList(sentence.text, (Boolean) showTranslation.getValue(), index, java.util.Collections.emptySet(),
-                    (WordLookupBubble) lookupResult.getValue(), closeBubble, none, openBubble, closeBubble, none, none, k1.o_2.a, composer, 0);
+            RevealNextRankHint reveal = new RevealNextRankHint(context, (snapshots.RankIndexList) hint[0], (runtime.ScrollState) hint[1],
+                    (v0.w0_2) hint[2], (v0.w0_2) hint[3], (v0.w0_2) hint[4], (v0.w0_2) hint[5]);
+            Function0 revealHardest = () -> {
+                ((List) ((v0.w0_2) hint[3]).getValue()).sort(new SortComparator(0)); // the highest score (the rarest word) first
+                return reveal.invoke();
+            };
+            // Word masks unless the playback settings keep the subtitles visible; revealed words lose theirs.
+            AlbumSectionsKt.showResultList(sentence.text, !settings.getSubtitlesAlwaysVisible(), index, new java.util.HashSet((List) hint[0]),
+                    (WordLookupBubble) lookupResult.getValue(), closeBubble, revealHardest, openBubble, closeBubble, none, none, k1.o_2.a, composer, 0);
             String translation = translationUnlocked ? sentence.translationText : null;
             if ((Boolean) showTranslation.getValue() && translation != null) {
                 s0.w4_2.b(translation, null, r1.z_2.d(4285819742L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
 
-private suspend fun wordHighlightCoroutine(
+suspend fun wordHighlightCoroutine(
     wordIndex: Int,
     loadedText: List<String?>,
     playbackIndex: (Int) -> Unit,

@@ -2,6 +2,7 @@ package app.dictionary;
 
 import static app.ui3.PlaybackTest.expect;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.example.dictaplus.MainActivity;
 import com.example.dictaplus.Start;
@@ -46,6 +47,14 @@ public class DictionaryAndStatsTest {
     @Test
     public void tappingAWordTheDictionaryHoldsShowsItsEntry() {
         act("tap sunny", "晴朗的；阳光充足的");
+    }
+
+    @Test
+    public void aDoubleTapOnTheSentenceUnmasksItsHardestWord() { // the masks are empty click targets after their words
+        String masked = activity.composer.all().toString();
+        act("tap It was a sunny morning.", "text: sunny, click[morning.]");
+        String revealed = activity.composer.all().toString();
+        assertTrue(masked, masked.contains("text: sunny, click[]") && revealed.contains("text: It, click[], click[was]"));
     }
 
     @Test
