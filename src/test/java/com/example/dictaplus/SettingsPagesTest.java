@@ -10,8 +10,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
-/** The Mine tab's update check, playback settings and tutorial/help pages, from the start. */
+/** The Mine tab's update check, playback settings and tutorial/help pages, and the player's VIP-gated translation, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
     MainActivity activity;
@@ -57,6 +58,27 @@ public class SettingsPagesTest {
         tap("Greetings", "Thank You");
         String player = tap("Hello", "听了");
         assertTrue(player, player.contains("1 / 3") && player.contains("1.5x"));
+    }
+
+    @Test
+    public void defaultModeChosenInPlaybackSettingsIsThePlayersMode() {
+        tap("播放设置", "默认播放模式");
+        Start.act(activity, "tap 单句循环");
+        Start.act(activity, "tap 返回");
+        tap("在线专辑", "Greetings");
+        tap("Greetings", "Thank You");
+        String player = tap("Hello", "听了");
+        assertTrue(player, player.contains("button[单句循环]") && !player.contains("button[单句播放]"));
+    }
+
+    @Test
+    public void theTranslationToggleRefusesANonVipUser() {
+        tap("在线专辑", "Greetings");
+        tap("Greetings", "Thank You");
+        tap("Hello", "听了");
+        String player = tap("译文", "听了");
+        assertEquals("译文是 VIP 功能，请登录会员账户后查看", ShadowToast.getTextOfLatestToast());
+        assertTrue(player, player.contains("text: today?") && !player.contains("你好"));
     }
 
     @Test
