@@ -54,6 +54,14 @@ public class AccountTest extends MineTab {
         assertEquals("剪切板内容不是有效的16位卡密：hello", toast());
     }
 
+    @Test
+    public void aShopLinkIsCopiedAndOpened() {
+        act("tap VIP 会员激活", "tap 1个月");
+        assertEquals("链接已复制到剪贴板", toast());
+        String link = ((ClipboardManager) activity.getSystemService("clipboard")).getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals(link, org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+    }
+
     /** Also issue 5: the Mine page composes, and a settings entry's click target opens its page. */
     @Test
     public void mineOpensAppearanceWhereVipThemesAreRefusedAndClassicDarkApplies() {
