@@ -34,7 +34,8 @@ public class LibraryTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         run(activity, "wait 100", "tap Refresh", "tap 选择本地文件夹 选择本地文件夹 用文件夹里的音频创建一个播放列表 Go", "pick",
-                "pick " + dir, "wait 100");
+                "pick " + dir);
+        Start.waitFor(activity, "Lessons 2 首音频");
         return activity;
     }
 
@@ -51,7 +52,7 @@ public class LibraryTest {
         assertTrue(run(startAndImport()).contains("click[Lessons 2 首音频]"));
         controller.pause().stop().destroy();
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(run(restarted, "wait 200").contains("click[Lessons 2 首音频]"));
+        assertTrue(Start.waitFor(restarted, "click[Lessons 2 首音频]").contains("click[Lessons 2 首音频]"));
     }
 
     @Test

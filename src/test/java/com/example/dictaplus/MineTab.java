@@ -34,6 +34,7 @@ public abstract class MineTab {
 
     String act(String... lines) {
         for (String line : lines) {
+            toastsBefore = ShadowToast.shownToastCount();
             Start.act(activity, line);
             Start.settle(150);
         }
@@ -51,7 +52,11 @@ public abstract class MineTab {
         return act("back");
     }
 
-    static String toast() {
+    int toastsBefore;
+
+    /** The toast the last action showed; the backend answers off the main thread, so it may come a little later. */
+    String toast() {
+        for (int i = 0; i < 200 && ShadowToast.shownToastCount() <= toastsBefore; i++) Start.settle(50);
         return ShadowToast.getTextOfLatestToast();
     }
 
