@@ -20,8 +20,9 @@ public class CommunityTest extends MineTab {
         register("a@x.com");
         logout("a@x.com");
         register("b@x.com");
-        String list = act("tap 我的关注", "type 对方邮箱或完整昵称=a@x.com", "tap 关注");
+        act("tap 我的关注", "type 对方邮箱或完整昵称=a@x.com", "tap 关注");
         assertEquals("关注成功", toast());
+        String list = Start.waitFor(activity, "text: 我关注的学友, text: A, text: a@x.com");
         assertTrue(list, list.contains("text: 我关注的学友, text: A, text: a@x.com"));
     }
 
@@ -49,9 +50,12 @@ public class CommunityTest extends MineTab {
         listened(60);
         logout("a@x.com");
         register("b@x.com");
-        String board = act("tap 同步云端", "tap 今日精听排行");
+        act("tap 同步云端");
+        assertEquals("同步云端数据成功", toast());
+        act("tap 今日精听排行");
         // The podium shows second, first and third place: name, sentences today, rank.
-        assertTrue(board, board.contains("text: a@x.com, text: 1句, text: 2, text: b@x.com, text: 2句, text: 1"));
+        String podium = "text: a@x.com, text: 1句, text: 2, text: b@x.com, text: 2句, text: 1";
+        assertTrue(Start.waitFor(activity, podium).contains(podium));
     }
 
     /** The system back (SettingsPagesTest uses the pages' own back button). */

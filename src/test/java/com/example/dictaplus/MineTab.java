@@ -43,11 +43,15 @@ public abstract class MineTab {
 
     /** From the Mine page (signed out): signs up with the emailed code, which signs in; back on Mine. */
     String register(String email) {
+        mail.reset();
         act("tap 登录统一账户", "tap 没有账户，去注册", "type 邮箱=" + email, "type 密码=secret1",
                 "type 确认密码=secret1", "tap 发送验证码");
-        Matcher m = Pattern.compile("mail to " + email + ": verification code (\\d{6})").matcher(mail.toString());
         String code = null;
-        while (m.find()) code = m.group(1);
+        for (int i = 0; i < 200 && code == null; i++) {
+            Start.settle(50);
+            Matcher m = Pattern.compile("mail to " + email + ": verification code (\\d{6})").matcher(mail.toString());
+            while (m.find()) code = m.group(1);
+        }
         act("type 邮箱验证码=" + code, "tap 完成注册");
         return act("back");
     }
