@@ -123,7 +123,7 @@ public class Start {
                 System.out.println(indent + "[" + s.label() + "]" + (s.onLongClick != null ? " (long)" : ""));
                 print(s.children, indent + "  ", true);
             } else if (targetsOnly) print(s.children, indent, true);
-            else System.out.println(indent + (s.kind.equals("icon") ? "(" + s.text + ")" : s.text));
+            else System.out.println(indent + (s.kind.equals("icon") ? "(" + s.text + ")" : s.text != null ? s.text : s.label()));
         }
     }
 }
