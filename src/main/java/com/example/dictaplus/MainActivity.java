@@ -14,11 +14,14 @@ public class MainActivity extends activity.BaseActivity {
         PlaybackController model = (PlaybackController) new androidx.lifecycle.y0_2(viewModelStore(),
                 defaultFactory.getValue(), defaultCreationExtras()).a(kotlinjvm.TypeRefs.of(PlaybackController.class));
         model.appContext = getApplicationContext();
-        // The view model's stores: practice records and places, the voice-detection cache, the player; then the saved places.
-        model.practiceStats = new app.dictionary.PracticeStatsRepository(this);
-        model.catalogHandle = new app.ui2.TaggedHolder(this, 5);
-        model.audioPlayer = new app.player.AudioPlayer(this);
-        model.mutablePlaybackProgress.i(null, new app.ui3.PlaybackLambda(model, null, 1).invoke(null, null));
+        // The view model's stores, once per view model (it outlives a recreated activity): practice records and places,
+        // the voice-detection cache, the player; then the saved places.
+        if (model.audioPlayer == null) {
+            model.practiceStats = new app.dictionary.PracticeStatsRepository(model.appContext);
+            model.catalogHandle = new app.ui2.TaggedHolder(model.appContext, 5);
+            model.audioPlayer = new app.player.AudioPlayer(model.appContext);
+            model.mutablePlaybackProgress.i(null, new app.ui3.PlaybackLambda(model, null, 1).invoke(null, null));
+        }
         app.ui2.ContentLambda root = new app.ui2.ContentLambda(2, new n6.f_2());
         composer = v0.q_2.compose(this, (c, changed) -> root.invoke(null, c, changed));
     }
