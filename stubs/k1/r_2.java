@@ -29,6 +29,15 @@ public abstract class r_2 {
         return chain != null ? chain : List.of(this);
     }
 
+    /** The tap that the first pointer-input element detecting taps would report, as a click action, or null. */
+    public final Object tap() {
+        for (Object e : elements()) {
+            Object tap = e instanceof e2.f0_2 ? s.x2_2.probe(((e2.f0_2) e).handler) : null;
+            if (tap != null) return tap;
+        }
+        return null;
+    }
+
     /** The first click element in the chain, or null. */
     public final Click click() {
         for (Object e : elements()) {

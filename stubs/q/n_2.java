@@ -11,13 +11,10 @@ public final class n_2 {
 
     /** Canvas: nothing is drawn; an area that detects taps is a click target. */
     public static void b(r_2 modifier, Object onDraw, Object composer, int changed) {
-        for (Object e : modifier.elements()) {
-            Object tap = e instanceof e2.f0_2 ? s.x2_2.probe(((e2.f0_2) e).handler) : null;
-            if (tap != null) {
-                ((v0.q_2) composer).beginTarget("click", tap, null);
-                ((v0.q_2) composer).endTarget();
-                return;
-            }
+        Object tap = modifier.tap();
+        if (tap != null) {
+            ((v0.q_2) composer).beginTarget("click", tap, null);
+            ((v0.q_2) composer).endTarget();
         }
     }
 

@@ -89,10 +89,8 @@ public class q_2 implements runtime.ComposeContext {
         }
         if (composer == null || modifier == null || composer.top == null || composer.top.target) return;
         k1.r_2.Click click = modifier.click();
-        for (Object e : modifier.elements()) {
-            Object tap = click == null && e instanceof e2.f0_2 ? s.x2_2.probe(((e2.f0_2) e).handler) : null;
-            if (tap != null) click = new k1.r_2.Click(tap, null, true);
-        }
+        Object tap = click == null ? modifier.tap() : null;
+        if (tap != null) click = new k1.r_2.Click(tap, null, true);
         if (click == null || !click.enabled) return;
         composer.beginTarget("click", click.onClick, click.onLongClick);
         composer.top.target = true;
