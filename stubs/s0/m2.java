@@ -69,6 +69,9 @@ public final class m2 {
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties,
             Object composer, int changed, int defaults) {
+        c(composer).e0(-1); // while it shows, back calls onDismiss (the newest back callback, as for a dialog's window)
+        android.support.v4.media.session.b_2.a(true, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
+        c(composer).s();
         slot(title, null, composer, false);
         slot(text, null, composer, false);
         slot(confirmButton, null, composer, false);

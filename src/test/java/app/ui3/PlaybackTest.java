@@ -85,6 +85,17 @@ public class PlaybackTest {
     }
 
     @Test
+    public void waitLetsTheSentencesPlayOnTheHostsClock() {
+        act("tap hello", "1 / 3");
+        act("wait 3000", "听了 1 次");
+        expect(activity, "button[播放]");
+        act("tap 单句播放", "button[单句循环]");
+        act("tap 单句循环", "button[联播模式]");
+        act("tap 下一句", "2 / 3");
+        act("wait 1500", "3 / 3");
+    }
+
+    @Test
     public void aFileWithoutSubtitlesIsCutByVoiceDetectionOnce() {
         act("tap park", "1 / 4");
         PlaybackController model = (PlaybackController) new androidx.lifecycle.y0_2(activity.viewModelStore(),

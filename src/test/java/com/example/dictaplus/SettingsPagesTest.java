@@ -50,6 +50,15 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void backClosesTheShownDialogAndLeavesTheMinePage() {
+        tap("检查更新", "当前已是最新版本");
+        Start.act(activity, "back");
+        Start.settle(100);
+        String mine = activity.composer.all().toString();
+        assertTrue(mine, !mine.contains("当前已是最新版本") && mine.contains("检查更新") && !activity.isFinishing());
+    }
+
+    @Test
     public void defaultSpeedChosenInPlaybackSettingsIsWhereThePlayerStarts() {
         tap("播放设置", "默认播放倍速");
         Start.act(activity, "tap 1.5x");

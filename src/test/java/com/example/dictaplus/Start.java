@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -11,8 +12,12 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import kotlin.jvm.functions.Function0;
 import v0.q_2;
@@ -21,6 +26,7 @@ import v0.q_2;
  * The host's part of the start (see README): launches MainActivity under Robolectric with the stub
  * servers running, prints the screen, then takes one action per line of standard input and prints
  * the screen again (relaunching MainActivity when back finished it). Actions: tap TEXT, long TEXT, type LABEL=TEXT, back, wait [MILLIS], pick [PATH].
+ * The toasts an action showed are printed after it, one a line; wait lets the time pass on the host's clock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -38,6 +44,7 @@ public class Start {
         MainActivity activity = controller.get();
         settle(300);
         print(activity.composer.screen(), "", false);
+        int toastsPrinted = 0;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -49,6 +56,10 @@ public class Start {
                 System.out.println("! " + e);
             }
             settle(300);
+            List<android.widget.Toast> toasts = Shadow.<ShadowApplication>extract(RuntimeEnvironment.getApplication()).getShownToasts();
+            for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+                System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsPrinted)), "text"));
+            }
             if (activity.isFinishing()) {
                 // Back left the app, as on a device; the user opens it again from the launcher.
                 System.out.println("(MainActivity finished; launching it again)");
@@ -74,7 +85,12 @@ public class Start {
                 break;
             }
             case "back": activity.onBackPressed(); break;
-            case "wait": settle(arg.isEmpty() ? 2000 : Long.parseLong(arg)); break;
+            case "wait": // the host's clock (the player, its ticker, delays) moves on in steps of 50 ms, as the time passes
+                for (long left = arg.isEmpty() ? 2000 : Long.parseLong(arg); left > 0; left -= 50) {
+                    ShadowLooper.idleMainLooper(Math.min(left, 50), TimeUnit.MILLISECONDS);
+                    settle(Math.min(left, 50));
+                }
+                break;
             case "pick": // the system's answer to the last launch: permissions granted, or the host folder at PATH
                 d.j_2.last.deliver(d.j_2.last.input instanceof String[] ? java.util.Map.of(((String[]) d.j_2.last.input)[0], true)
                         : android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "raw:" + arg));
