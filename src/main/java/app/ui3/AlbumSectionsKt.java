@@ -136,7 +136,6 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 import blocks.ListContentBlock;
-import lambdas.ProgressCardContent;
 import lambdas.SectionLambda;
 import app.audio.AudioFileInfo;
 import playback.PlaybackController;
@@ -1311,7 +1310,7 @@ public abstract class AlbumSectionsKt {
                 boolean renameChanged = composer.changedInstance(model);
                 Object renameSlot = composer.rememberedValue();
                 if (renameChanged || renameSlot == empty) {
-                    renameSlot = new callbacks.ViewModelAction(10, model);
+                    renameSlot = new ComposeLambda2(10, model);
                     composer.updateRememberedValue(renameSlot);
                 }
                 Function2 onRename = (Function2) renameSlot;
@@ -6161,7 +6160,7 @@ public abstract class AlbumSectionsKt {
             // The click wrapper goes on the caller's modifier, so padding or size set by the
             // caller applies to the clickable area too.
             s0.m4_2.a(q.n_2.k(modifier, false, null, (Function0) rememberedValue, 15), b0.e_2.a(14), r1.s_2.c(0.13F, getTextColor(composer)), 0L, 0.0F,
-                    0.0F, q.n_2.a(1, r1.s_2.c(0.34F, getTextColor(composer))), d1.a0_2.d(-123681507, new ProgressCardContent(9, item), composer), composer,
+                    0.0F, q.n_2.a(1, r1.s_2.c(0.34F, getTextColor(composer))), d1.a0_2.d(-123681507, new ComposeLambda2(9, item), composer), composer,
                     12582912, 56);
         } else {
             composer.Y();

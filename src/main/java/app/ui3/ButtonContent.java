@@ -41,7 +41,7 @@ public final class ButtonContent implements Function2 {
                     }
                     s0.m4_2.a(q.n_2.k(modifierSize, false, null, (Function0) clickHandler, 15), b0.e_2.a(16),
                             r1.s_2.c(0.94F, r1.z_2.d(4160749567L)), 0L, 0.0F, 10, q.n_2.a(1, r1.z_2.d(4292990920L)),
-                            d1.a0_2.d(-1351223242, new c0.h0_2(13, this.entry), composer), composer, 12779520, 24);
+                            d1.a0_2.d(-1351223242, new app.ui2.ComposeLambda2(13, this.entry), composer), composer, 12779520, 24);
                 } else {
                     composer.Y();
                 }

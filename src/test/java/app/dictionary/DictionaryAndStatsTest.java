@@ -45,8 +45,9 @@ public class DictionaryAndStatsTest {
     }
 
     @Test
-    public void tappingAWordTheDictionaryHoldsShowsItsEntry() {
-        act("tap sunny", "晴朗的；阳光充足的");
+    public void tappingAWordTheDictionaryHoldsShowsItsEntryWithItsPronounceButton() {
+        act("tap sunny", "click[sunny 朗读 晴朗的；阳光充足的]");
+        expect(activity, "iconButton[朗读]");
     }
 
     @Test

@@ -103,8 +103,8 @@ public class PlaybackTest {
         Start.act(activity, "back");
         Start.settle(300);
         String playlist = activity.composer.all().toString();
-        assertTrue(playlist, playlist.contains("click[上次播放：hello 第 2 句]") && !playlist.contains("/ 3"));
-        act("tap 上次播放", "2 / 3");
+        assertTrue(playlist, playlist.contains("click[继续 hello · 第 2 句]") && !playlist.contains("/ 3"));
+        act("tap 继续 hello", "2 / 3");
         expect(activity, "text: fine,");
     }
 }
