@@ -1,20 +1,27 @@
-// Stand-in for a merged lazy-list content builder (kind 3: online albums): one row per album showing its title; tapping a row opens the album (the select callback).
+// Stand-in for a merged lazy-list content builder (kind 3: the demo albums): one item per album, drawn by the app's ResourceSectionLambda (album form).
 package callbacks;
 
-import java.util.List;
+import java.util.ArrayList;
+import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public class ListLambda implements Function1 {
-    final List albums;
-    final Function1 onSelect;
+    final ArrayList albums;
+    final Set selected;
+    final Function1 onToggleSelect, onOpen;
+    final int kind;
 
-    public ListLambda(Object albums, Object selected, Object onToggle, Object onSelect, int kind) {
-        this.albums = (List) albums;
-        this.onSelect = (Function1) onSelect;
+    public ListLambda(ArrayList albums, Set selected, Function1 onToggleSelect, Function1 onOpen, int kind) {
+        this.albums = albums;
+        this.selected = selected;
+        this.onToggleSelect = onToggleSelect;
+        this.onOpen = onOpen;
+        this.kind = kind;
     }
 
     public Object invoke(Object listScope) {
-        c0.h3_2.rows(listScope, albums, index -> onSelect.invoke(albums.get((Integer) index)));
+        ((x.f_2) listScope).b(albums.size(), new app.ui3.IndexedListAccessor(kind, albums),
+                new d1.u_2(802480018, new app.ui3.ResourceSectionLambda(albums, selected, onToggleSelect, onOpen), true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,12 +107,14 @@ public class LibraryTest {
     }
 
     @Test
-    public void categoryManagerRenamesACategory() throws Exception {
+    public void categoryManagerMovesAPlaylistIntoACategory() throws Exception {
         MainActivity activity = startAndImport();
-        run(activity, "tap Delete", "type 分类名称=Listening", "tap 创建", "tap 全部", "long Lessons", "tap 修改分类",
-                "type 分类名称=Listening", "tap 确定", "tap Back", "type Listening=Speaking", "tap 关闭");
-        String speaking = run(activity, "tap Speaking");
-        assertTrue(speaking, speaking.contains("Lessons") && !speaking.contains("Listening"));
+        String manager = run(activity, "tap Delete", "type 分类名称=Listening", "tap 创建", "tap 全部", "tap Back");
+        assertTrue(manager, manager.contains("click[Lessons 当前分类: 自建分类 更多]"));
+        String moved = run(activity, "tap 更多", "tap Listening");
+        assertTrue(moved, moved.contains("click[Lessons 当前分类: Listening 更多]"));
+        String listening = run(activity, "tap 关闭", "tap Listening");
+        assertTrue(listening, listening.contains("Lessons") && !listening.contains("Demo示例专辑"));
     }
 
     @Test
@@ -139,13 +141,17 @@ public class LibraryTest {
     }
 
     @Test
-    public void demoGroupShowsTheDemoAlbumOfTheCatalogue() {
+    public void demoGroupShowsTheDemoAlbumOfTheCatalogueAndItsToggleAddsAndRemovesIt() {
         server.StubServers.start();
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Start.settle(100);
             Start.act(activity, "tap Demo示例专辑");
             assertTrue(Start.waitFor(activity, "At the Shop").contains("At the Shop"));
+            String added = run(activity, "tap 收藏", "back");
+            assertTrue(added, added.contains("藏书架") && added.contains("[At the Shop "));
+            String removed = run(activity, "tap Demo示例专辑", "tap 取消收藏", "back");
+            assertFalse(removed, removed.contains("At the Shop"));
         } finally {
             server.StubServers.stop();
         }

@@ -83,17 +83,17 @@ public class Start {
         }
     }
 
-    /** The first target whose label (or field kind) is the text, else the first that contains it. */
+    /** The last target whose label (or field kind) is the text (a menu or dialog is drawn over what came before), else the first that contains it. */
     public static q_2.Shown find(MainActivity activity, String text, boolean longPress) {
-        q_2.Shown partial = null;
+        q_2.Shown whole = null, partial = null;
         for (q_2.Shown s : activity.composer.all()) {
             if ((longPress ? s.onLongClick : s.onClick) == null) continue;
             String name = s.kind.startsWith("field:") ? s.kind : s.label();
-            if (name.equals(text)) return s;
+            if (name.equals(text)) whole = s;
             if (partial == null && name.contains(text)) partial = s;
         }
-        if (partial == null) throw new IllegalArgumentException("no target: " + text);
-        return partial;
+        if (whole == null && partial == null) throw new IllegalArgumentException("no target: " + text);
+        return whole != null ? whole : partial;
     }
 
     /** Settles until the screen record shows text (background work may take a while on a busy machine), at most 10 s. */
