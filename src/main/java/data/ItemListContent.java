@@ -1,4 +1,3 @@
-// Stand-in for a merged lazy-list content builder (kind 2: the category manager): one item per playlist, drawn by the app's ResourceSectionLambda (playlist form).
 package data;
 
 import java.util.ArrayList;
@@ -6,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+/** Lazy-list content (kind 2: the category manager): one row per playlist, drawn by ResourceSectionLambda (playlist form). */
 public class ItemListContent implements Function1 {
     final List playlists;
     final Function1 onSelect;

@@ -1,10 +1,10 @@
-// Stand-in for a merged lazy-list content builder (kind 3: the demo albums): one item per album, drawn by the app's ResourceSectionLambda (album form).
 package callbacks;
 
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
+/** Lazy-list content (kind 3: the demo albums): one row per album, drawn by ResourceSectionLambda (album form). */
 public class ListLambda implements Function1 {
     final ArrayList albums;
     final Set selected;
