@@ -1,4 +1,4 @@
-// Stand-in for merged Compose dismiss lambdas: closes what the state holds (a flag becomes false, a value null).
+// Stand-in for a merged Compose dismiss lambda (the confirm dialog's, kind 1: app.ui2.FlagSetter's kind 1 only reads the flag): closes what the state holds (a flag becomes false, a value null).
 package callbacks;
 
 import kotlin.jvm.functions.Function0;

@@ -1,19 +1,17 @@
-// Stand-in for Compose's ScrollState (keeps a position; nothing scrolls by itself).
+// Stand-in for Compose's ScrollState (keeps a position; nothing scrolls by itself). The runtime object of app.gestures.ScrollOffsetState too.
 package q;
 
-public final class w1_2 {
-    /** The scroll position (an int state; g() reads it). */
-    public static final class Position {
-        public int value;
-
+public final class w1_2 extends app.gestures.ScrollOffsetState {
+    /** The scroll position (an int state; g() reads it): the offset that scrollBy moves. */
+    public final class Position {
         public int g() {
-            return value;
+            return (int) offset.value;
         }
     }
 
     public final Position a = new Position();
 
     public w1_2(int initial) {
-        a.value = initial;
+        offset.value = initial;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollState under another name (offset).
+// Stand-in for Compose's ScrollState under another name (offset); q.w1_2 is the runtime object.
 package app.gestures;
 
 public class ScrollOffsetState {

@@ -61,7 +61,7 @@ class ContinuationLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
      * Used for bodies that capture one object. The arity is fixed at 2: a receiver plus the
      * continuation.
      */
-    constructor(value: Any?, continuation: Continuation<*>, index: Int) : super(2, continuation) {
+    constructor(value: Any?, continuation: Continuation<*>?, index: Int) : super(2, continuation) {
         caseIndex = index
         captured = value
     }

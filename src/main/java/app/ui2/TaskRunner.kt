@@ -110,7 +110,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         p0.c_2.M(result)
                         try {
-                            val flow = v0.h_2.E(c0.w_2(first as v0.w0_2<Any?>, 1))
+                            val flow = v0.h_2.E(FlagSetter(first as v0.w0_2<Any?>, 1))
                             val collector = c0.p0_2(fieldState, second as z2.x_2, third as n0.w0_2, fourth as z2.j_2, 0)
                             label = 1
                             if (flow.j(collector, this) === suspended) {

@@ -97,7 +97,6 @@ import app.dictionary.DictionaryEntry;
 import c.g0_2;
 import actions.ClickAction;
 import actions.ItemsContent;
-import actions.StateAction;
 import java.net.URLEncoder;
 import app.ui2.ItemLambda;
 import boxes.BoxRules;
@@ -994,7 +993,7 @@ public abstract class AlbumSectionsKt {
                 long cardColor = getCardColor(composer);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new callbacks.StateAction(updateInfo$delegate, 11);
+                    dismissSlot = new FlagSetter((v0.w0_2) updateInfo$delegate, 11);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 material.MaterialComponents.alertDialog((Function0) dismissSlot,
@@ -1120,7 +1119,7 @@ public abstract class AlbumSectionsKt {
                 composer.startReplaceGroup(-356084348);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new callbacks.StateAction(showAddDialog$delegate, 24);
+                    dismissSlot = new FlagSetter((v0.w0_2) showAddDialog$delegate, 24);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -1271,7 +1270,7 @@ public abstract class AlbumSectionsKt {
                 }
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new callbacks.StateAction(editingPlaylist$delegate, 8);
+                    dismissSlot = new FlagSetter((v0.w0_2) editingPlaylist$delegate, 8);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -1304,7 +1303,7 @@ public abstract class AlbumSectionsKt {
                 }
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new callbacks.StateAction(showCategoryManager$delegate, 12);
+                    dismissSlot = new FlagSetter((v0.w0_2) showCategoryManager$delegate, 12);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -1317,7 +1316,7 @@ public abstract class AlbumSectionsKt {
                 Function2 onRename = (Function2) renameSlot;
                 Object editSlot = composer.rememberedValue();
                 if (editSlot == empty) {
-                    editSlot = new callbacks.StateSetter(editingPlaylist$delegate, 8);
+                    editSlot = new app.ui2.StateUpdater((v0.w0_2) editingPlaylist$delegate, 8);
                     composer.updateRememberedValue(editSlot);
                 }
                 ListContent(managedPlaylists, editableCategories, onDismiss, onRename, (Function1) editSlot, composer, 24960);
@@ -1339,7 +1338,7 @@ public abstract class AlbumSectionsKt {
                 }
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new callbacks.StateAction(showCreateDialog$delegate, 17);
+                    dismissSlot = new FlagSetter((v0.w0_2) showCreateDialog$delegate, 17);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -2262,7 +2261,7 @@ public abstract class AlbumSectionsKt {
             // which stays the same stored object. They differ only in their second argument.
             Object menuClick = composer.Q();
             if (menuClick == empty) {
-                menuClick = new c0.w_2(expanded, 15);
+                menuClick = new FlagSetter(expanded, 15);
                 composer.n0(menuClick);
             }
             s0.m2.f((Function0) menuClick, null, false, null, null, ComposableSingletons.sortIcon, composer, 1572870, 62);
@@ -2271,7 +2270,7 @@ public abstract class AlbumSectionsKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object menuDismiss = composer.Q();
             if (menuDismiss == empty) {
-                menuDismiss = new c0.w_2(expanded, 16);
+                menuDismiss = new FlagSetter(expanded, 16);
                 composer.n0(menuDismiss);
             }
             // The menu content captures playbackState and the callback and is keyed by
@@ -2443,7 +2442,7 @@ public abstract class AlbumSectionsKt {
             if (backAction == empty) {
                 // Built only once, on the first pass, and then reused, so the back action keeps
                 // pointing at the same selectedTab holder.
-                backAction = new callbacks.StateAction(selectedTab, 9);
+                backAction = new FlagSetter(selectedTab, 9);
                 composer.n0(backAction);
             }
             android.support.v4.media.session.b_2.a(hasSelectedTab, (Function0) backAction, composer, 48);
@@ -3080,7 +3079,7 @@ public abstract class AlbumSectionsKt {
                 Object clearTab = composer.Q();
                 if (clearTab == empty) {
                     // Built only once, like the action at 49, but with the ActionLambda mode 10.
-                    clearTab = new callbacks.StateAction(selectedTab, 10);
+                    clearTab = new FlagSetter(selectedTab, 10);
                     composer.n0(clearTab);
                 }
                 s0.m2.f((Function0) clearTab, q.n_2.g(v.p1_2.k(modifierCompanion, 36), getCardColor(composer),
@@ -3353,7 +3352,7 @@ public abstract class AlbumSectionsKt {
             boolean scrollChanged = composer.f(scrollState);
             Object cachedEffect = composer.Q();
             if (scrollChanged || cachedEffect == empty) {
-                cachedEffect = new lambdas.ScrollEffectLambda(scrollState, null, 3);
+                cachedEffect = new app.ui2.ContinuationLambda(scrollState, null, 3);
                 composer.n0(cachedEffect);
             }
             v0.h_2.g(indexKey, text, (Function2) cachedEffect, composer);
@@ -3361,7 +3360,7 @@ public abstract class AlbumSectionsKt {
             boolean layoutStateChanged = composer.f(layoutState);
             Object cachedSetter = composer.Q();
             if (layoutStateChanged || cachedSetter == empty) {
-                cachedSetter = new lambdas.StateSetterLambda(layoutState, 7);
+                cachedSetter = new app.ui2.StateUpdater(layoutState, 7);
                 composer.n0(cachedSetter);
             }
             k1.r_2 positionedModifier = h2.x_2.m(backgroundModifier, (Function1) cachedSetter);
@@ -5037,7 +5036,7 @@ public abstract class AlbumSectionsKt {
                 k1.r_2 introFill = v.p1_2.e(base);
                 Object introClick = composer.Q();
                 if (introClick == empty) {
-                    introClick = new StateAction(introExpanded, 4);
+                    introClick = new FlagSetter(introExpanded, 4);
                     composer.n0(introClick);
                 }
                 // collapsible is passed to the click modifier of the text, so the text's own click
@@ -5055,7 +5054,7 @@ public abstract class AlbumSectionsKt {
                     k1.r_2 toggleModifier = v.b_2.v(base, 0.0F, 6, 0.0F, 0.0F, 13);
                     Object toggleClick = composer.Q();
                     if (toggleClick == empty) {
-                        toggleClick = new StateAction(introExpanded, 5);
+                        toggleClick = new FlagSetter(introExpanded, 5);
                         composer.n0(toggleClick);
                     }
                     s0.w4_2.b(toggleLabel, q.n_2.k(toggleModifier, false, null, (Function0) toggleClick, 15),
@@ -5163,7 +5162,7 @@ public abstract class AlbumSectionsKt {
             if (openMenu == empty) {
                 // menuExpanded is assigned on both paths because the dismiss action and
                 // SortMenuItems need it after this block.
-                openMenu = new StateAction(menuExpanded = sortMenuExpanded, 6);
+                openMenu = new FlagSetter(menuExpanded = sortMenuExpanded, 6);
                 composer.n0(openMenu);
             } else {
                 menuExpanded = sortMenuExpanded;
@@ -5228,7 +5227,7 @@ public abstract class AlbumSectionsKt {
             boolean menuShown = (Boolean) menuExpanded.getValue();
             Object dismissMenu = composer.Q();
             if (dismissMenu == empty) {
-                dismissMenu = new StateAction(menuExpanded, 7);
+                dismissMenu = new FlagSetter(menuExpanded, 7);
                 composer.n0(dismissMenu);
             }
             s0.n_2.a(menuShown, (Function0) dismissMenu, null, 0L, null, null, null, getCardColor(composer), 0.0F, 0.0F,

@@ -175,7 +175,7 @@ public final class FriendSectionContent implements Function3 {
                             // followerList. Later invocations keep the first instance.
                             Object listContent = composer.Q();
                             if (listContent == empty) {
-                                listContent = new c0.r_2(followerList, 28);
+                                listContent = new app.ui2.StateUpdater(followerList, 28);
                                 composer.n0(listContent);
                             }
                             Function1 itemsBuilder = (Function1) listContent;
@@ -222,7 +222,7 @@ public final class FriendSectionContent implements Function3 {
                     // reused.
                     Object valueChange = composer2.Q();
                     if (valueChange == empty) {
-                        valueChange = new c0.r_2(messageState, 16);
+                        valueChange = new app.ui2.StateUpdater(messageState, 16);
                         composer2.n0(valueChange);
                     }
                     Function1 onMessageChange = (Function1) valueChange;

@@ -247,7 +247,7 @@ public final class SettingsScreenContent implements Function3 {
                     // nameState from the first pass.
                     Object onNameChange = composer.Q();
                     if (onNameChange == empty) {
-                        onNameChange = new c0.r_2(nameState, 17);
+                        onNameChange = new app.ui2.StateUpdater(nameState, 17);
                         composer.n0(onNameChange);
                     }
                     ComposeScreensKt.TextInput(name, (Function1) onNameChange, "昵称", null, false, composer, 432, 24);
@@ -285,7 +285,7 @@ public final class SettingsScreenContent implements Function3 {
                     String password = (String) passwordState.getValue();
                     Object onPasswordChange = composer.Q();
                     if (onPasswordChange == empty) {
-                        onPasswordChange = new c0.r_2(passwordState, 23);
+                        onPasswordChange = new app.ui2.StateUpdater(passwordState, 23);
                         composer.n0(onPasswordChange);
                     }
                     ComposeScreensKt.TextInput(password, (Function1) onPasswordChange, "新密码", null, true, composer, 25008, 8);
@@ -293,7 +293,7 @@ public final class SettingsScreenContent implements Function3 {
                     String confirmation = (String) confirmationState.getValue();
                     Object onConfirmationChange = composer.Q();
                     if (onConfirmationChange == empty) {
-                        onConfirmationChange = new c0.r_2(confirmationState, 24);
+                        onConfirmationChange = new app.ui2.StateUpdater(confirmationState, 24);
                         composer.n0(onConfirmationChange);
                     }
                     ComposeScreensKt.TextInput(confirmation, (Function1) onConfirmationChange, "确认新密码", null, true, composer, 25008, 8);
