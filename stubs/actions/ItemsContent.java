@@ -1,4 +1,4 @@
-// Stand-in for a merged lazy-list content builder (kind 9: an album's items): one row per item showing its title; tapping a row hands the item to onSelect.
+// Stand-in for a merged lazy-list content builder (kind 9: an album's items): adds the items, each drawn by the app's PlaylistItemContent mode 0.
 package actions;
 
 import java.util.List;
@@ -6,15 +6,17 @@ import kotlin.jvm.functions.Function1;
 
 public class ItemsContent implements Function1 {
     final List items;
+    final Object album;
     final Function1 onSelect;
 
     public ItemsContent(Object items, Object album, Object onSelect, int kind) {
         this.items = (List) items;
+        this.album = album;
         this.onSelect = (Function1) onSelect;
     }
 
     public Object invoke(Object listScope) {
-        c0.h3_2.rows(listScope, items, index -> onSelect.invoke(items.get((Integer) index)));
+        ((x.f_2) listScope).b(items.size(), null, new d1.u_2(802480018, new app.ui3.PlaylistItemContent(items, album, onSelect, 0), true));
         return kotlin.Unit.INSTANCE;
     }
 }

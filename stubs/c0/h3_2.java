@@ -1,4 +1,4 @@
-// Stand-in for a merged lazy-list content builder (kind 1: the sentence list): one row per sentence showing its text; tapping a row hands its index to onSeek. Also holds the row helper the other list builders use.
+// Stand-in for a merged lazy-list content builder (kind 1: the sentence list): adds the sentences, each drawn by the app's TabItemContent (the active one marked). Also holds the row helper the other list builders use.
 package c0;
 
 import java.util.List;
@@ -6,16 +6,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public class h3_2 implements Function1 {
+    final int activeIndex;
     final List items;
     final Function1 onSeek;
 
     public h3_2(Object activeIndex, int kind, Object items, Object onSeek) {
+        this.activeIndex = (Integer) activeIndex;
         this.items = (List) items;
         this.onSeek = (Function1) onSeek;
     }
 
     public Object invoke(Object scope) {
-        rows(scope, items, onSeek == null ? null : index -> onSeek.invoke(index));
+        ((x.f_2) scope).b(items.size(), null, new d1.u_2(802480018, new app.ui3.TabItemContent(activeIndex, items, onSeek), true));
         return kotlin.Unit.INSTANCE;
     }
 

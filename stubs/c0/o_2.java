@@ -1,4 +1,4 @@
-// Stand-in for a merged lazy-row content builder (kind 8: label chips): one chip per label; tapping it hands the label to onSelect.
+// Stand-in for a merged lazy-row content builder (kind 8: label chips): adds the labels, each drawn by the app's PlaylistItemContent mode 1 (the selected one marked).
 package c0;
 
 import java.util.List;
@@ -6,15 +6,17 @@ import kotlin.jvm.functions.Function1;
 
 public class o_2 implements Function1 {
     final List items;
+    final Object selected;
     final Function1 onSelect;
 
     public o_2(Object items, Object selected, Object onSelect, int kind) {
         this.items = (List) items;
+        this.selected = selected;
         this.onSelect = (Function1) onSelect;
     }
 
     public Object invoke(Object scope) {
-        h3_2.rows(scope, items, index -> onSelect.invoke(items.get((Integer) index)));
+        ((x.f_2) scope).b(items.size(), null, new d1.u_2(802480018, new app.ui3.PlaylistItemContent(items, selected, onSelect, 1), true));
         return kotlin.Unit.INSTANCE;
     }
 }

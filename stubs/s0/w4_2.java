@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's Text (records its string; nothing is drawn).
+// Stand-in for Compose Material3's Text (records its string and font weight; nothing is drawn).
 package s0;
 
 public final class w4_2 {
@@ -8,7 +8,7 @@ public final class w4_2 {
         // a Text given a clickable modifier is a click target around its string
         k1.r_2.Click click = modifier instanceof k1.r_2 ? ((k1.r_2) modifier).click() : null;
         if (click != null) m2.c(composer).beginTarget("click", click.enabled ? click.onClick : null, click.enabled ? click.onLongClick : null);
-        m2.c(composer).recordText(text);
+        m2.c(composer).recordText(text, fontWeight);
         if (click != null) m2.c(composer).endTarget();
     }
 

@@ -22,6 +22,8 @@ public class q_2 implements runtime.ComposeContext {
         public final Object onClick;
         public final Object onLongClick;
         public final List<Shown> children = new ArrayList<>();
+        /** A text's font weight (400 regular, 700 bold); 0 when none is given. */
+        public int weight;
 
         Shown(String kind, String text, Object onClick, Object onLongClick) {
             this.kind = kind;
@@ -56,7 +58,14 @@ public class q_2 implements runtime.ComposeContext {
     }
 
     public final void recordText(String text) {
-        add(new Shown("text", text, null, null));
+        recordText(text, null);
+    }
+
+    /** A text drawn with a font weight (y2.k_2), which the record keeps. */
+    public final void recordText(String text, Object fontWeight) {
+        Shown shown = new Shown("text", text, null, null);
+        if (fontWeight instanceof y2.k_2) shown.weight = ((y2.k_2) fontWeight).a;
+        add(shown);
     }
 
     public final void recordIcon(String contentDescription) {

@@ -80,8 +80,14 @@ public class PlaybackTest {
         act("tap 单句循环", "button[联播模式]");
         act("tap 1x", "menuItem[1.5x]");
         act("tap 1.5x", "button[1.5x]");
-        act("tap 句子列表", "item[Nice to meet you.]");
-        act("tap Nice to meet you.", "3 / 3");
+        act("tap 句子列表", "click[03 Nice to meet you. 00:02 - 00:03]");
+        assertTrue("the playing sentence is marked", weight("I am fine, thank you.") > weight("Nice to meet you."));
+        act("tap 03 Nice to meet you. 00:02 - 00:03", "3 / 3");
+    }
+
+    /** The font weight the screen shows a text in. */
+    int weight(String text) {
+        return activity.composer.all().stream().filter(s -> text.equals(s.text)).findFirst().get().weight;
     }
 
     @Test

@@ -58,7 +58,7 @@ public class OnlineCatalogueTest {
     public void albumDetailListsItsItems() {
         albumsTab("Greetings");
         String detail = tap("Greetings", "Thank You");
-        assertTrue(detail, detail.contains("Everyday phrases") && detail.contains("Hello") && detail.contains("Thank You"));
+        assertTrue(detail, detail.contains("Everyday phrases") && detail.contains("Hello 时长 00:04") && detail.contains("Thank You"));
     }
 
     @Test

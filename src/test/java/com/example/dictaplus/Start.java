@@ -120,10 +120,17 @@ public class Start {
         for (q_2.Shown s : items) {
             if (s.kind.startsWith("field:")) System.out.println(indent + "{" + s.kind.substring(6) + ": " + s.text + "}");
             else if (s.onClick != null || s.onLongClick != null) {
-                System.out.println(indent + "[" + s.label() + "]" + (s.onLongClick != null ? " (long)" : ""));
+                System.out.println(indent + "[" + printed(s) + "]" + (s.onLongClick != null ? " (long)" : ""));
                 print(s.children, indent + "  ", true);
             } else if (targetsOnly) print(s.children, indent, true);
-            else System.out.println(indent + (s.kind.equals("icon") ? "(" + s.text + ")" : s.text != null ? s.text : s.label()));
+            else System.out.println(indent + (s.kind.equals("icon") ? "(" + s.text + ")" : printed(s)));
         }
+    }
+
+    /** An item's label as printed: a text drawn bold (weight 600 or more) stands between asterisks. */
+    private static String printed(q_2.Shown s) {
+        StringBuilder sb = new StringBuilder(s.text == null ? "" : s.weight >= 600 ? "*" + s.text + "*" : s.text);
+        for (q_2.Shown c : s.children) sb.append(sb.length() > 0 ? " " : "").append(printed(c));
+        return sb.toString().trim();
     }
 }
