@@ -1,4 +1,4 @@
-// Stand-in for merged pointer-input handlers (tap and drag detection; no pointer events arrive here). Kind 2 detects taps on its callback.
+// Stand-in for merged pointer-input handlers (tap and drag detection). Kind 2 detects taps on its callback. Its kinds are app.ui2.InputActionHandler's, which the callers build.
 package c0;
 
 public class u0_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {

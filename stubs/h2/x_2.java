@@ -12,8 +12,8 @@ public final class x_2 {
         return k1.r_2.with(m, measure);
     }
 
-    /** onGloballyPositioned(callback): kept as an element; never called (nothing is laid out). */
+    /** onGloballyPositioned(callback): called when the host lays the targets out for a gesture (see k1.r_2.Positioned). */
     public static modifier.Modifier m(k1.r_2 m, Object onPositioned) {
-        return k1.r_2.with(m, onPositioned);
+        return k1.r_2.with(m, new k1.r_2.Positioned(onPositioned));
     }
 }

@@ -18,6 +18,15 @@ public abstract class r_2 {
         }
     }
 
+    /** An onGloballyPositioned element: the host hands its callback the node's bounds in the root (a Rect) when it lays the targets out for a gesture. */
+    public static final class Positioned {
+        public final Object onPositioned;
+
+        public Positioned(Object onPositioned) {
+            this.onPositioned = onPositioned;
+        }
+    }
+
     private List<Object> chain;
 
     protected final void empty() {
@@ -29,10 +38,10 @@ public abstract class r_2 {
         return chain != null ? chain : List.of(this);
     }
 
-    /** The tap that the first pointer-input element detecting taps would report, as a click action, or null. */
-    public final Object tap() {
+    /** The tap callbacks of the first pointer-input element that detects taps, or null. */
+    public final s.x2_2.Probe tap() {
         for (Object e : elements()) {
-            Object tap = e instanceof e2.f0_2 ? s.x2_2.probe(((e2.f0_2) e).handler) : null;
+            s.x2_2.Probe tap = e instanceof e2.f0_2 ? s.x2_2.probe(((e2.f0_2) e).handler) : null;
             if (tap != null) return tap;
         }
         return null;

@@ -9,11 +9,16 @@ public final class n_2 {
         return new v_2(width, color);
     }
 
-    /** Canvas: nothing is drawn; an area that detects taps is a click target. */
+    /**
+     * Canvas: nothing is drawn, but its block runs to see whether it erases: an erased canvas (a scratched-off mask) shows what
+     * lies under it and records nothing; else an area that detects taps is a target.
+     */
     public static void b(r_2 modifier, Object onDraw, Object composer, int changed) {
-        Object tap = modifier.tap();
+        t1.d_2.Eraser canvas = new t1.d_2.Eraser();
+        ((kotlin.jvm.functions.Function1) onDraw).invoke(canvas);
+        s.x2_2.Probe tap = canvas.erased ? null : modifier.tap();
         if (tap != null) {
-            ((v0.q_2) composer).beginTarget("click", tap, null);
+            ((v0.q_2) composer).beginPointerTarget(modifier, tap);
             ((v0.q_2) composer).endTarget();
         }
     }

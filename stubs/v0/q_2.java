@@ -4,6 +4,11 @@ package v0;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.pointer.GestureScope;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -22,6 +27,8 @@ public class q_2 implements runtime.ComposeContext {
         public final Object onClick;
         public final Object onLongClick;
         public final List<Shown> children = new ArrayList<>();
+        /** A node's modifier: its pointer inputs and positioned callbacks (see gesture). */
+        public k1.r_2 modifier;
 
         Shown(String kind, String text, Object onClick, Object onLongClick) {
             this.kind = kind;
@@ -70,6 +77,15 @@ public class q_2 implements runtime.ComposeContext {
         openTargets.add(target);
     }
 
+    /** Opens a target for a node whose pointer input detects taps: a tap, and a long press where it takes one, reach it as gestures. */
+    public final void beginPointerTarget(k1.r_2 modifier, s.x2_2.Probe taps) {
+        Shown[] target = new Shown[1];
+        beginTarget("click", (Function0) () -> gesture(target[0], "tap", null),
+                taps.longPress == null ? null : (Function0) () -> gesture(target[0], "long", null));
+        target[0] = openTargets.get(openTargets.size() - 1);
+        target[0].modifier = modifier;
+    }
+
     public final void endTarget() {
         openTargets.remove(openTargets.size() - 1);
     }
@@ -89,11 +105,78 @@ public class q_2 implements runtime.ComposeContext {
         }
         if (composer == null || modifier == null || composer.top == null || composer.top.target) return;
         k1.r_2.Click click = modifier.click();
-        Object tap = click == null ? modifier.tap() : null;
-        if (tap != null) click = new k1.r_2.Click(tap, null, true);
-        if (click == null || !click.enabled) return;
-        composer.beginTarget("click", click.onClick, click.onLongClick);
+        s.x2_2.Probe tap = click == null ? modifier.tap() : null;
+        if (tap != null) composer.beginPointerTarget(modifier, tap);
+        else if (click == null || !click.enabled) return;
+        else composer.beginTarget("click", click.onClick, click.onLongClick);
         composer.top.target = true;
+    }
+
+    private static final float ROW = 48;
+    private static final u7.Continuation GESTURE_DONE = new u7.Continuation() {
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        public void resumeWith(Object result) {
+        }
+    };
+
+    /**
+     * A gesture on a target: "tap", "double", "long", or "swipe" with up, down, left or right. The record is laid out (layOut),
+     * each node's positioned callbacks get its bounds, the pointer goes down at the target's centre, and each pointer input
+     * under it runs on the gesture's events (GestureScope): the innermost node first, and on a node its last pointer input
+     * first, as in Compose's main pass, so what one consumes the next sees consumed.
+     */
+    public final Object gesture(Shown target, String kind, String direction) {
+        Map<Shown, Rect> bounds = new java.util.IdentityHashMap<>();
+        layOut(screen, false, 0, bounds);
+        for (Map.Entry<Shown, Rect> e : bounds.entrySet()) {
+            for (Object element : e.getKey().modifier == null ? List.of() : e.getKey().modifier.elements()) {
+                if (element instanceof k1.r_2.Positioned) ((Function1) ((k1.r_2.Positioned) element).onPositioned).invoke(e.getValue());
+            }
+        }
+        Rect at = bounds.get(target);
+        Offset centre = new Offset((at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2);
+        List<PointerEvent> events = GestureScope.events(kind, direction, centre);
+        List<Shown> path = new ArrayList<>();
+        for (List<Shown> items = screen; ; ) {
+            Shown hit = null;
+            for (Shown s : items) if ((s.onClick != null || s.onLongClick != null) && bounds.get(s).contains(centre)) hit = s;
+            if (hit == null) break;
+            path.add(hit);
+            items = hit.children;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            List<Object> elements = path.get(i).modifier == null ? List.of() : path.get(i).modifier.elements();
+            for (int j = elements.size() - 1; j >= 0; j--) {
+                Object handler = elements.get(j) instanceof e2.f0_2 ? ((e2.f0_2) elements.get(j)).handler : null;
+                if (!(handler instanceof PointerInputEventHandler)) continue;
+                try {
+                    PointerInputEventHandler.run(handler, new GestureScope(events, bounds.get(path.get(i))), GESTURE_DONE);
+                } catch (java.util.concurrent.CancellationException over) {
+                    // the gesture ended while the handler waited for more
+                }
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Lays the record out for a gesture (nothing is measured on this host): each text, icon or field is a row of ROW px across
+     * the screen; a target holds its content's rows, then a band of its own as tall as they are and one row more, so its
+     * centre is its own; a target that shows nothing (a Canvas) covers the target it is in. Returns the bottom.
+     */
+    private float layOut(List<Shown> items, boolean inTarget, float top, Map<Shown, Rect> bounds) {
+        for (Shown s : items) {
+            if (inTarget && s.children.isEmpty() && s.kind.equals("click")) continue;
+            float bottom = s.children.isEmpty() ? top + ROW : 2 * layOut(s.children, true, top, bounds) - top + ROW;
+            Rect r = new Rect(0, top, context.getResources().getDisplayMetrics().widthPixels, bottom);
+            bounds.put(s, r);
+            for (Shown c : s.children) if (c.children.isEmpty() && c.kind.equals("click")) bounds.put(c, r);
+            top = bottom;
+        }
+        return top;
     }
 
     public final List<Shown> screen() {

@@ -3,7 +3,7 @@ package v0;
 
 public class w0_2<T> implements o2_2<T>, f1_2, MutableState, runtime.MutableState2, runtime.ObservableState, runtime.ReadOnlyValue,
         runtime.MutableValue, runtime.State, app.runtime.MutableState, app.runtime.SnapshotState, app.runtime.StateHolder,
-        state.MutableState, state.MutableState2, state.SnapshotState {
+        state.MutableState, state.MutableState2, state.SnapshotState, androidx.compose.runtime.MutableState<T> {
     public Object current;
 
     public w0_2(Object value) {

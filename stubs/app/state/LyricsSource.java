@@ -1,6 +1,6 @@
-// Stand-in for a text-layout source holding the blocked areas (rectangles).
+// Stand-in for a text-layout source holding the blocked areas (rectangles); the card's tracker, a SnapshotStateMap (i1.y_2), is one.
 package app.state;
 
-public class LyricsSource {
-    public final java.util.List<androidx.compose.ui.geometry.Rect> ranges = new java.util.ArrayList<>();
+public interface LyricsSource {
+    java.util.List<androidx.compose.ui.geometry.Rect> getRanges();
 }

@@ -4290,7 +4290,7 @@ public abstract class AlbumSectionsKt {
             int tapChanged = ($dirty & 0x380) != 256 ? 0 : set;
             Object tapHandlerObj = $composer.Q();
             if (tapChanged != 0 || tapHandlerObj == empty) {
-                tapHandlerObj = new c0.u0_2(2, onTapTrigger);
+                tapHandlerObj = new app.ui2.InputActionHandler(2, onTapTrigger);
                 $composer.n0(tapHandlerObj);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandlerObj;
@@ -4301,7 +4301,7 @@ public abstract class AlbumSectionsKt {
             boolean stateChanged = $composer.f(gestureState);
             Object dragHandlerObj = $composer.Q();
             if (stateChanged || dragHandlerObj == empty) {
-                dragHandlerObj = new c0.u0_2(3, gestureState);
+                dragHandlerObj = new app.ui2.InputActionHandler(3, gestureState);
                 $composer.n0(dragHandlerObj);
             }
             PointerInputEventHandler handler1 = (PointerInputEventHandler) dragHandlerObj;

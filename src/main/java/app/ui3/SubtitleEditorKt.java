@@ -181,6 +181,15 @@ public final class SubtitleEditorKt {
         String title = onlineTitle != null ? onlineTitle : itemName != null ? itemName : file != null ? file.getName() : playlistName;
         s0.w4_2.b(title, null, AlbumSectionsKt.getAccentColor(composer), j4.d_2.B(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         s0.w4_2.b((index + 1) + " / " + segments.size(), null, r1.z_2.d(4285819742L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        // The buttons' actions, which the sentence card's gestures also run.
+        Function0 previous = () -> {
+            if (index > 0) {
+                AlbumSectionsKt.selectPage(segments, requestCount, handledSentence, player, currentIndex, hold, index - 1);
+            }
+            return q7.u_2.a;
+        };
+        Function0 next = new NextSentenceAction(index, segments, context, requestCount, handledSentence, player, currentIndex, hold);
+        Function0 cycleMode = new RepeatModeCycler(index, segments, listScroll, mode);
         if (sentence != null) {
             composer.e0(-1093416000);
             Function2 openBubble = new LookupWordAction((coroutines.CoroutineScope) lookup[0], (runtime.ScrollState) lookup[1], lookupResult,
@@ -189,16 +198,17 @@ public final class SubtitleEditorKt {
                 lookupResult.setValue(null);
                 return q7.u_2.a;
             };
-            Function0 none = () -> q7.u_2.a;
             RevealNextRankHint reveal = new RevealNextRankHint(context, (snapshots.RankIndexList) hint[0], (runtime.ScrollState) hint[1],
                     (v0.w0_2) hint[2], (v0.w0_2) hint[3], (v0.w0_2) hint[4], (v0.w0_2) hint[5]);
             Function0 revealHardest = () -> {
                 ((List) ((v0.w0_2) hint[3]).getValue()).sort(new SortComparator(0)); // the highest score (the rarest word) first
                 return reveal.invoke();
             };
-            // Word masks unless the playback settings keep the subtitles visible; revealed words lose theirs.
+            // Word masks unless the playback settings keep the subtitles visible; revealed words lose theirs. On the card a tap
+            // closes the bubble, a double tap hints, a long press cycles the mode, and a swipe down or up goes to the previous
+            // or the next sentence.
             AlbumSectionsKt.showResultList(sentence.text, !settings.getSubtitlesAlwaysVisible(), index, new java.util.HashSet((List) hint[0]),
-                    (WordLookupBubble) lookupResult.getValue(), closeBubble, revealHardest, openBubble, closeBubble, none, none, k1.o_2.a, composer, 0);
+                    (WordLookupBubble) lookupResult.getValue(), closeBubble, revealHardest, openBubble, cycleMode, previous, next, k1.o_2.a, composer, 0);
             String translation = translationUnlocked ? sentence.translationText : null;
             if ((Boolean) showTranslation.getValue() && translation != null) {
                 s0.w4_2.b(translation, null, r1.z_2.d(4285819742L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -211,12 +221,7 @@ public final class SubtitleEditorKt {
             composer.q(false);
         }
         // Controls: previous, play or pause, next, replay.
-        s0.m2.f((Function0) () -> {
-            if (index > 0) {
-                AlbumSectionsKt.selectPage(segments, requestCount, handledSentence, player, currentIndex, hold, index - 1);
-            }
-            return q7.u_2.a;
-        }, null, true, null, null, new PlaybackControls(index, 0), composer, 0, 0);
+        s0.m2.f(previous, null, true, null, null, new PlaybackControls(index, 0), composer, 0, 0);
         s0.m2.j((Function0) () -> {
             if ((Boolean) isPlaying.getValue()) {
                 player.pause();
@@ -225,8 +230,7 @@ public final class SubtitleEditorKt {
             }
             return q7.u_2.a;
         }, null, true, null, null, null, new PlayerControlsLambda(isPlaying, 0), composer, 0, 0);
-        s0.m2.f(new NextSentenceAction(index, segments, context, requestCount, handledSentence, player, currentIndex, hold), null, true, null,
-                null, label("下一句"), composer, 0, 0);
+        s0.m2.f(next, null, true, null, null, label("下一句"), composer, 0, 0);
         if (sentence != null) {
             g7.SubtitleSegment replayed = new g7.SubtitleSegment(sentence.startMs, sentence.endMs, sentence.text, sentence.translationText);
             replayed.path = sentence.path;
@@ -235,7 +239,7 @@ public final class SubtitleEditorKt {
                     label("重播"), composer, 0, 0);
         }
         // Mode, speed, translation and the sentence list.
-        s0.m2.j(new RepeatModeCycler(index, segments, listScroll, mode), null, true, null, null, null,
+        s0.m2.j(cycleMode, null, true, null, null, null,
                 label(((RepeatMode) mode.getValue()).label), composer, 0, 0);
         s0.m2.j((Function0) () -> {
             speedMenuOpen.setValue(!(Boolean) speedMenuOpen.getValue());

@@ -45,14 +45,14 @@ public class DictionaryAndStatsTest {
     }
 
     @Test
-    public void tappingAWordTheDictionaryHoldsShowsItsEntry() {
-        act("tap sunny", "晴朗的；阳光充足的");
+    public void doubleTappingAWordTheDictionaryHoldsShowsItsEntry() {
+        act("double sunny", "晴朗的；阳光充足的");
     }
 
     @Test
     public void aDoubleTapOnTheSentenceUnmasksItsHardestWord() { // the masks are empty click targets after their words
         String masked = activity.composer.all().toString();
-        act("tap It was a sunny morning.", "text: sunny, click[morning.]");
+        act("double It was a sunny morning.", "text: sunny, click[morning.]");
         String revealed = activity.composer.all().toString();
         assertTrue(masked, masked.contains("text: sunny, click[]") && revealed.contains("text: It, click[], click[was]"));
     }
@@ -61,9 +61,17 @@ public class DictionaryAndStatsTest {
     public void aWordItLacksShowsNoEntryAndNoError() {
         act("tap 下一句", "click[Tom]");
         String before = activity.composer.all().toString();
-        Start.act(activity, "tap Tom");
+        Start.act(activity, "double Tom");
         Start.settle(300);
         assertEquals(before, activity.composer.all().toString());
+    }
+
+    @Test
+    public void aSwipeAcrossAWordMaskRevealsTheWordAndOneStartingOnAMaskKeepsTheSentence() {
+        act("swipe sunny right", "text: sunny, click[morning.]"); // scratched off
+        Start.act(activity, "swipe was up");
+        Start.settle(300);
+        expect(activity, "1 / 4");
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Issue 9, from the start: a playlist of hello.wav with its LRC and park.wav with no subtitle file. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +84,23 @@ public class PlaybackTest {
         act("tap 1.5x", "button[1.5x]");
         act("tap 句子列表", "item[Nice to meet you.]");
         act("tap Nice to meet you.", "3 / 3");
+    }
+
+    @Test
+    public void swipingTheSentenceUpGoesOnDownGoesBackAndAtTheLastOneSaysSo() {
+        act("tap hello", "1 / 3");
+        act("swipe Hello, how are you today? up", "2 / 3");
+        act("swipe I am fine, thank you. down", "1 / 3");
+        act("tap 句子列表", "item[Nice to meet you.]");
+        act("tap Nice to meet you.", "3 / 3");
+        Start.act(activity, "swipe Nice to meet you. up");
+        assertEquals("已是最后一句", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aLongPressOnTheSentenceCyclesTheMode() {
+        act("tap hello", "1 / 3");
+        act("long Hello, how are you today?", "button[单句循环]");
     }
 
     @Test

@@ -20,7 +20,8 @@ import v0.q_2;
 /**
  * The host's part of the start (see README): launches MainActivity under Robolectric with the stub
  * servers running, prints the screen, then takes one action per line of standard input and prints
- * the screen again (relaunching MainActivity when back finished it). Actions: tap TEXT, long TEXT, type LABEL=TEXT, back, wait [MILLIS], pick [PATH].
+ * the screen again (relaunching MainActivity when back finished it). Actions: tap TEXT, double TEXT, long TEXT,
+ * swipe TEXT up|down|left|right, type LABEL=TEXT, back, wait [MILLIS], pick [PATH].
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -67,7 +68,13 @@ public class Start {
         String arg = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
         switch (verb) {
             case "tap": find(activity, arg, false).click(); break;
+            case "double": activity.composer.gesture(find(activity, arg, false), "double", null); break;
             case "long": ((Function0) find(activity, arg, true).onLongClick).invoke(); break;
+            case "swipe": {
+                int space = arg.lastIndexOf(' ');
+                activity.composer.gesture(find(activity, arg.substring(0, space), false), "swipe", arg.substring(space + 1));
+                break;
+            }
             case "type": {
                 int eq = arg.indexOf('=');
                 find(activity, "field:" + arg.substring(0, eq).trim(), false).click(arg.substring(eq + 1));
@@ -79,7 +86,7 @@ public class Start {
                 d.j_2.last.deliver(d.j_2.last.input instanceof String[] ? java.util.Map.of(((String[]) d.j_2.last.input)[0], true)
                         : android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "raw:" + arg));
                 break;
-            default: throw new IllegalArgumentException("actions: tap TEXT, long TEXT, type LABEL=TEXT, back, wait [MILLIS], pick [PATH]");
+            default: throw new IllegalArgumentException("actions: tap TEXT, double TEXT, long TEXT, swipe TEXT up|down|left|right, type LABEL=TEXT, back, wait [MILLIS], pick [PATH]");
         }
     }
 
