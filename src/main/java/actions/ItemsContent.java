@@ -1,9 +1,9 @@
-// Stand-in for a merged lazy-list content builder (kind 9: an album's items): adds the items, each drawn by the app's PlaylistItemContent mode 0.
 package actions;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
+/** Lazy-list content (kind 9: an album's items): one row per item, drawn by PlaylistItemContent mode 0. */
 public class ItemsContent implements Function1 {
     final List items;
     final Object album;

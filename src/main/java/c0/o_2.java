@@ -1,9 +1,9 @@
-// Stand-in for a merged lazy-row content builder (kind 8: label chips): adds the labels, each drawn by the app's PlaylistItemContent mode 1 (the selected one marked).
 package c0;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
+/** Lazy-row content (kind 8: label chips): one chip per label, drawn by PlaylistItemContent mode 1 (the selected one marked). */
 public class o_2 implements Function1 {
     final List items;
     final Object selected;
