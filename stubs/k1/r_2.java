@@ -18,7 +18,7 @@ public abstract class r_2 {
         }
     }
 
-    /** An onGloballyPositioned element: the host hands its callback the node's bounds in the root (a Rect) when it lays the targets out for a gesture. */
+    /** An onGloballyPositioned element: the host hands its callback the node's coordinates (h2.x_2.Placed) when it lays the targets out for a gesture. */
     public static final class Positioned {
         public final Object onPositioned;
 

@@ -1,4 +1,4 @@
-// Stand-in for a per-word position callback: keeps the word's bounds (what the host hands a positioned callback) in the tracker under its index.
+// Stand-in for a per-word position callback: keeps the word's bounds in the root (from the coordinates the host hands a positioned callback) in the tracker under its index.
 package style;
 
 public final class WordStyleLambda implements kotlin.jvm.functions.Function1 {
@@ -10,8 +10,8 @@ public final class WordStyleLambda implements kotlin.jvm.functions.Function1 {
         this.index = index;
     }
 
-    public Object invoke(Object bounds) {
-        tracker.put(index, bounds);
+    public Object invoke(Object coordinates) {
+        tracker.put(index, h2.x_2.h((h2.u_2) coordinates).j((h2.u_2) coordinates, true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public class q_2 implements runtime.ComposeContext {
 
     /**
      * A gesture on a target: "tap", "double", "long", or "swipe" with up, down, left or right. The record is laid out (layOut),
-     * each node's positioned callbacks get its bounds, the pointer goes down at the target's centre, and each pointer input
+     * each node's positioned callbacks get its coordinates, the pointer goes down at the target's centre, and each pointer input
      * under it runs on the gesture's events (GestureScope): the innermost node first, and on a node its last pointer input
      * first, as in Compose's main pass, so what one consumes the next sees consumed.
      */
@@ -142,7 +142,8 @@ public class q_2 implements runtime.ComposeContext {
         layOut(screen, false, 0, bounds);
         for (Map.Entry<Shown, Rect> e : bounds.entrySet()) {
             for (Object element : e.getKey().modifier == null ? List.of() : e.getKey().modifier.elements()) {
-                if (element instanceof k1.r_2.Positioned) ((Function1) ((k1.r_2.Positioned) element).onPositioned).invoke(e.getValue());
+                if (element instanceof k1.r_2.Positioned) ((Function1) ((k1.r_2.Positioned) element).onPositioned).invoke(
+                        new h2.x_2.Placed(e.getValue().getLeft(), e.getValue().getTop(), e.getValue().getRight(), e.getValue().getBottom()));
             }
         }
         Rect at = bounds.get(target);

@@ -3,7 +3,10 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The long-press callback of PointerHandler: marks the press in inputState, then runs onLongPress. */
+/**
+ * The long-press callback of PointerHandler: a press on a blank area of the card runs onLongPress. The press is moved into
+ * the root by the card's bounds (inputState) and tested against the word areas in scope, as lyricSeek does.
+ */
 public final class PressState implements Function1 {
     public final i1.y_2 scope;
     public final Function0 onLongPress;
@@ -17,7 +20,15 @@ public final class PressState implements Function1 {
 
     @Override
     public final Object invoke(Object offset) {
-        this.inputState.setValue(Boolean.TRUE);
+        long at = ((q1.b_2) offset).a;
+        q1.c_2 card = (q1.c_2) this.inputState.getValue();
+        androidx.compose.ui.geometry.Offset root = new androidx.compose.ui.geometry.Offset(
+                Float.intBitsToFloat((int) (at >> 32)) + (card == null ? 0 : card.a), Float.intBitsToFloat((int) at) + (card == null ? 0 : card.b));
+        for (androidx.compose.ui.geometry.Rect word : ((app.state.LyricsSource) this.scope).getRanges()) {
+            if (word.contains(root)) {
+                return q7.u_2.a;
+            }
+        }
         this.onLongPress.invoke();
         return q7.u_2.a;
     }

@@ -108,8 +108,8 @@ public class PlaybackTest {
         act("tap hello", "1 / 3");
         act("swipe Hello, how are you today? up", "2 / 3");
         act("swipe I am fine, thank you. down", "1 / 3");
-        act("tap 句子列表", "item[Nice to meet you.]");
-        act("tap Nice to meet you.", "3 / 3");
+        act("tap 句子列表", "click[03 Nice to meet you. 00:02 - 00:03]");
+        act("tap 03 Nice to meet you. 00:02 - 00:03", "3 / 3");
         Start.act(activity, "swipe Nice to meet you. up");
         assertEquals("已是最后一句", ShadowToast.getTextOfLatestToast());
     }

@@ -10,7 +10,7 @@ data class Offset(val x: Float, val y: Float) {
     }
 }
 
-data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+open class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
     val topLeft get() = Offset(left, top)
 
     operator fun contains(offset: Offset) = offset.x >= left && offset.x < right && offset.y >= top && offset.y < bottom
