@@ -8,6 +8,9 @@ public final class MaterialComponents {
         s0.m2.a(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, elevation, properties, composer, changed, defaults);
     }
 
+    /** SnackbarHost with the default snackbar: shows the current message's text. */
     public static void snackbarHost(SnackbarState state, Object modifier, Object snackbar, Object composer, int changed) {
+        String message = state.getCurrentMessage();
+        if (message != null) ((v0.q_2) composer).recordText(message);
     }
 }

@@ -107,4 +107,16 @@ public class PlaybackTest {
         act("tap 上次播放", "2 / 3");
         expect(activity, "text: fine,");
     }
+
+    @Test
+    public void theContinueCardSaysWhenItsFileWasDeletedFromTheFolder() throws Exception {
+        act("tap hello", "1 / 3");
+        Start.act(activity, "back");
+        Start.settle(300);
+        Start.act(activity, "back");
+        File playlistFolder = new File(folder.getRoot(), "练习");
+        assertTrue(new File(playlistFolder, "hello.wav").delete());
+        openPlaylist(activity, playlistFolder); // imported again, now without hello.wav
+        act("tap 上次播放", "text: 上次播放的音频文件不存在");
+    }
 }
