@@ -18,9 +18,9 @@ public final class n_2 {
         }
     }
 
-    /** Image: only a content description is shown. */
+    /** Image: shown by its content description, or as "image" when it has none. */
     public static void d(Object bitmap, String contentDescription, r_2 modifier, v0.q_2 composer, int changed) {
-        if (contentDescription != null) composer.recordIcon(contentDescription);
+        composer.recordIcon(contentDescription != null ? contentDescription : "image");
     }
 
     public static Modifier f(r_2 m, Object brush) {

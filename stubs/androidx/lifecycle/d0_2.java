@@ -1,12 +1,16 @@
-// Stand-in for a merged suspend lambda in the lifecycle package (kinds 4, 9, 27: app/gesture work; completes at once).
+// Stand-in for a merged suspend lambda in the lifecycle package (kinds 9, 27: app/gesture work; completes at once).
+// Kind 4, the album detail's cover, runs the app's cover fetch (app.ui3.ImageFetchCoroutine) into the cover state.
 package androidx.lifecycle;
 
 public class d0_2 extends w7.i_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
+    private final Object first, second;
 
     public d0_2(Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public d0_2(Object first, Object completion, int kind) {
@@ -19,6 +23,10 @@ public class d0_2 extends w7.i_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 4) {
+            return new app.ui3.ImageFetchCoroutine((String) first, (v0.w0_2) second, new v0.w0_2(false), null)
+                    .invoke(scope, o8.w_2.unwrap((kotlin.coroutines.Continuation) continuation));
+        }
         return q7.u_2.a;
     }
 }

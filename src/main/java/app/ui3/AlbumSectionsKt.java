@@ -150,7 +150,7 @@ public abstract class AlbumSectionsKt {
     public static MediaPlayer mediaPlayer;
     public static final long secondaryColor;
     /**
-     * Shared static state: cache supplies the initial cover per bucketId, read from inside
+     * Shared static state: cache supplies the initial cover per cover URL, read from inside
      * ExamDetailContent.
      */
     public static final ConcurrentHashMap cache;
@@ -4764,26 +4764,26 @@ public abstract class AlbumSectionsKt {
                 sortedValue = items;
             }
             List sortedItems = (List) sortedValue;
-            String bucketId = album.bucketId;
-            boolean bucketChanged = composer.f(bucketId);
+            String coverUrl = album.coverUrl;
+            boolean coverUrlChanged = composer.f(coverUrl);
             Object coverValue = composer.Q();
-            if (bucketChanged || coverValue == empty) {
-                // The cover state is seeded from cache for this bucketId, so a cached entry shows
+            if (coverUrlChanged || coverValue == empty) {
+                // The cover state is seeded from cache for this coverUrl, so a cached entry shows
                 // on the first frame. A missing entry gives null, and the header is then drawn
                 // without a cover.
-                coverValue = v0.h_2.x(cache.get(bucketId));
+                coverValue = v0.h_2.x(cache.get(coverUrl));
                 composer.n0(coverValue);
             }
             v0.o2_2 cover = (v0.w0_2) coverValue;
-            boolean coverChanged = composer.f(cover) | composer.f(bucketId);
+            boolean coverChanged = composer.f(cover) | composer.f(coverUrl);
             Object loadCover = composer.Q();
             if (coverChanged || loadCover == empty) {
-                // The loader is rebuilt when the cover state or bucketId changes. It is then
-                // passed to v0.h_2.h with bucketId as the key.
-                loadCover = new androidx.lifecycle.d0_2(bucketId, cover, null, 4);
+                // The loader is rebuilt when the cover state or coverUrl changes. It is then
+                // passed to v0.h_2.h with coverUrl as the key.
+                loadCover = new androidx.lifecycle.d0_2(coverUrl, cover, null, 4);
                 composer.n0(loadCover);
             }
-            v0.h_2.h(bucketId, (Function2) loadCover, composer);
+            v0.h_2.h(coverUrl, (Function2) loadCover, composer);
             k1.r_2 rootModifier = q.n_2.g(modifier.e(v.p1_2.c), getBackgroundColor(composer), r1.z_2.b);
             v.c_2 topArrangement = v.h_2.c;
             k1.h_2 startAlignment = k1.c_2.s;

@@ -62,6 +62,14 @@ public class OnlineCatalogueTest {
     }
 
     @Test
+    public void albumDetailShowsItsCover() {
+        albumsTab("Greetings");
+        File covers = new File(activity.getFilesDir(), "cached_covers");
+        for (long end = System.currentTimeMillis() + 10_000; covers.list().length < 3 && System.currentTimeMillis() < end; ) Start.settle(50);
+        assertTrue(screen(), tap("Greetings", "icon: image").contains("icon: image"));
+    }
+
+    @Test
     public void addedAlbumShowsInThePlaylistsTab() {
         albumsTab("Greetings");
         tap("Greetings", "Thank You");
