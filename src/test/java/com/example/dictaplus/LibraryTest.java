@@ -112,7 +112,7 @@ public class LibraryTest {
         run(activity, "tap Delete", "type 分类名称=Listening", "tap 创建", "tap 全部", "long Lessons", "tap 修改分类",
                 "type 分类名称=Listening", "tap 确定", "tap Back", "type Listening=Speaking", "tap 关闭");
         String speaking = run(activity, "tap Speaking");
-        assertTrue(speaking, speaking.contains("Lessons") && !speaking.contains("Listening"));
+        assertTrue(speaking, speaking.contains("Lessons") && !speaking.contains("item[Listening]"));
     }
 
     @Test

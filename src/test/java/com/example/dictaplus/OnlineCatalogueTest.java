@@ -64,8 +64,10 @@ public class OnlineCatalogueTest {
     @Test
     public void albumDetailShowsItsCover() {
         albumsTab("Greetings");
+        // the covers that the catalogue fetch downloads are in place before the detail page opens
         File covers = new File(activity.getFilesDir(), "cached_covers");
-        for (long end = System.currentTimeMillis() + 10_000; covers.list().length < 3 && System.currentTimeMillis() < end; ) Start.settle(50);
+        for (long end = System.currentTimeMillis() + 10_000; covers.list((dir, name) -> name.endsWith(".png")).length < 3
+                && System.currentTimeMillis() < end; ) Start.settle(50);
         assertTrue(screen(), tap("Greetings", "icon: image").contains("icon: image"));
     }
 
