@@ -153,6 +153,6 @@ public class PlaybackTest {
         File playlistFolder = new File(folder.getRoot(), "练习");
         assertTrue(new File(playlistFolder, "hello.wav").delete());
         openPlaylist(activity, playlistFolder); // imported again, now without hello.wav
-        act("tap 上次播放", "text: 上次播放的音频文件不存在");
+        act("tap 继续 hello", "text: 上次播放的音频文件不存在");
     }
 }

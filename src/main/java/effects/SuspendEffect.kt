@@ -1,9 +1,11 @@
-// Stand-in for a merged LaunchedEffect block (kind 4: refreshLibrary and the update check, run off the main thread, fills the update-info state;
-// kind 5: shows the view model's message in the snackbar, then clears it).
 package effects
 
 import kotlin.jvm.functions.Function2
 
+/**
+ * The screen's LaunchedEffect blocks. Kind 4: refreshLibrary, then the update check off the main thread fills the
+ * update-info state. Kind 5: shows the view model's message in the snackbar, then clears it.
+ */
 class SuspendEffect(
     private val first: Any?,
     private val second: Any?,
