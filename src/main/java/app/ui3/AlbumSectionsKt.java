@@ -1142,7 +1142,7 @@ public abstract class AlbumSectionsKt {
                 composer.startReplaceGroup(-354553072);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new callbacks.StateAction(showConfirmDialog$delegate, 1);
+                    dismissSlot = new StateSetterAction((runtime.MutableState2) showConfirmDialog$delegate, 1);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;

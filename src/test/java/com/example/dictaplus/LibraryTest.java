@@ -129,12 +129,15 @@ public class LibraryTest {
     }
 
     @Test
-    public void storagePermissionDialogOpensTheSystemSettings() {
+    public void storagePermissionDialogClosesOnItsDismissAndOpensTheSystemSettings() {
         ShadowEnvironment.addExternalDir("storage"); // shared storage without all-files access
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, app.getPackageName(), android.app.AppOpsManager.MODE_ERRORED);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String shown = run(activity, "tap Refresh", "tap 选择本地文件夹 选择本地文件夹 用文件夹里的音频创建一个播放列表 Go");
+        String dismissed = run(activity, "back");
+        assertTrue(shown.contains("去设置") && !dismissed.contains("去设置"));
         run(activity, "tap Refresh", "tap 选择本地文件夹 选择本地文件夹 用文件夹里的音频创建一个播放列表 Go", "tap 去设置");
         android.content.Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
