@@ -94,16 +94,12 @@ public class LibraryTest {
     }
 
     @Test
-    public void customIconFromAPickedImage() throws Exception {
-        MainActivity activity = startAndImport();
-        File image = tmp.newFile("icon.png");
-        Files.copy(new File("stubs/server/data/covers/shop.png").toPath(), image.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        Start.find(activity, "Lessons", false).children.stream().filter(c -> c.onClick != null).findFirst().get().click();
-        assertEquals("image/*", d.j_2.last.input);
-        d.j_2.last.deliver(android.net.Uri.fromFile(image));
-        Start.settle(100);
-        String saved = activity.getSharedPreferences("playlist_store", 0).getString("playlists_json", "");
-        assertTrue(saved, saved.contains("icon.png"));
+    public void customIconFromAPickedImageShowsAfterRestart() throws Exception {
+        String shown = run(startAndImport(), "tap Lessons []", "pick " + new File("stubs/server/data/covers/shop.png").getAbsolutePath());
+        assertTrue(shown, shown.contains("click[image Lessons 2 首音频]"));
+        controller.pause().stop().destroy();
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Start.waitFor(restarted, "click[image Lessons").contains("click[image Lessons 2 首音频]"));
     }
 
     @Test

@@ -98,16 +98,29 @@ public class Start {
                     settle(Math.min(left, 50));
                 }
                 break;
-            case "pick": // the system's answer to the last launch: permissions granted, or the host folder at PATH
+            case "pick": // the system's answer to the last launch: permissions granted, the host file at PATH for a MIME type, or the host folder at PATH
                 d.j_2.last.deliver(d.j_2.last.input instanceof String[] ? java.util.Map.of(((String[]) d.j_2.last.input)[0], true)
+                        : d.j_2.last.input instanceof String ? android.net.Uri.fromFile(new java.io.File(arg))
                         : android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "raw:" + arg));
                 break;
             default: throw new IllegalArgumentException("actions: tap TEXT, double TEXT, long TEXT, swipe TEXT up|down|left|right, type LABEL=TEXT, back, wait [MILLIS], pick [PATH]");
         }
     }
 
-    /** The last target whose label (or field kind) is the text (a menu or dialog is drawn over what came before), else the first that contains it. */
+    /**
+     * The last target whose label (or field kind) is the text (a menu or dialog is drawn over what came before), else the first that
+     * contains it; "TEXT []" is the first target without a label (printed []) nested in the target found by TEXT.
+     */
     public static q_2.Shown find(MainActivity activity, String text, boolean longPress) {
+        if (text.endsWith(" []")) {
+            List<q_2.Shown> inside = new java.util.ArrayList<>(find(activity, text.substring(0, text.length() - 3), false).children);
+            for (int i = 0; i < inside.size(); i++) {
+                q_2.Shown s = inside.get(i);
+                if ((longPress ? s.onLongClick : s.onClick) != null && s.label().isEmpty()) return s;
+                inside.addAll(i + 1, s.children);
+            }
+            throw new IllegalArgumentException("no target: " + text);
+        }
         q_2.Shown whole = null, partial = null;
         for (q_2.Shown s : activity.composer.all()) {
             if ((longPress ? s.onLongClick : s.onClick) == null) continue;
