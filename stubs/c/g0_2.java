@@ -1,4 +1,4 @@
-// Stand-in for merged Compose lambdas: kind 19 zero-pads a matched number (sort keys), kind 20 a disposable effect with nothing to undo, kind 21 a graphics-layer block, kind 18 the playlist-icon help list (one item: the app's help text, ComposeScreensKt.lambda60, reached by name).
+// Stand-in for merged Compose lambdas: kind 19 zero-pads a matched number (sort keys), kind 20 the word bubble's disposable effect, whose result is the app's PlayerStopper (stops and releases the pronunciation player), kind 21 a graphics-layer block, kind 18 the playlist-icon help list (one item: the app's help text, ComposeScreensKt.lambda60, reached by name).
 package c;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public class g0_2 implements Function1 {
                     : arg instanceof kotlin.text.MatchResult ? ((kotlin.text.MatchResult) arg).getValue() : String.valueOf(arg);
             return kotlin.text.StringsKt.padStart(digits, 6, '0');
         }
-        if (kind == 20) return new d4.e_2(null, null, null, 0);
+        if (kind == 20) return new app.ui3.PlayerStopper();
         if (kind == 18 && arg instanceof x.f_2) {
             x.f_2.a((x.f_2) arg, app.ui3.ComposeScreensKt.lambda60);
         }

@@ -2,6 +2,7 @@ package app.dictionary;
 
 import static app.ui3.PlaybackTest.expect;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.example.dictaplus.MainActivity;
@@ -16,8 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Issue 11, from the start: the player of park.wav with its LRC. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +37,7 @@ public class DictionaryAndStatsTest {
     @Before
     public void openPark() throws Exception {
         ShadowEnvironment.addExternalDir("storage"); // the host has shared storage
+        Start.hostMedia();
         activity = (launched = Robolectric.buildActivity(MainActivity.class).setup()).get();
         app.ui3.PlaybackTest.openPlaylist(activity, folder.newFolder("练习"), "audio/park.wav", "lrc/park.lrc");
         act("tap park", "1 / 4");
@@ -48,6 +52,17 @@ public class DictionaryAndStatsTest {
     public void doubleTappingAWordTheDictionaryHoldsShowsItsEntryWithItsPronounceButton() {
         act("double sunny", "click[sunny 朗读 晴朗的；阳光充足的]");
         expect(activity, "iconButton[朗读]");
+    }
+
+    @Test
+    public void aLookedUpWordIsPlayedAndItsPlayerReleasedOnceTheBubbleCloses() {
+        act("double sunny", "click[sunny 朗读 晴朗的；阳光充足的]");
+        ShadowMediaPlayer player = Shadow.extract(app.ui3.AlbumSectionsKt.mediaPlayer);
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+        Start.act(activity, "back"); // the player, and the bubble with it, closes
+        Start.settle(300);
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        assertNull(app.ui3.AlbumSectionsKt.mediaPlayer);
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 import kotlin.jvm.functions.Function0;
@@ -41,6 +42,7 @@ public class Start {
     public void run() throws Exception {
         server.StubServers.start(); // inside the sandbox, whose TLS provider the app's connections use
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage"); // the host has shared storage
+        hostMedia();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle(300);
@@ -71,6 +73,11 @@ public class Start {
             }
             print(activity.composer.screen(), "", false);
         }
+    }
+
+    /** The host's MediaPlayer takes any data source (a word's voice) as a clip of one second, prepared at once; no sound. */
+    public static void hostMedia() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     /** Runs one action line against the activity's screen record. */
