@@ -1,4 +1,4 @@
-// Stand-in for merged click lambdas of the account screens. Each starts the app's own coroutine for it: kind 3 saves the nickname, kind 5 changes the password, kind 6 syncs the practice statistics, and the six-value form follows a user.
+// Merged click lambdas of the account screens. Each starts the app's own coroutine for it: kind 3 saves the nickname, kind 5 changes the password, kind 6 syncs the practice statistics, and the six-value form follows a user.
 package g1;
 
 import android.content.Context;

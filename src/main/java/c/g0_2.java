@@ -1,4 +1,4 @@
-// Stand-in for merged Compose lambdas: kind 19 zero-pads a matched number (sort keys), kind 20 the word bubble's disposable effect, whose result is the app's PlayerStopper (stops and releases the pronunciation player), kind 21 a graphics-layer block, kind 18 the playlist-icon help list (one item: the app's help text, ComposeScreensKt.lambda60, reached by name).
+// Merged Compose lambdas: kind 19 zero-pads a matched number (sort keys), kind 20 the word bubble's disposable effect, whose result is PlayerStopper (stops and releases the pronunciation player), kind 21 a scratch mask's graphics-layer block (the host draws no layers, so it sets nothing), kind 18 the playlist-icon help list (one item: the help text, ComposeScreensKt.lambda60).
 package c;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for the image-pick result callback: the picked Uri becomes the icon of the playlist whose id pendingPick holds; the playlists are saved.
+// The image-pick result callback: the picked Uri becomes the icon of the playlist whose id pendingPick holds; the playlists are saved.
 package callbacks;
 
 import android.content.Context;

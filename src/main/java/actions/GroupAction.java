@@ -1,4 +1,4 @@
-// Stand-in for a playlist screen's play-all click (kind 12): the view model resumes the playlist.
+// A playlist screen's play-all click (kind 12): the view model resumes the playlist.
 package actions;
 
 import kotlin.jvm.functions.Function0;

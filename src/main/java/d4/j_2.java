@@ -1,4 +1,4 @@
-// Stand-in for a merged coroutine-lambda class; kind 5 is the app's folder import task: it calls the view model's importFolder(viewModel, folder, folderPath, name) for the picked folder.
+// The folder import task (kind 5): it calls the view model's importFolder(viewModel, folder, folderPath, name) for the picked folder.
 package d4;
 
 import java.io.File;
