@@ -1,4 +1,4 @@
-// Stand-in for merged Compose lambdas: kind 11 selects its value through the callback (theme choice); kinds 13 and 17 are gesture/position callbacks of library code (nothing to do here).
+// Stand-in for merged Compose lambdas: kind 11 selects its value through the callback (theme choice); kind 17 is a position callback of library code (nothing to do here).
 package a9;
 
 import kotlin.jvm.functions.Function0;

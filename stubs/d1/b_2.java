@@ -1,4 +1,4 @@
-// Stand-in for a merged click lambda (kinds 2 and 4: select an option and close the menu; kind 6: a tap).
+// Stand-in for a merged click lambda (kinds 2 and 4: select an option and close the menu).
 package d1;
 
 import kotlin.Unit;
@@ -17,7 +17,6 @@ public final class b_2 implements Function0, Function1 {
     }
 
     public Object invoke() {
-        if (kind == 6) return ((Function0) a).invoke();
         ((Function1) a).invoke(b);
         ((v0.w0_2) c).setValue(false);
         return Unit.INSTANCE;

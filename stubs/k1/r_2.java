@@ -42,9 +42,18 @@ public abstract class r_2 {
     public final s.x2_2.Probe tap() {
         for (Object e : elements()) {
             s.x2_2.Probe tap = e instanceof e2.f0_2 ? s.x2_2.probe(((e2.f0_2) e).handler) : null;
-            if (tap != null) return tap;
+            if (tap != null && (tap.tap != null || tap.longPress != null)) return tap;
         }
         return null;
+    }
+
+    /** Whether a pointer-input element detects drags. */
+    public final boolean drags() {
+        for (Object e : elements()) {
+            s.x2_2.Probe probe = e instanceof e2.f0_2 ? s.x2_2.probe(((e2.f0_2) e).handler) : null;
+            if (probe != null && probe.drag) return true;
+        }
+        return false;
     }
 
     /** The first click element in the chain, or null. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's drag-gesture detector (d: detectDragGestures) over the host's gesture events (GestureScope).
+// Stand-in for Compose's drag-gesture detector (d: detectDragGestures) over the host's gesture events (GestureScope); run on a Probe it only marks it.
 package s;
 
 import androidx.compose.ui.input.pointer.GestureScope;
@@ -16,6 +16,7 @@ public class e0_2 {
      * to onDrag and are consumed, and the up ends it. A move someone consumed before the start, or an up, ends it unstarted.
      */
     public static Object d(Object scope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, Object continuation) {
+        if (scope instanceof x2_2.Probe) ((x2_2.Probe) scope).drag = true;
         if (!(scope instanceof GestureScope)) return kotlin.Unit.INSTANCE;
         List<PointerInputChange> changes = ((GestureScope) scope).getChanges();
         int i = 0;

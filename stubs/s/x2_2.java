@@ -11,9 +11,10 @@ public class x2_2 {
     public static final m0_2 a = new m0_2();
     static final long LONG_PRESS_MILLIS = 400, DOUBLE_TAP_MILLIS = 300;
 
-    /** A pointer-input scope that only collects the tap and long-press callbacks of the detector run on it. */
+    /** A pointer-input scope that only collects the tap and long-press callbacks of the detector run on it, and whether a drag detector ran on it. */
     public static final class Probe implements androidx.compose.ui.input.pointer.PointerInputScope {
         public Object tap, longPress;
+        public boolean drag;
     }
 
     public static Object d(Object scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap, Object continuation, int defaults) {
@@ -81,11 +82,11 @@ public class x2_2 {
         return new q1.b_2((long) Float.floatToRawIntBits(p.getX()) << 32 | Float.floatToRawIntBits(p.getY()) & 0xffffffffL);
     }
 
-    /** The tap-detecting callbacks of handler, or null when it detects no taps. */
+    /** What handler detects (run on a Probe), or null when it is no pointer-input handler. */
     public static Probe probe(Object handler) {
         if (!(handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler)) return null;
         Probe probe = new Probe();
         androidx.compose.ui.input.pointer.PointerInputEventHandler.run(handler, probe, null);
-        return probe.tap == null && probe.longPress == null ? null : probe;
+        return probe;
     }
 }

@@ -31,6 +31,8 @@ public class q_2 implements runtime.ComposeContext {
         public int weight;
         /** A node's modifier: its pointer inputs and positioned callbacks (see gesture). */
         public k1.r_2 modifier;
+        /** The nodes around it that detect drags but are no targets (not on the screen), outermost first (see gesture). */
+        public List<Shown> dragsAround = List.of();
 
         Shown(String kind, String text, Object onClick, Object onLongClick) {
             this.kind = kind;
@@ -59,9 +61,11 @@ public class q_2 implements runtime.ComposeContext {
 
     private final List<Shown> screen = new ArrayList<>();
     private final ArrayList<Shown> openTargets = new ArrayList<>();
+    private final ArrayList<Shown> openDrags = new ArrayList<>();
 
     private void add(Shown shown) {
         (openTargets.isEmpty() ? screen : openTargets.get(openTargets.size() - 1).children).add(shown);
+        shown.dragsAround = List.copyOf(openDrags);
     }
 
     public final void recordText(String text) {
@@ -104,7 +108,10 @@ public class q_2 implements runtime.ComposeContext {
         add(new Shown("field:" + label, value, onValueChange, null));
     }
 
-    /** A node got a value from a setter: a modifier with a click element (or a pointer input that detects taps) makes the node a click target. */
+    /**
+     * A node got a value from a setter: a modifier with a click element (or a pointer input that detects taps) makes the node a
+     * click target; else one with a pointer input that detects drags is around what the node holds.
+     */
     public static void nodeValue(Object... args) {
         q_2 composer = null;
         k1.r_2 modifier = null;
@@ -112,11 +119,16 @@ public class q_2 implements runtime.ComposeContext {
             if (a instanceof q_2) composer = (q_2) a;
             else if (a instanceof k1.r_2) modifier = (k1.r_2) a;
         }
-        if (composer == null || modifier == null || composer.top == null || composer.top.target) return;
+        if (composer == null || modifier == null || composer.top == null || composer.top.target || composer.top.drags) return;
         k1.r_2.Click click = modifier.click();
         s.x2_2.Probe tap = click == null ? modifier.tap() : null;
         if (tap != null) composer.beginPointerTarget(modifier, tap);
-        else if (click == null || !click.enabled) return;
+        else if (click == null || !click.enabled) {
+            Shown node = new Shown("drags", null, null, null);
+            node.modifier = modifier;
+            if (composer.top.drags = modifier.drags()) composer.openDrags.add(node);
+            return;
+        }
         else composer.beginTarget("click", click.onClick, click.onLongClick);
         composer.top.target = true;
     }
@@ -135,11 +147,12 @@ public class q_2 implements runtime.ComposeContext {
      * A gesture on a target: "tap", "double", "long", or "swipe" with up, down, left or right. The record is laid out (layOut),
      * each node's positioned callbacks get its coordinates, the pointer goes down at the target's centre, and each pointer input
      * under it runs on the gesture's events (GestureScope): the innermost node first, and on a node its last pointer input
-     * first, as in Compose's main pass, so what one consumes the next sees consumed.
+     * first, as in Compose's main pass, so what one consumes the next sees consumed. A swipe then reaches the nodes around the
+     * target that detect drags, innermost first (their bounds are the screen's).
      */
     public final Object gesture(Shown target, String kind, String direction) {
         Map<Shown, Rect> bounds = new java.util.IdentityHashMap<>();
-        layOut(screen, false, 0, bounds);
+        Rect whole = new Rect(0, 0, context.getResources().getDisplayMetrics().widthPixels, layOut(screen, false, 0, bounds));
         for (Map.Entry<Shown, Rect> e : bounds.entrySet()) {
             for (Object element : e.getKey().modifier == null ? List.of() : e.getKey().modifier.elements()) {
                 if (element instanceof k1.r_2.Positioned) ((Function1) ((k1.r_2.Positioned) element).onPositioned).invoke(
@@ -156,6 +169,10 @@ public class q_2 implements runtime.ComposeContext {
             if (hit == null) break;
             path.add(hit);
             items = hit.children;
+        }
+        if (kind.equals("swipe")) {
+            for (Shown node : target.dragsAround) bounds.put(node, whole);
+            path.addAll(0, target.dragsAround);
         }
         for (int i = path.size() - 1; i >= 0; i--) {
             List<Object> elements = path.get(i).modifier == null ? List.of() : path.get(i).modifier.elements();
@@ -213,7 +230,7 @@ public class q_2 implements runtime.ComposeContext {
         final HashMap<Object, Integer> counts = new HashMap<>(); final boolean inserting; List<Object> provided;
         int slot, keySlot;
         long hash;
-        boolean target;
+        boolean target, drags;
         Frame(Frame parent, String path, ArrayList<Object> values, ArrayList<Object> keys, boolean inserting, List<Object> provided) {
             this.parent = parent; this.path = path; this.values = values; this.keys = keys; this.inserting = inserting; this.provided = provided;
         }
@@ -271,6 +288,7 @@ public class q_2 implements runtime.ComposeContext {
         if (disposed) return;
         screen.clear();
         openTargets.clear();
+        openDrags.clear();
         visited = new HashSet<>();
         top = frame(null, "", new ArrayList<>());
         try {
@@ -315,6 +333,7 @@ public class q_2 implements runtime.ComposeContext {
     private void end() {
         if (top == null || top.parent == null) return;
         if (top.target) endTarget();
+        if (top.drags) openDrags.remove(openDrags.size() - 1);
         top = top.parent;
         S = top.inserting;
         T = top.hash;

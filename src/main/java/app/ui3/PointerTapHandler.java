@@ -24,9 +24,9 @@ public final class PointerTapHandler implements PointerInputEventHandler {
             v0.b1_2 state = this.pressedState;
             v0.b1_2 dragged = this.draggedState;
 
-            // The same two states go to all four callbacks, and onTap is handed only to the d1.b_2
-            // one.
-            Object result = s.e0_2.d(pointerInputScope, new app.ui2.ActionLambda(15, state, dragged), new d1.b_2(this.onTap, state, dragged, 6), new a9.t_2(13, state, dragged), new h0.m_2(9, state, dragged), continuation);
+            // The same two states go to all four callbacks, and onTap is handed only to the drag's end
+            // (kind 6).
+            Object result = s.e0_2.d(pointerInputScope, new app.ui2.ActionLambda(15, state, dragged), new SwipeBackCallback(this.onTap, state, dragged, 6), new SwipeBackCallback(null, state, dragged, 13), new SwipeBackCallback(null, state, dragged, 9), continuation);
             Object obj = v7.a_2.COROUTINE_SUSPENDED;
             // The suspension marker must be passed back unchanged so the coroutine can resume
             // later.

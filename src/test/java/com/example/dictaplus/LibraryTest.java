@@ -94,6 +94,15 @@ public class LibraryTest {
     }
 
     @Test
+    public void swipingAFileRightGoesBackToTheLibraryButUpDoesNot() throws Exception {
+        MainActivity activity = startAndImport();
+        String up = run(activity, "tap Lessons 2 首音频", "swipe unit1 greeting up");
+        assertTrue(up, up.contains("2 个音频文件"));
+        String right = run(activity, "swipe unit1 greeting right");
+        assertTrue(right, right.contains("click[Lessons 2 首音频]") && !right.contains("2 个音频文件"));
+    }
+
+    @Test
     public void customIconFromAPickedImage() throws Exception {
         MainActivity activity = startAndImport();
         File image = tmp.newFile("icon.png");
