@@ -1,4 +1,4 @@
-// Stand-in for a long-press action calling onLongClick(index, word).
+// A word's long-press action: calls onLongClick(index, word).
 package gestures;
 
 public final class GestureLambda implements kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stand-in for the add-folder dialog's confirm click: closes the dialog; without all-files access it opens the storage-permission dialog, otherwise it asks for the storage permission, whose result opens the folder picker.
+// The add-folder dialog's confirm click: closes the dialog; without all-files access it opens the storage-permission dialog, otherwise it asks for the storage permission, whose result opens the folder picker.
 package actions;
 
 import android.content.Context;

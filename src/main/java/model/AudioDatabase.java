@@ -1,4 +1,4 @@
-// Stand-in for the app's SQLite open helper under a library name: the tables are the ones the app's PracticeDatabaseHelper creates.
+// The app's SQLite open helper under another name: the tables are the ones PracticeDatabaseHelper creates.
 package model;
 
 import android.content.Context;

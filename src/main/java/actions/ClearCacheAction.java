@@ -1,4 +1,4 @@
-// Stand-in for the settings screen's clear-cache click: deletes the cached catalogue and covers, then runs the screen's two refresh callbacks.
+// The settings screen's clear-cache click: deletes the cached catalogue and covers, then runs the screen's two refresh callbacks.
 package actions;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for a per-word position callback: keeps the word's bounds in the root (from the coordinates the host hands a positioned callback) in the tracker under its index.
+// A word's position callback: keeps the word's bounds in the root in the tracker under its index.
 package style;
 
 public final class WordStyleLambda implements kotlin.jvm.functions.Function1 {

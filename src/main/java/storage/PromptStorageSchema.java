@@ -1,4 +1,4 @@
-// Stand-in for the app's database helper as TaggedHolder builds it (kind 2: voice-detection cache, 0: progress).
+// The app's database helper as TaggedHolder builds it (kind 2: voice-detection cache, 0: progress); see model.AudioDatabase.
 package storage;
 
 import android.content.Context;
