@@ -166,7 +166,7 @@ public class Start {
                 System.out.println(indent + "[" + printed(s) + "]" + (s.onLongClick != null ? " (long)" : ""));
                 print(s.children, indent + "  ", true);
             } else if (targetsOnly) print(s.children, indent, true);
-            else System.out.println(indent + (s.kind.equals("icon") ? "(" + s.text + ")" : printed(s)));
+            else System.out.println(indent + (s.kind.equals("icon") ? "(" + (s.text == null ? "icon" : s.text) + ")" : printed(s)));
         }
     }
 
