@@ -1,10 +1,10 @@
-// Stand-in for merged Compose lambdas: kind 11 selects its value through the callback (theme choice); kind 17 is a position callback of library code (nothing to do here).
+// Merged Compose lambdas: kind 11 a tab of the main screen's tab bar (ThemeChoiceList), which hands its screen to the tab bar's callback; kind 17 a position callback of library code (the magnifier's position; nothing to do here).
 package a9;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class t_2 implements Function0, Function1 {
+public class t_2 implements Function0 {
     final int kind;
     final Object a, b;
 
@@ -17,9 +17,5 @@ public class t_2 implements Function0, Function1 {
     public Object invoke() {
         if (kind == 11) ((Function1) a).invoke(b);
         return kind == 17 ? Long.valueOf(0L) : kotlin.Unit.INSTANCE;
-    }
-
-    public Object invoke(Object arg) {
-        return kotlin.Unit.INSTANCE;
     }
 }

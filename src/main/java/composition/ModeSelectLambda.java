@@ -1,4 +1,4 @@
-// Stand-in for a merged click lambda (kind 7: choose the default playback mode).
+// A row of the playback settings' default mode (kind 7): shows the mode as chosen and saves it as the default the player starts in.
 package composition;
 
 import android.content.SharedPreferences;

@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose click lambda that selects an option (stores it in the state).
+// A chip of the category picker (kind 10): choosing it puts its category in the picker's state, which the text field shows.
 package actions;
 
 import kotlin.jvm.functions.Function0;

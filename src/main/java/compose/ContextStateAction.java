@@ -1,4 +1,4 @@
-// Stand-in for a merged click lambda (kind 5: confirm the storage-permission dialog: close it and open the app's all-files-access settings).
+// The storage-permission dialog's confirm (kind 5): closes the dialog and opens the system settings where the app is given all-files access.
 package compose;
 
 import android.content.Context;
