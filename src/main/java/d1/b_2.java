@@ -1,4 +1,4 @@
-// A choice of a dropdown menu (kinds 2 and 4: a display option, an album-detail mode): hands the chosen option to the menu's callback and closes the menu. LoadTask also names this type.
+// A choice of a sort menu (kind 2 the playlists' sort order, kind 4 the order of a playlist's files): hands the chosen order to the menu's callback and closes the menu. LoadTask also names this type.
 package d1;
 
 import kotlin.Unit;
