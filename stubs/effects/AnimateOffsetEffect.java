@@ -1,4 +1,5 @@
-// Stand-in for a merged LaunchedEffect block (not given behaviour yet: it finishes at once).
+// Stand-in for Compose foundation's selection-magnifier position effect (a LaunchedEffect lambda, kind 11, built in
+// app.ui2.ComposeLambda3 case 5, which only ContentLambda case 10 builds, and nothing builds that); it finishes at once.
 package effects;
 
 import kotlin.Unit;

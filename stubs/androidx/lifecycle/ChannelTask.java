@@ -1,4 +1,5 @@
-// Stand-in for a merged suspend lambda in the lifecycle package (completes at once).
+// Stand-in for a merged suspend lambda of Compose in the lifecycle package (kind 18: run over the signal channel of a
+// Compose node, app.scroll.ChannelHolder, from ContinuationLambda case 13, which nothing builds); it completes at once.
 package androidx.lifecycle;
 
 public class ChannelTask extends w7.i_2 implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,6 @@
-// Stand-in for a merged suspend lambda in the lifecycle package (kinds 9, 27: app/gesture work; completes at once).
+// Stand-in for a merged suspend lambda in the lifecycle package; library kinds complete at once. Kind 9 is Compose's
+// text input session collecting the stylus-handwriting trigger (TaskRunner state 6, only when k0.e_2.a, which nothing
+// sets); kind 27 is a Compose pointer-input gesture loop (LoadTask case 2, which nothing builds).
 // Kind 4, the album detail's cover, runs the app's cover fetch (app.ui3.ImageFetchCoroutine) into the cover state.
 package androidx.lifecycle;
 

@@ -1,9 +1,12 @@
-// Stand-in for a merged LaunchedEffect block (kind 4: clear the selected playlist id when that playlist is no longer in the list).
 package effects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * The main screen's LaunchedEffect keyed on the playlists and the selected playlist id (kind 4): when the selected id
+ * names no playlist in the list any more (the playlist was removed), the selected id is cleared.
+ */
 public final class SelectionSyncEffect implements Function2 {
     private final Object selected;
     private final runtime.MutableValue selectedId;
