@@ -58,7 +58,7 @@ public final class ResourceListItem implements Function4 {
             // cast throws.
             Playlist group = (Playlist) this.items.get(index);
             composer.e0(1719533645);
-            String groupId = group.id;
+            String groupId = group.folderPath;
             // Subtitle depends on whether the group is the demo group, an online collection or a local playlist
             if (d8.j_2.b(groupId, "demo_albums_group")) {
                 onlineId = "共 4 个精选专辑 · 推荐资源";

@@ -142,6 +142,12 @@ public class PlaybackTest {
         assertTrue(playlist, playlist.contains("click[继续 hello · 第 2 句]") && !playlist.contains("/ 3"));
         act("tap 继续 hello", "2 / 3");
         expect(activity, "text: fine,");
+        Start.act(activity, "back");
+        Start.settle(300);
+        Start.act(activity, "back");
+        Start.settle(300);
+        String library = activity.composer.all().toString(); // the library's cards: the playlist's continue entry, the demo group's subtitle
+        assertTrue(library, library.contains("继续 hello · 第 2 句") && library.contains("共 4 个精选专辑 · 推荐资源"));
     }
 
     @Test
