@@ -99,13 +99,13 @@ public final class SubtitleEditorKt {
             composer.n0(translationSlot);
         }
         v0.w0_2 showTranslation = (v0.w0_2) translationSlot;
-        // Replay state: the position and restore values replayCurrentSentence resets.
+        // Whether replayCurrentSentence leaves the reloaded sentence stopped (it resets the heard states in hint).
         Object replaySlot = composer.Q();
         if (replaySlot == empty) {
-            replaySlot = new Object[] {new v0.d1_2(0L), v0.h_2.x(Boolean.FALSE), v0.h_2.x(0L), new v0.d1_2(0L), v0.h_2.x(Boolean.FALSE)};
+            replaySlot = v0.h_2.x(Boolean.FALSE);
             composer.n0(replaySlot);
         }
-        Object[] replay = (Object[]) replaySlot;
+        v0.w0_2 replayStopped = (v0.w0_2) replaySlot;
         Object lookupSlot = composer.Q();
         if (lookupSlot == empty) {
             lookupSlot = new Object[] {v0.h_2.o(composer), new runtime.ScrollState(0), v0.h_2.x(null), new DictionaryDatabase()};
@@ -113,7 +113,8 @@ public final class SubtitleEditorKt {
         }
         Object[] lookup = (Object[]) lookupSlot;
         v0.w0_2 lookupResult = (v0.w0_2) lookup[2];
-        // Hard-word hints: the revealed word indexes, the hint states and the sentence's words with entries, set per sentence by wordHighlightCoroutine.
+        // Hard-word hints: the revealed word indexes, the hint states and the sentence's words with entries, set per sentence by wordHighlightCoroutine,
+        // which also resets the heard states: [4] counted, [5] counting, [6] heard ms, [9] the last position.
         Object hintSlot = composer.Q();
         if (hintSlot == empty) {
             hintSlot = new Object[] {new snapshots.RankIndexList(), new runtime.ScrollState(0), v0.h_2.x(null), v0.h_2.x(java.util.Collections.emptyList()),
@@ -150,11 +151,15 @@ public final class SubtitleEditorKt {
                 }
             }
             return WordHighlightCoroutineKt.wordHighlightCoroutine(index, segments, onSaveProgress, (i1.v_2) hint[0], sentence, onLoadCount,
-                    (v0.w0_2) hint[5], (v0.w0_2) hint[4], (v0.d1_2) hint[6], (v0.w0_2) hint[7], (v0.w0_2) hint[8], (v0.d1_2) hint[9], (v0.c1_2) hint[1],
+                    (v0.w0_2) hint[5], (v0.w0_2) hint[4], (v0.d1_2) hint[6], (v0.w0_2) hint[7], position, (v0.d1_2) hint[9], (v0.c1_2) hint[1],
                     (v0.w0_2) hint[2], (DictionaryDatabase) lookup[3], (v0.w0_2) hint[3], o8.w_2.unwrap((kotlin.coroutines.Continuation) continuation));
         }, composer);
         // The end of the sentence, handled once per selection.
         long positionMs = (Long) position.getValue();
+        // The sentence counts as heard once enough of it has played (seekPlayerCoroutine, over the states wordHighlightCoroutine resets).
+        v0.h_2.h(positionMs, (Function2) (scope, continuation) -> ToastActionCoroutineKt.seekPlayerCoroutine(sentence, onSentenceHeard, index,
+                (v0.w0_2) hint[5], mode, (v0.w0_2) hint[4], position, (v0.d1_2) hint[9], (v0.d1_2) hint[6],
+                o8.w_2.unwrap((kotlin.coroutines.Continuation) continuation)), composer);
         v0.h_2.h(positionMs, (Function2) (scope, continuation) -> {
             if (sentence != null && (Boolean) isPlaying.getValue() && positionMs >= sentence.endMs && handledSentence.getValue() != sentence) {
                 handledSentence.setValue(sentence);
@@ -166,9 +171,6 @@ public final class SubtitleEditorKt {
                     AlbumSectionsKt.selectPage(segments, requestCount, handledSentence, player, currentIndex, hold, index + 1);
                 } else {
                     player.pause();
-                    if (repeatMode == RepeatMode.Once) {
-                        onSentenceHeard.invoke(index, sentence, sentence.endMs - sentence.startMs, repeatMode.code);
-                    }
                 }
             }
             return q7.u_2.a;
@@ -234,8 +236,8 @@ public final class SubtitleEditorKt {
         if (sentence != null) {
             g7.SubtitleSegment replayed = new g7.SubtitleSegment(sentence.startMs, sentence.endMs, sentence.text, sentence.translationText);
             replayed.path = sentence.path;
-            s0.m2.j(new ReplaySentenceAction(replayed, requestCount, handledSentence, (v0.d1_2) replay[0], (v0.w0_2) replay[1],
-                    (v0.w0_2) replay[2], (v0.d1_2) replay[3], index, player, currentIndex, (v0.w0_2) replay[4]), null, true, null, null, null,
+            s0.m2.j(new ReplaySentenceAction(replayed, requestCount, handledSentence, (v0.d1_2) hint[6], (v0.w0_2) hint[4],
+                    position, (v0.d1_2) hint[9], index, player, currentIndex, replayStopped), null, true, null, null, null,
                     label("重播"), composer, 0, 0);
         }
         // Mode, speed, translation and the sentence list.

@@ -37,7 +37,7 @@ suspend fun redeemToastCoroutine(
     isLoading.value = false
 }
 
-private suspend fun seekPlayerCoroutine(
+suspend fun seekPlayerCoroutine(
     clickedLineInfo: AudioFileInfo?,
     controlPlay: (Int, AudioFileInfo, Long, Any?) -> Unit,
     index: Int,
