@@ -182,7 +182,7 @@ public final class SubtitleEditorKt {
         }, composer, 0, 0);
         String title = onlineTitle != null ? onlineTitle : itemName != null ? itemName : file != null ? file.getName() : playlistName;
         s0.w4_2.b(title, null, AlbumSectionsKt.getAccentColor(composer), j4.d_2.B(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        s0.w4_2.b((index + 1) + " / " + segments.size(), null, r1.z_2.d(4285819742L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        new PageCounter(index, segments.size()).invoke(composer, 1);
         // The buttons' actions, which the sentence card's gestures also run.
         Function0 previous = () -> {
             if (index > 0) {
@@ -270,11 +270,7 @@ public final class SubtitleEditorKt {
             AlbumSectionsKt.sentencePanel(segments, index, () -> {
                 listOpen.setValue(Boolean.FALSE);
                 return q7.u_2.a;
-            }, (Function1) picked -> {
-                listOpen.setValue(Boolean.FALSE);
-                AlbumSectionsKt.selectPage(segments, requestCount, handledSentence, player, currentIndex, hold, (Integer) picked);
-                return q7.u_2.a;
-            }, composer, 0);
+            }, new NameChangeAction(segments, requestCount, handledSentence, player, currentIndex, hold, listOpen), composer, 0);
             composer.q(false);
         } else {
             composer.e0(-1093413000);
