@@ -97,7 +97,7 @@ public final class ListRenderer implements Function3 {
           // The same empty sentinel is checked for both entries. Each entry rebuilds its action
           // only when its own callback changed.
           if (firstChanged || firstAction == empty) {
-            firstAction = new MenuItemAction(onFirstClick, state, 0);
+            firstAction = new ResetFlagAction(onFirstClick, state, 0);
             composer.n0(firstAction);
           }
           s0.n_2.b(firstText, (Function0) firstAction, null, ComposeScreensKt.firstMenuItemIcon, false, null, null, composer, 3078, 500);
@@ -105,7 +105,7 @@ public final class ListRenderer implements Function3 {
           boolean secondChanged = composer.f(onSecondClick);
           Object secondAction = composer.Q();
           if (secondChanged || secondAction == empty) {
-            secondAction = new MenuItemAction(onSecondClick, state, 1);
+            secondAction = new ResetFlagAction(onSecondClick, state, 1);
             composer.n0(secondAction);
           }
           s0.n_2.b(secondText, (Function0) secondAction, null, ComposeScreensKt.secondMenuItemIcon, false, null, null, composer, 3078, 500);
