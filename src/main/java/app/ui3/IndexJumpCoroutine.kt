@@ -1,6 +1,6 @@
 package app.ui3
 
-private suspend fun indexJumpCoroutine(
+suspend fun indexJumpCoroutine(
     itemIndex: Int,
     itemList: List<Any?>,
     controller: x.p_2

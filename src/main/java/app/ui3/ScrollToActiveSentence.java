@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-/** Effect that scrolls the sentence list to the active sentence when it is within the list. */
+/** Effect that scrolls the sentence list to the active sentence (indexJumpCoroutine: two rows above it) when it is within the list. */
 public final class ScrollToActiveSentence implements Function2 {
     public final int activeIndex;
     public final List sentences;
@@ -18,9 +18,7 @@ public final class ScrollToActiveSentence implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (this.activeIndex >= 0 && this.activeIndex < this.sentences.size()) {
-            this.listState.i(this.activeIndex);
-        }
-        return kotlin.Unit.INSTANCE;
+        return IndexJumpCoroutineKt.indexJumpCoroutine(this.activeIndex, this.sentences, this.listState,
+                o8.w_2.unwrap((kotlin.coroutines.Continuation) continuation));
     }
 }
