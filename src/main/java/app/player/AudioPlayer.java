@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * and publishes the play state, the position (ms) and the current sentence index. While playing, progressJob
  * copies the player's position into position every 100 ms.
  */
-public final class AudioPlayer implements f7.b_2, player.PlaybackController {
+public final class AudioPlayer implements f7.b_2, player.PlaybackController, paging.PageCallback {
     public final o8.u_2 scope = new o8.u_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
             .plus(kotlinx.coroutines.Dispatchers.getMain()));
     public o8.z0_2 progressJob;

@@ -33,10 +33,10 @@ public final class SubtitleEditorKt {
         v0.e_2 empty = v0.m_2.a;
         Object requestSlot = composer.Q();
         if (requestSlot == empty) {
-            requestSlot = new v0.c1_2(0);
+            requestSlot = new runtime.ScrollPosition(0);
             composer.n0(requestSlot);
         }
-        v0.c1_2 requestCount = (v0.c1_2) requestSlot;
+        runtime.ScrollPosition requestCount = (runtime.ScrollPosition) requestSlot;
         // The sentence whose end was already handled; every new selection clears it.
         Object trackSlot = composer.Q();
         if (trackSlot == empty) {
@@ -46,10 +46,10 @@ public final class SubtitleEditorKt {
         v0.w0_2 handledSentence = (v0.w0_2) trackSlot;
         Object indexSlot = composer.Q();
         if (indexSlot == empty) {
-            indexSlot = new v0.c1_2(-1);
+            indexSlot = new runtime.ScrollPosition(-1);
             composer.n0(indexSlot);
         }
-        v0.c1_2 currentIndex = (v0.c1_2) indexSlot;
+        runtime.ScrollPosition currentIndex = (runtime.ScrollPosition) indexSlot;
         Object holdSlot = composer.Q();
         if (holdSlot == empty) {
             holdSlot = v0.h_2.x(Boolean.FALSE);
@@ -184,12 +184,7 @@ public final class SubtitleEditorKt {
         s0.w4_2.b(title, null, AlbumSectionsKt.getAccentColor(composer), j4.d_2.B(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         new PageCounter(index, segments.size()).invoke(composer, 1);
         // The buttons' actions, which the sentence card's gestures also run.
-        Function0 previous = () -> {
-            if (index > 0) {
-                AlbumSectionsKt.selectPage(segments, requestCount, handledSentence, player, currentIndex, hold, index - 1);
-            }
-            return q7.u_2.a;
-        };
+        Function0 previous = new ScrollStepAction(index, segments, requestCount, handledSentence, player, currentIndex, hold, 2);
         Function0 next = new NextSentenceAction(index, segments, context, requestCount, handledSentence, player, currentIndex, hold);
         Function0 cycleMode = new RepeatModeCycler(index, segments, listScroll, mode);
         if (sentence != null) {
