@@ -64,9 +64,9 @@ class ImageFetchCoroutine(
 private val albumBitmapCache: MutableMap<String, r1.f_2>
     get() = AlbumSectionsKt.cache as MutableMap<String, r1.f_2>
 
-private fun loadAlbumBitmapFromUrl(url: String): android.graphics.Bitmap? = runCatching {
-    java.net.URL(url).openStream().use { android.graphics.BitmapFactory.decodeStream(it) }
-}.getOrNull()
+// Both run BitmapLoader's body (a null on any failure) at once, on the caller's dispatcher.
+private fun loadAlbumBitmapFromUrl(url: String): android.graphics.Bitmap? =
+    BitmapLoader(true, url, "", null).invoke(null, null) as android.graphics.Bitmap?
 
 private fun loadAlbumBitmapFromPath(path: String): android.graphics.Bitmap? =
-    if (java.io.File(path).length() > 0) android.graphics.BitmapFactory.decodeFile(path) else null
+    BitmapLoader(false, "", path, null).invoke(null, null) as android.graphics.Bitmap?
