@@ -9,13 +9,19 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The ViewModel's fetchPublicCatalog: fetches the catalogue on IO (CatalogSync kind 3, its block $2), publishes its
+ * The ViewModel's fetchPublicCatalog: shows the cached catalogue, fetches the catalogue on IO (CatalogSync kind 3, its block $2), publishes its
  * categories and albums, then downloads the covers still missing (DownloadCoroutine kind 0). A failure leaves its
  * message in `selection`, which the albums tab shows with its retry button while it has no albums.
  */
 fun fetchPublicCatalog(controller: PlaybackController, context: Context) {
     (androidx.lifecycle.o0.f(controller) as CoroutineScope).launch {
         controller.mutableLoading.value = true
+        // The last fetch's catalogue (CatalogSync kind 3 keeps it) shows at once, its covers pointed at the cached files.
+        runCatching { PlaybackController.parseCatalog(PlaybackController.localizeCoverUrls(context,
+            File(context.filesDir, "cached_public_catalog_v4.json").readText())) }.getOrNull()?.let {
+            controller.mutableOnlineCategories.value = it.g
+            controller.mutableOnlineAlbums.value = it.h
+        }
         val result = withContext(Dispatchers.IO) { (CatalogSync(controller, context, null, 3).invoke(this, null) as q7.h_2).g }
         controller.mutableLoading.value = false
         val failure = q7.g_2.exceptionOf(result)

@@ -55,6 +55,13 @@ public class OnlineCatalogueTest {
     }
 
     @Test
+    public void theLastFetchedCatalogueShowsWhileTheServerIsDown() {
+        albumsTab("Greetings");
+        server.StubServers.stop();
+        assertTrue(albumsTab("Greetings").contains("Greetings"));
+    }
+
+    @Test
     public void albumDetailListsItsItems() {
         albumsTab("Greetings");
         String detail = tap("Greetings", "Thank You");
