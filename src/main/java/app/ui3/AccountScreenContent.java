@@ -120,7 +120,7 @@ public final class AccountScreenContent implements Function3 {
             boolean changed = composer.h(this.authRepository) | composer.h(this.navigator) | composer.h(this.context);
             Object rememberedValue = composer.Q();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new AccountSubmitAction(this.context, this.navigator, this.authRepository, this.agreementAccepted, this.isRegisterMode, this.passwordState, this.confirmPasswordState, this.emailCodeRequired, this.emailState, this.emailCodeState, this.loadingState, this.errorState);
+                rememberedValue = new ScopedLaunchAction(this.context, this.navigator, this.authRepository, this.agreementAccepted, this.isRegisterMode, this.passwordState, this.confirmPasswordState, this.emailCodeRequired, this.emailState, this.emailCodeState, this.loadingState, this.errorState);
                 composer.n0(rememberedValue);
             }
             s0.m2.b((Function0) rememberedValue, fillWidth, submitEnabled, null, buttonColors, null, null, null, d1.a0_2.d(-1805681099, new ScopedLambda(this.isRegisterMode, this.emailCodeRequired, 2), composer), composer, 805306416, 488);
