@@ -1215,14 +1215,14 @@ public abstract class AlbumSectionsKt {
                 boolean firstChangeChanged = composer.changedInstance(loadedSubtitles) | composer.changedInstance(model);
                 Object firstChangeSlot = composer.rememberedValue();
                 if (firstChangeChanged || firstChangeSlot == empty) {
-                    firstChangeSlot = new SubtitleChangeAction(loadedSubtitles, model);
+                    firstChangeSlot = new ImageLoadAction(loadedSubtitles, model);
                     composer.updateRememberedValue(firstChangeSlot);
                 }
                 Function1 onFirstChange = (Function1) firstChangeSlot;
                 boolean secondChangeChanged = composer.changedInstance(model) | composer.changedInstance(loadedSubtitles);
                 Object secondChangeSlot = composer.rememberedValue();
                 if (secondChangeChanged || secondChangeSlot == empty) {
-                    secondChangeSlot = new SubtitleChangeAction(model, loadedSubtitles);
+                    secondChangeSlot = new ImageLoadAction(model, loadedSubtitles);
                     composer.updateRememberedValue(secondChangeSlot);
                 }
                 Function1 onSecondChange = (Function1) secondChangeSlot;
