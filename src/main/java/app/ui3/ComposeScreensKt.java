@@ -16,7 +16,6 @@ import app.theme.ThemePalettes;
 import app.ui2.ComposeContentLambda;
 import app.ui2.ComposeParamLambda;
 import app.ui2.ComposeSuspendLambda;
-import app.ui2.RankItemContent;
 import app.ui2.ScreenContentLambda;
 import app.ui2.StateUpdater;
 import app.ui2.StatsCardContent;
@@ -50,11 +49,11 @@ public abstract class ComposeScreensKt {
 
     public static final d1.u_2 lambda7 = new d1.u_2(-1827016409, new ComposeLambda(29), false);
 
-    public static final d1.u_2 lambda8 = new d1.u_2(1291270430, new ProfileLambdas(0, (byte) 0), false);
+    public static final d1.u_2 lambda8 = new d1.u_2(1291270430, new MenuActionLambda(0, (byte) 0), false);
 
-    public static final d1.u_2 lambda9 = new d1.u_2(1197915523, new ProfileLambdas(1, (byte) 0), false);
+    public static final d1.u_2 lambda9 = new d1.u_2(1197915523, new MenuActionLambda(1, (byte) 0), false);
 
-    public static final d1.u_2 lambda10 = new d1.u_2(-884282246, new ProfileLambdas(2, (byte) 0), false);
+    public static final d1.u_2 lambda10 = new d1.u_2(-884282246, new MenuActionLambda(2, (byte) 0), false);
 
     public static final d1.u_2 lambda11 = new d1.u_2(-188854618, new ComposeLambda(15), false);
 
@@ -62,17 +61,17 @@ public abstract class ComposeScreensKt {
 
     public static final d1.u_2 lambda13 = new d1.u_2(-1274045180, new ComposeLambda(28), false);
 
-    public static final d1.u_2 lambda14 = new d1.u_2(-1907949852, new ProfileLambdas(3, (byte) 0), false);
+    public static final d1.u_2 lambda14 = new d1.u_2(-1907949852, new MenuActionLambda(3, (byte) 0), false);
 
-    public static final d1.u_2 lambda15 = new d1.u_2(1112093889, new ProfileLambdas(4, (byte) 0), false);
+    public static final d1.u_2 lambda15 = new d1.u_2(1112093889, new MenuActionLambda(4, (byte) 0), false);
 
-    public static final d1.u_2 lambda16 = new d1.u_2(428381837, new ProfileLambdas(5, (byte) 0), false);
+    public static final d1.u_2 lambda16 = new d1.u_2(428381837, new MenuActionLambda(5, (byte) 0), false);
 
-    public static final d1.u_2 lambda17 = new d1.u_2(-707475158, new ProfileLambdas(6, (byte) 0), false);
+    public static final d1.u_2 lambda17 = new d1.u_2(-707475158, new MenuActionLambda(6, (byte) 0), false);
 
-    public static final d1.u_2 lambda18 = new d1.u_2(-644043807, new ProfileLambdas(7, (byte) 0), false);
+    public static final d1.u_2 lambda18 = new d1.u_2(-644043807, new MenuActionLambda(7, (byte) 0), false);
 
-    public static final d1.u_2 lambda19 = new d1.u_2(-1007351567, new ProfileLambdas(8, (byte) 0), false);
+    public static final d1.u_2 lambda19 = new d1.u_2(-1007351567, new MenuActionLambda(8, (byte) 0), false);
 
     public static final d1.u_2 lambda20 = new d1.u_2(686647932, new ComposeLambda2(1), false);
 
@@ -128,7 +127,7 @@ public abstract class ComposeScreensKt {
 
     public static final d1.u_2 lambda46 = new d1.u_2(654121034, new ComposeLambda(27), false);
 
-    public static final d1.u_2 lambda47 = new d1.u_2(914035083, new ProfileLambdas(9, (byte) 0), false);
+    public static final d1.u_2 lambda47 = new d1.u_2(914035083, new MenuActionLambda(9, (byte) 0), false);
 
     public static final d1.u_2 lambda48 = new d1.u_2(-1118561089, new ComposeLambda2(17), false);
 
@@ -136,9 +135,9 @@ public abstract class ComposeScreensKt {
      * noticeDialogTitle and noticeDialogText are the title and text passed to the notice dialog in
      * ProfileScreen.
      */
-    public static final d1.u_2 noticeDialogTitle = new d1.u_2(-605406440, new ProfileLambdas(12, (byte) 0), false);
+    public static final d1.u_2 noticeDialogTitle = new d1.u_2(-605406440, new MenuActionLambda(12, (byte) 0), false);
 
-    public static final d1.u_2 noticeDialogText = new d1.u_2(-1588399817, new ProfileLambdas(13, (byte) 0), false);
+    public static final d1.u_2 noticeDialogText = new d1.u_2(-1588399817, new MenuActionLambda(13, (byte) 0), false);
 
     public static final d1.u_2 lambda51 = new d1.u_2(56423286, new ComposeLambda2(21), false);
 
@@ -172,11 +171,11 @@ public abstract class ComposeScreensKt {
 
     public static final d1.u_2 statsHelpContent = new d1.u_2(1172332962, new GuideSectionContent(4), false);
 
-    public static final d1.u_2 lambda65 = new d1.u_2(1944356146, new ProfileLambdas(14, (byte) 0), false);
+    public static final d1.u_2 lambda65 = new d1.u_2(1944356146, new MenuActionLambda(14, (byte) 0), false);
 
     public static final d1.u_2 lambda66 = new d1.u_2(506974370, new ComposeLambda2(16), false);
 
-    public static final d1.u_2 lambda67 = new d1.u_2(-485344199, new ProfileLambdas(10, (byte) 0), false);
+    public static final d1.u_2 lambda67 = new d1.u_2(-485344199, new MenuActionLambda(10, (byte) 0), false);
 
     public static final d1.u_2 lambda68 = new d1.u_2(1887848925, new ComposeLambda2(18), false);
 
@@ -185,7 +184,7 @@ public abstract class ComposeScreensKt {
      */
     public static final d1.u_2 defaultTopBarActions = new d1.u_2(1245053105, new ComposeContentLambda(19), false);
 
-    public static final d1.u_2 lambda70 = new d1.u_2(-123642102, new ProfileLambdas(11, (byte) 0), false);
+    public static final d1.u_2 lambda70 = new d1.u_2(-123642102, new MenuActionLambda(11, (byte) 0), false);
 
     public static final d1.u_2 lambda71 = new d1.u_2(-706123593, new ComposeLambda2(20), false);
 
@@ -609,7 +608,7 @@ public abstract class ComposeScreensKt {
         }
         v0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MembershipBadgeContent(changed, defaultMask, text, isVip);
+            scope.d = new RecomposeAction(changed, defaultMask, text, isVip);
         }
     }
 
@@ -700,7 +699,7 @@ public abstract class ComposeScreensKt {
         }
         v0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextLabelLambda(name, changed);
+            scope.d = new PlayerTextContent(name, changed);
         }
     }
 
@@ -861,7 +860,7 @@ public abstract class ComposeScreensKt {
         }
         v0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeDispatchLambda(onBack, modifier, changed, 2);
+            scope.d = new ComposeSlotInvoker(onBack, modifier, changed, 2);
         }
     }
 
@@ -951,7 +950,7 @@ public abstract class ComposeScreensKt {
         }
         v0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RankItemContent(rank, user, changed);
+            scope.d = new app.ui2.ComposeLambda(rank, user, changed);
         }
     }
 
@@ -1011,7 +1010,7 @@ public abstract class ComposeScreensKt {
         }
         v0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeDispatchLambda(onBack, modifier, changed, 3);
+            scope.d = new ComposeSlotInvoker(onBack, modifier, changed, 3);
         }
     }
 
@@ -1121,7 +1120,7 @@ public abstract class ComposeScreensKt {
         }
         v0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeDispatchLambda(onBack, modifier, changed, 0);
+            scope.d = new ComposeSlotInvoker(onBack, modifier, changed, 0);
         }
     }
 
@@ -1317,7 +1316,7 @@ public abstract class ComposeScreensKt {
         }
         v0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProfileLambdas(changed);
+            scope.d = new MenuActionLambda(changed);
         }
     }
 
@@ -2015,7 +2014,7 @@ public abstract class ComposeScreensKt {
                     AlbumSectionsKt.getCardColor(composer), AlbumSectionsKt.getAccentColor(composer), accent, border,
                     composer, 2147477196);
             s0.e2_2.a(value, onValueChange, v.p1_2.d(fieldModifier, 1.0F), false, null, null,
-                    d1.a0_2.d(-1859809592, new TextLabelLambda(placeholder, 2, (byte) 0), composer), transformation,
+                    d1.a0_2.d(-1859809592, new PlayerTextContent(placeholder, 2, (byte) 0), composer), transformation,
                     null, null, true, 0, 0, null, colors, composer, dirty & 0xe | 0xc00030, 4046712);
         } else {
             composer.Y();
@@ -2286,7 +2285,7 @@ public abstract class ComposeScreensKt {
         }
         v0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeDispatchLambda(onBack, modifier, changed, 5);
+            scope.d = new ComposeSlotInvoker(onBack, modifier, changed, 5);
         }
     }
 
@@ -2333,7 +2332,7 @@ public abstract class ComposeScreensKt {
         }
         v0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThemePickerContent(isVip, onBack, modifier, changed);
+            scope.d = new ModifierContent(isVip, onBack, modifier, changed);
         }
     }
 
@@ -2357,7 +2356,7 @@ public abstract class ComposeScreensKt {
         }
         v0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeDispatchLambda(onBack, modifier, changed, 1);
+            scope.d = new ComposeSlotInvoker(onBack, modifier, changed, 1);
         }
     }
 
@@ -2381,7 +2380,7 @@ public abstract class ComposeScreensKt {
         }
         v0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeDispatchLambda(onBack, modifier, changed, 4);
+            scope.d = new ComposeSlotInvoker(onBack, modifier, changed, 4);
         }
     }
 

@@ -38,8 +38,8 @@ public class SettingsPagesTest {
 
     @Test
     public void updateCheckSaysLatestThenOffersTheNewerVersionAndOpensItsDownload() {
-        String latest = tap("检查更新", "当前已是最新版本");
-        assertTrue(latest, latest.contains("当前已是最新版本"));
+        String latest = tap("检查更新", "核心理念");
+        assertTrue(latest, latest.contains("核心理念") && "当前已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
         Start.act(activity, "tap 好");
         System.setProperty("vipapi.version", "9.0");
         String dialog = tap("检查更新", "发现新版本 v9.0");
@@ -51,11 +51,11 @@ public class SettingsPagesTest {
 
     @Test
     public void backClosesTheShownDialogAndLeavesTheMinePage() {
-        tap("检查更新", "当前已是最新版本");
+        tap("检查更新", "核心理念");
         Start.act(activity, "back");
         Start.settle(100);
         String mine = activity.composer.all().toString();
-        assertTrue(mine, !mine.contains("当前已是最新版本") && mine.contains("检查更新") && !activity.isFinishing());
+        assertTrue(mine, !mine.contains("核心理念") && mine.contains("检查更新") && !activity.isFinishing());
     }
 
     @Test
