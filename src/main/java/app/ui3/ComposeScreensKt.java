@@ -1223,7 +1223,7 @@ public abstract class ComposeScreensKt {
         }
         v0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RankListContent(changed, list);
+            scope.d = new StringSearch(changed, list);
         }
     }
 
