@@ -61,11 +61,12 @@ public class q_2 implements runtime.ComposeContext {
 
     private final List<Shown> screen = new ArrayList<>();
     private final ArrayList<Shown> openTargets = new ArrayList<>();
-    private final ArrayList<Shown> openDrags = new ArrayList<>();
+    /** The nodes that detect drags around what is recorded now, outermost first; each recorded node shares this list. */
+    private List<Shown> openDrags = List.of();
 
     private void add(Shown shown) {
         (openTargets.isEmpty() ? screen : openTargets.get(openTargets.size() - 1).children).add(shown);
-        shown.dragsAround = List.copyOf(openDrags);
+        shown.dragsAround = openDrags;
     }
 
     public final void recordText(String text) {
@@ -124,9 +125,13 @@ public class q_2 implements runtime.ComposeContext {
         s.x2_2.Probe tap = click == null ? modifier.tap() : null;
         if (tap != null) composer.beginPointerTarget(modifier, tap);
         else if (click == null || !click.enabled) {
-            Shown node = new Shown("drags", null, null, null);
-            node.modifier = modifier;
-            if (composer.top.drags = modifier.drags()) composer.openDrags.add(node);
+            if (composer.top.drags = modifier.drags()) {
+                Shown node = new Shown("drags", null, null, null);
+                node.modifier = modifier;
+                ArrayList<Shown> around = new ArrayList<>(composer.openDrags);
+                around.add(node);
+                composer.openDrags = List.copyOf(around);
+            }
             return;
         }
         else composer.beginTarget("click", click.onClick, click.onLongClick);
@@ -288,7 +293,7 @@ public class q_2 implements runtime.ComposeContext {
         if (disposed) return;
         screen.clear();
         openTargets.clear();
-        openDrags.clear();
+        openDrags = List.of();
         visited = new HashSet<>();
         top = frame(null, "", new ArrayList<>());
         try {
@@ -333,7 +338,7 @@ public class q_2 implements runtime.ComposeContext {
     private void end() {
         if (top == null || top.parent == null) return;
         if (top.target) endTarget();
-        if (top.drags) openDrags.remove(openDrags.size() - 1);
+        if (top.drags) openDrags = openDrags.subList(0, openDrags.size() - 1);
         top = top.parent;
         S = top.inserting;
         T = top.hash;
