@@ -17,8 +17,8 @@ fun fetchPublicCatalog(controller: PlaybackController, context: Context) {
     (androidx.lifecycle.o0.f(controller) as CoroutineScope).launch {
         controller.mutableLoading.value = true
         // The last fetch's catalogue (CatalogSync kind 3 keeps it) shows at once, its covers pointed at the cached files.
-        runCatching { PlaybackController.parseCatalog(PlaybackController.localizeCoverUrls(context,
-            File(context.filesDir, "cached_public_catalog_v4.json").readText())) }.getOrNull()?.let {
+        withContext(Dispatchers.IO) { runCatching { PlaybackController.parseCatalog(PlaybackController.localizeCoverUrls(context,
+            File(context.filesDir, "cached_public_catalog_v4.json").readText())) }.getOrNull() }?.let {
             controller.mutableOnlineCategories.value = it.g
             controller.mutableOnlineAlbums.value = it.h
         }
