@@ -114,11 +114,11 @@ public final class SubtitleEditorKt {
         Object[] lookup = (Object[]) lookupSlot;
         v0.w0_2 lookupResult = (v0.w0_2) lookup[2];
         // Hard-word hints: the revealed word indexes, the hint states and the sentence's words with entries, set per sentence by wordHighlightCoroutine,
-        // which also resets the heard states: [4] counted, [5] counting, [6] heard ms, [9] the last position.
+        // which also resets the heard states: [4] counted, [5] counting, [6] heard ms, [9] the last position ([8], the position, is the player's).
         Object hintSlot = composer.Q();
         if (hintSlot == empty) {
             hintSlot = new Object[] {new snapshots.RankIndexList(), new runtime.ScrollState(0), v0.h_2.x(null), v0.h_2.x(java.util.Collections.emptyList()),
-                    v0.h_2.x(Boolean.FALSE), v0.h_2.x(Boolean.TRUE), new v0.d1_2(0L), v0.h_2.x(Boolean.FALSE), v0.h_2.x(0L), new v0.d1_2(0L)};
+                    v0.h_2.x(Boolean.FALSE), v0.h_2.x(Boolean.TRUE), new v0.d1_2(0L), v0.h_2.x(Boolean.FALSE), null, new v0.d1_2(0L)};
             composer.n0(hintSlot);
         }
         Object[] hint = (Object[]) hintSlot;
