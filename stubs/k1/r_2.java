@@ -38,22 +38,27 @@ public abstract class r_2 {
         return chain != null ? chain : List.of(this);
     }
 
-    /** The tap callbacks of the first pointer-input element that detects taps, or null. */
-    public final s.x2_2.Probe tap() {
+    /** What each pointer-input element detects (its handler run on a Probe), in chain order. */
+    public final List<s.x2_2.Probe> probes() {
+        List<s.x2_2.Probe> probes = new ArrayList<>();
         for (Object e : elements()) {
-            s.x2_2.Probe tap = e instanceof e2.f0_2 ? s.x2_2.probe(((e2.f0_2) e).handler) : null;
-            if (tap != null && (tap.tap != null || tap.longPress != null)) return tap;
+            s.x2_2.Probe probe = e instanceof e2.f0_2 ? s.x2_2.probe(((e2.f0_2) e).handler) : null;
+            if (probe != null) probes.add(probe);
+        }
+        return probes;
+    }
+
+    /** The first of probes that detects taps, or null. */
+    public static s.x2_2.Probe tap(List<s.x2_2.Probe> probes) {
+        for (s.x2_2.Probe probe : probes) {
+            if (probe.tap != null || probe.longPress != null) return probe;
         }
         return null;
     }
 
-    /** Whether a pointer-input element detects drags. */
-    public final boolean drags() {
-        for (Object e : elements()) {
-            s.x2_2.Probe probe = e instanceof e2.f0_2 ? s.x2_2.probe(((e2.f0_2) e).handler) : null;
-            if (probe != null && probe.drag) return true;
-        }
-        return false;
+    /** The tap callbacks of the first pointer-input element that detects taps, or null. */
+    public final s.x2_2.Probe tap() {
+        return tap(probes());
     }
 
     /** The first click element in the chain, or null. */

@@ -122,10 +122,11 @@ public class q_2 implements runtime.ComposeContext {
         }
         if (composer == null || modifier == null || composer.top == null || composer.top.target || composer.top.drags) return;
         k1.r_2.Click click = modifier.click();
-        s.x2_2.Probe tap = click == null ? modifier.tap() : null;
+        List<s.x2_2.Probe> probes = click == null ? modifier.probes() : List.of();
+        s.x2_2.Probe tap = k1.r_2.tap(probes);
         if (tap != null) composer.beginPointerTarget(modifier, tap);
         else if (click == null || !click.enabled) {
-            if (composer.top.drags = modifier.drags()) {
+            if (composer.top.drags = probes.stream().anyMatch(probe -> probe.drag)) {
                 Shown node = new Shown("drags", null, null, null);
                 node.modifier = modifier;
                 ArrayList<Shown> around = new ArrayList<>(composer.openDrags);
