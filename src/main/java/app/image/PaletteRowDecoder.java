@@ -44,7 +44,7 @@ public final class PaletteRowDecoder {
         final int bw = bounds.width(), bh = bounds.height();
 
         // idxRow is the first entry of row y, so row 3 of a 10-wide image starts at 30.
-        for (int y = interlace ? 0 : 1, idxRow = bw * y; ; idxRow = bw * y) {
+        for (int y = interlace ? 0 : 1, idxRow = bw * y; y < bh; idxRow = bw * y) {
             for (int x = 0; ; ) {
                 // Run code: the low 2 bits pick the palette entry, the rest is the run length (0 = rest of the row).
                 int code = 0, codeBits = 1;
@@ -55,11 +55,9 @@ public final class PaletteRowDecoder {
                     // give 0x1A = 26, which is palette entry 2 for 6 pixels. A code below 4 fills
                     // to the end of the row.
                     if (code < codeBits && codeBits <= 64) {
-                        // With fewer than 4 bits left, repeat stays 0 and nothing is written.
+                        // With fewer than 4 bits left, decoding stops.
                         if (reader.remaining() < 4) {
-                            len = -1;
-                            repeat = 0;
-                            break;
+                            return;
                         }
                         code = code << 4 | reader.readBits(4);
                         codeBits <<= 2;
