@@ -22,10 +22,10 @@ public final class PressState implements Function1 {
     public final Object invoke(Object offset) {
         long at = ((q1.b_2) offset).a;
         q1.c_2 card = (q1.c_2) this.inputState.getValue();
-        androidx.compose.ui.geometry.Offset root = new androidx.compose.ui.geometry.Offset(
-                Float.intBitsToFloat((int) (at >> 32)) + (card == null ? 0 : card.a), Float.intBitsToFloat((int) at) + (card == null ? 0 : card.b));
+        float rootX = Float.intBitsToFloat((int) (at >> 32)) + (card == null ? 0 : card.a);
+        float rootY = Float.intBitsToFloat((int) at) + (card == null ? 0 : card.b);
         for (androidx.compose.ui.geometry.Rect word : ((app.state.LyricsSource) this.scope).getRanges()) {
-            if (word.contains(root)) {
+            if (rootX >= word.getLeft() && rootX < word.getRight() && rootY >= word.getTop() && rootY < word.getBottom()) {
                 return q7.u_2.a;
             }
         }
