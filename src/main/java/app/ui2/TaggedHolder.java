@@ -192,7 +192,7 @@ public final class TaggedHolder implements Activatable, PointTransformer, Offset
             float bottom = xs[i + 1];
             // Coordinates are read in pairs (0,1), (2,3) and so on; a length of 6 gives 3
             // segments.
-            int pairs = (leftCoords.length / 2) + (leftCoords.length % 2);
+            int pairs = leftCoords.length / 2;
             Segment[] row = new Segment[pairs];
             for (int k = 0; k < pairs; k++) {
                 int leftX = k * 2;
