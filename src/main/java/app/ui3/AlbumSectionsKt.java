@@ -5675,6 +5675,9 @@ public abstract class AlbumSectionsKt {
             if (previousPlayer != null) {
                 previousPlayer.stop();
             }
+        } catch (Exception unused) {
+        }
+        try {
             // stop must come before release. Once released, the old player cannot be used again.
             MediaPlayer oldPlayer = mediaPlayer;
             if (oldPlayer != null) {
