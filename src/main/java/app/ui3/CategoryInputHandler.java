@@ -103,11 +103,13 @@ public final class CategoryInputHandler implements Function1 {
                         stateFlow4.setValue(null, "分类已存在");
                     }
                 }
-                // Runs on every outcome, including rejections. The filter gets the raw untrimmed
-                // input, and the dialog flag is reset to false.
+                // Runs on every outcome, including rejections. The filter moves to the trimmed
+                // name unless it is blank, and the dialog flag is reset to false.
                 StateFlow stateFlow5 = playlistViewModel2.mutableSelectedCategory;
                 stateFlow5.getClass();
-                stateFlow5.setValue(null, str3);
+                if (!StringUtils.isBlank(str4)) {
+                    stateFlow5.setValue(null, str4);
+                }
                 this.categoryState.setValue(Boolean.FALSE);
                 break;
             default:

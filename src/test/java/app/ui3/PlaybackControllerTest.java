@@ -24,9 +24,11 @@ public class PlaybackControllerTest {
         assertEquals(List.of("Rock"), controller.customCategories.getValue());
         assertEquals("已新建分类：Rock", controller.message.getValue());
         assertEquals(Boolean.FALSE, dialogShown.getValue());
+        assertEquals("Rock", controller.selectedCategory.getValue());
 
         new CategoryInputHandler(controller, dialogShown, 1).invoke("   ");
         assertEquals("分类名称不能为空", controller.message.getValue());
+        assertEquals("Rock", controller.selectedCategory.getValue());
         assertEquals(List.of("Rock"), controller.customCategories.getValue());
 
         // A second controller loads the saved categories in refreshLibrary's task. Launched off the main
