@@ -22,12 +22,12 @@ object LyricsUtils {
     /**
      * Full http or https URLs are returned unchanged, and an unknown bucket name falls back to
      * bucket_1. Each path segment is encoded on its own so the slashes survive: "a b/c.lrc"
-     * becomes "a+b/c.lrc".
+     * becomes "a%20b/c.lrc".
      */
     fun resolveUrl(key: String, bucketName: String): String {
         if (key.startsWith("http://") || key.startsWith("https://")) return key
         val domain = BUCKETS[bucketName] ?: BUCKETS.getValue("bucket_1")
-        return "$domain/${key.split("/").joinToString("/") { URLEncoder.encode(it, "UTF-8") }}"
+        return "$domain/${key.split("/").joinToString("/") { URLEncoder.encode(it, "UTF-8").replace("+", "%20") }}"
     }
 
     fun parseLrc(content: String): List<PrivateLrcLine> {
