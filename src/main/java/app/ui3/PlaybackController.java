@@ -180,8 +180,9 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
 
                String coverUrl = album.optString("coverUrl");
                if (coverUrl.startsWith("http://") || coverUrl.startsWith("https://")) {
-                  // Remote URLs are replaced by stem + ".png" whether or not that file exists.
-                  album.put("coverUrl", new File(coverDir, fileStem.concat(".png")).getAbsolutePath());
+                  // Remote URLs are replaced by stem + URL-derived suffix + ".png" whether or not that file exists.
+                  String suffix = "_".concat(LyricsUtils.INSTANCE.shortHash(coverUrl));
+                  album.put("coverUrl", new File(coverDir, fileStem + suffix + ".png").getAbsolutePath());
                }
             }
          }
