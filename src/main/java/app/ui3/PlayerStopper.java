@@ -7,11 +7,14 @@ import runtime.Releasable;
 public final class PlayerStopper implements Releasable {
     @Override
     public final void release() {
-        // Exceptions are swallowed so disposal never crashes. A throw skips the remaining steps.
+        // Exceptions are swallowed so disposal never crashes. A failed stop does not skip the release.
         try {
             MediaPlayer mediaPlayer = AlbumSectionsKt.mediaPlayer;
             if (mediaPlayer != null) {
-                mediaPlayer.stop();
+                try {
+                    mediaPlayer.stop();
+                } catch (IllegalStateException unused) {
+                }
             }
             MediaPlayer mediaPlayer2 = AlbumSectionsKt.mediaPlayer;
             if (mediaPlayer2 != null) {
