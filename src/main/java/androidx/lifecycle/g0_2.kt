@@ -343,7 +343,7 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
                     support.CoroutineHelpers.throwOnFailure(result)
                     val target = followInput.value as String?
                     l = 1
-                    outcome = app.dictionary.SupabaseVipClient.INSTANCE.fetch(userId, target, this)
+                    outcome = app.dictionary.SupabaseVipClient.INSTANCE.follow(userId, target, this)
                     val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
@@ -432,7 +432,7 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
                     val userId = m as String?
                     val value = nickname.value as String?
                     l = 1
-                    outcome = app.dictionary.SupabaseVipClient.INSTANCE.queryRemoteTrack(userId, value, this)
+                    outcome = app.dictionary.SupabaseVipClient.INSTANCE.saveNickname(userId, value, this)
                     val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended

@@ -6,8 +6,7 @@ import org.json.JSONObject
 import java.net.URLEncoder
 
 /**
- * Client of the account backend at https://vip-api.example/api/ (JSON over HTTPS). The method
- * names are the callers'; each says what it does. Every call blocks its thread until the backend
+ * Client of the account backend at https://vip-api.example/api/ (JSON over HTTPS). Every call blocks its thread until the backend
  * answers. Members with a trailing `continuation` serve callers that pass one explicitly: they
  * return the value, or a core.Failure (a q7.g_2) when the call fails.
  */
@@ -18,18 +17,18 @@ object SupabaseVipClient {
     private const val BASE = "https://vip-api.example/api/"
 
     /** Signs in with email and password and stores the session. */
-    suspend fun queryLrcByPath(store: SessionStore, email: String?, password: String?): Result<String> = runCatching {
+    suspend fun signIn(store: SessionStore, email: String?, password: String?): Result<String> = runCatching {
         saveSession(store, call("auth/login", "POST", null, json("email" to email?.trim(), "password" to password)))
         "登录成功"
     }
 
     /** Signs up: the backend mails a verification code to the address. */
-    suspend fun queryLrcBySong(email: String?, password: String?): Result<String> = runCatching {
+    suspend fun signUp(email: String?, password: String?): Result<String> = runCatching {
         call("auth/signup", "POST", null, json("email" to email?.trim(), "password" to password)).getString("message")
     }
 
     /** Verifies the emailed sign-up code; the backend answers with a session, which is stored. */
-    suspend fun queryLrcByAlbum(store: SessionStore, email: String?, code: String?): Result<String> = runCatching {
+    suspend fun verifySignUpCode(store: SessionStore, email: String?, code: String?): Result<String> = runCatching {
         saveSession(store, call("auth/verify", "POST", null, json("email" to email?.trim(), "code" to code?.trim())))
         "注册成功"
     }
@@ -59,17 +58,17 @@ object SupabaseVipClient {
     }
 
     /** Saves the nickname. */
-    fun queryRemoteTrack(userId: String?, nickname: String?, continuation: Any?): Any? = boxed {
+    fun saveNickname(userId: String?, nickname: String?, continuation: Any?): Any? = boxed {
         call("profile/nickname", "POST", null, json("user_id" to userId, "nickname" to nickname?.trim())).getString("message")
     }
 
     /** Changes the password of the account signed in with token. */
-    fun submitChange(token: String?, password: String?, continuation: Any?): Any? = boxed {
+    fun changePassword(token: String?, password: String?, continuation: Any?): Any? = boxed {
         call("auth/password", "POST", token, json("password" to password)).getString("message")
     }
 
     /** Follows the account whose email or nickname is target. */
-    fun fetch(userId: String?, target: String?, continuation: Any?): Any? = boxed {
+    fun follow(userId: String?, target: String?, continuation: Any?): Any? = boxed {
         call("follow", "POST", null, json("user_id" to userId, "target" to target?.trim())).getString("message")
     }
 
@@ -81,7 +80,7 @@ object SupabaseVipClient {
     }
 
     /** Today's leaderboard, by listening time. */
-    fun fetch(store: SessionStore, continuation: Any?): Any? = boxed {
+    fun fetchLeaderboard(store: SessionStore, continuation: Any?): Any? = boxed {
         val me = store.getSession().userId
         users(call("leaderboard", "GET", null, null)).map {
             LeaderboardUser(it.getString("user_id"), it.getString("name"), it.getInt("listening_seconds"),

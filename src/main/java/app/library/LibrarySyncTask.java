@@ -65,7 +65,7 @@ public final class LibrarySyncTask extends w7.i_2 implements Function2 {
                     SessionStore store = new SessionStore((Context) this.third);
                     this.label = 1;
                     users = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                            (scope, continuation) -> SupabaseVipClient.INSTANCE.fetch(store, continuation), this);
+                            (scope, continuation) -> SupabaseVipClient.INSTANCE.fetchLeaderboard(store, continuation), this);
                     if (users == v7.a_2.COROUTINE_SUSPENDED) {
                         return users;
                     }

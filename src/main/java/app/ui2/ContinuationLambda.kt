@@ -269,7 +269,7 @@ class ContinuationLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                         CoroutineUtils.throwOnFailure(result)
                         val store = captured as SessionStore
                         label = 1
-                        val fetched = SupabaseVipClient.instance.fetch(store, this)
+                        val fetched = SupabaseVipClient.instance.fetchLeaderboard(store, this)
                         if (fetched === suspendedMarker) {
                             return suspendedMarker
                         }

@@ -324,7 +324,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
                         val token = receiver as String
                         val newValue = inputState.value as String?
                         label = 1
-                        outcome = client.submitChange(token, newValue, this)
+                        outcome = client.changePassword(token, newValue, this)
                         if (outcome === suspended) {
                             return suspended
                         }

@@ -15,21 +15,21 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AccountScreenContent implements Function3 {
     public final v0.w0_2 confirmPasswordState;
-    public final v0.w0_2 agreementAccepted;
-    public final SessionStore navigator;
+    public final v0.w0_2 busy;
+    public final SessionStore sessionStore;
     public final v0.w0_2 emailCodeRequired;
     public final v0.w0_2 emailCodeState;
-    public final v0.w0_2 loadingState;
+    public final v0.w0_2 sessionState;
     public final v0.w0_2 passwordState;
     public final Context context;
     public final v0.w0_2 isRegisterMode;
-    public final v0.w0_2 errorState;
-    public final o8.u_2 authRepository;
+    public final v0.w0_2 nicknameState;
+    public final o8.u_2 scope;
     public final v0.w0_2 emailState;
 
-    public AccountScreenContent(Context context, SessionStore sessionStore, o8.u_2 authRepository, v0.w0_2 isRegisterMode, v0.w0_2 emailState, v0.w0_2 passwordState, v0.w0_2 confirmPasswordState, v0.w0_2 emailCodeRequired, v0.w0_2 emailCodeState, v0.w0_2 agreementAccepted, v0.w0_2 loadingState, v0.w0_2 errorState) {
-        this.authRepository = authRepository;
-        this.navigator = sessionStore;
+    public AccountScreenContent(Context context, SessionStore sessionStore, o8.u_2 scope, v0.w0_2 isRegisterMode, v0.w0_2 emailState, v0.w0_2 passwordState, v0.w0_2 confirmPasswordState, v0.w0_2 emailCodeRequired, v0.w0_2 emailCodeState, v0.w0_2 busy, v0.w0_2 sessionState, v0.w0_2 nicknameState) {
+        this.scope = scope;
+        this.sessionStore = sessionStore;
         this.context = context;
         this.isRegisterMode = isRegisterMode;
         this.emailState = emailState;
@@ -37,9 +37,9 @@ public final class AccountScreenContent implements Function3 {
         this.confirmPasswordState = confirmPasswordState;
         this.emailCodeRequired = emailCodeRequired;
         this.emailCodeState = emailCodeState;
-        this.agreementAccepted = agreementAccepted;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
+        this.busy = busy;
+        this.sessionState = sessionState;
+        this.nicknameState = nicknameState;
     }
 
     @Override
@@ -111,16 +111,16 @@ public final class AccountScreenContent implements Function3 {
                 composer.q(false);
             }
             v.b_2.f(v.p1_2.f(modifier, 14), composer);
-            boolean submitEnabled = !(Boolean) this.agreementAccepted.getValue() && !l8.g_2.h0((String) this.emailState.getValue()) && !l8.g_2.h0((String) this.passwordState.getValue());
+            boolean submitEnabled = !(Boolean) this.busy.getValue() && !l8.g_2.h0((String) this.emailState.getValue()) && !l8.g_2.h0((String) this.passwordState.getValue());
             k1.r_2 fillWidth = v.p1_2.d(modifier, 1.0F);
             v.g1_2 contentPadding = s0.t_2.a;
             s0.s_2 buttonColors = s0.t_2.a(AlbumSectionsKt.getTextColor(composer), composer);
             // The non-short-circuit | makes all three h calls run on every pass. The submit action
             // is rebuilt when any of them returns true or the sentinel is seen.
-            boolean changed = composer.h(this.authRepository) | composer.h(this.navigator) | composer.h(this.context);
+            boolean changed = composer.h(this.scope) | composer.h(this.sessionStore) | composer.h(this.context);
             Object rememberedValue = composer.Q();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ScopedLaunchAction(this.context, this.navigator, this.authRepository, this.agreementAccepted, this.isRegisterMode, this.passwordState, this.confirmPasswordState, this.emailCodeRequired, this.emailState, this.emailCodeState, this.loadingState, this.errorState);
+                rememberedValue = new ScopedLaunchAction(this.context, this.sessionStore, this.scope, this.busy, this.isRegisterMode, this.passwordState, this.confirmPasswordState, this.emailCodeRequired, this.emailState, this.emailCodeState, this.sessionState, this.nicknameState);
                 composer.n0(rememberedValue);
             }
             s0.m2.b((Function0) rememberedValue, fillWidth, submitEnabled, null, buttonColors, null, null, null, d1.a0_2.d(-1805681099, new ScopedLambda(this.isRegisterMode, this.emailCodeRequired, 2), composer), composer, 805306416, 488);

@@ -350,25 +350,25 @@ public abstract class ComposeScreensKt {
                 composer.n0(rememberedSession);
             }
             v0.w0_2 session = (v0.w0_2) rememberedSession;
-            Object rememberedBusy = composer.Q();
-            if (rememberedBusy == empty) {
-                rememberedBusy = v0.h_2.x(Boolean.FALSE);
-                composer.n0(rememberedBusy);
-            }
-            v0.w0_2 busy = (v0.w0_2) rememberedBusy;
             Object rememberedRegisterMode = composer.Q();
             if (rememberedRegisterMode == empty) {
                 rememberedRegisterMode = v0.h_2.x(Boolean.FALSE);
                 composer.n0(rememberedRegisterMode);
             }
-            v0.w0_2 registerMode = (v0.w0_2) rememberedRegisterMode;
-            Object rememberedUsername = composer.Q();
-            String blank = "";
-            if (rememberedUsername == empty) {
-                rememberedUsername = v0.h_2.x("");
-                composer.n0(rememberedUsername);
+            v0.w0_2 isRegisterMode = (v0.w0_2) rememberedRegisterMode;
+            Object rememberedEmailCodeRequired = composer.Q();
+            if (rememberedEmailCodeRequired == empty) {
+                rememberedEmailCodeRequired = v0.h_2.x(Boolean.FALSE);
+                composer.n0(rememberedEmailCodeRequired);
             }
-            v0.w0_2 usernameInput = (v0.w0_2) rememberedUsername;
+            v0.w0_2 emailCodeRequired = (v0.w0_2) rememberedEmailCodeRequired;
+            Object rememberedEmail = composer.Q();
+            String blank = "";
+            if (rememberedEmail == empty) {
+                rememberedEmail = v0.h_2.x("");
+                composer.n0(rememberedEmail);
+            }
+            v0.w0_2 emailInput = (v0.w0_2) rememberedEmail;
             Object rememberedPassword = composer.Q();
             if (rememberedPassword == empty) {
                 rememberedPassword = v0.h_2.x("");
@@ -381,30 +381,30 @@ public abstract class ComposeScreensKt {
                 composer.n0(rememberedConfirmPassword);
             }
             v0.w0_2 confirmPasswordInput = (v0.w0_2) rememberedConfirmPassword;
-            Object rememberedEmail = composer.Q();
-            if (rememberedEmail == empty) {
-                rememberedEmail = v0.h_2.x("");
-                composer.n0(rememberedEmail);
+            Object rememberedEmailCode = composer.Q();
+            if (rememberedEmailCode == empty) {
+                rememberedEmailCode = v0.h_2.x("");
+                composer.n0(rememberedEmailCode);
             }
-            v0.w0_2 emailInput = (v0.w0_2) rememberedEmail;
-            Object rememberedEditing = composer.Q();
-            if (rememberedEditing == empty) {
-                rememberedEditing = v0.h_2.x(Boolean.FALSE);
-                composer.n0(rememberedEditing);
+            v0.w0_2 emailCodeInput = (v0.w0_2) rememberedEmailCode;
+            Object rememberedBusy = composer.Q();
+            if (rememberedBusy == empty) {
+                rememberedBusy = v0.h_2.x(Boolean.FALSE);
+                composer.n0(rememberedBusy);
             }
-            v0.w0_2 editingProfile = (v0.w0_2) rememberedEditing;
-            Object rememberedOldPassword = composer.Q();
-            if (rememberedOldPassword == empty) {
-                rememberedOldPassword = v0.h_2.x("");
-                composer.n0(rememberedOldPassword);
-            }
-            v0.w0_2 oldPasswordInput = (v0.w0_2) rememberedOldPassword;
+            v0.w0_2 busy = (v0.w0_2) rememberedBusy;
             Object rememberedNewPassword = composer.Q();
             if (rememberedNewPassword == empty) {
                 rememberedNewPassword = v0.h_2.x("");
                 composer.n0(rememberedNewPassword);
             }
             v0.w0_2 newPasswordInput = (v0.w0_2) rememberedNewPassword;
+            Object rememberedConfirmNewPassword = composer.Q();
+            if (rememberedConfirmNewPassword == empty) {
+                rememberedConfirmNewPassword = v0.h_2.x("");
+                composer.n0(rememberedConfirmNewPassword);
+            }
+            v0.w0_2 confirmNewPasswordInput = (v0.w0_2) rememberedConfirmNewPassword;
             Object rememberedNickname = composer.Q();
             if (rememberedNickname == empty) {
                 // The nickname field is seeded from the remembered session, and a null nickname
@@ -416,8 +416,8 @@ public abstract class ComposeScreensKt {
             v0.w0_2 nicknameInput = (v0.w0_2) rememberedNickname;
             d1.u_2 content = d1.a0_2.d(2094454778,
                     new PlayerScreenContent(sessionStore, onVipChanged, session, isVip, coroutineScope, context,
-                            nicknameInput, editingProfile, onOpenMembership, oldPasswordInput, newPasswordInput, busy,
-                            usernameInput, passwordInput, confirmPasswordInput, registerMode, emailInput),
+                            nicknameInput, busy, onOpenMembership, newPasswordInput, confirmNewPasswordInput, isRegisterMode,
+                            emailInput, passwordInput, confirmPasswordInput, emailCodeRequired, emailCodeInput),
                     composer);
             // A shift of 9 moves onBack from slot 4 (0xe000) to slot 1 (0x70) and modifier from
             // slot 5 (0x70000) to slot 2 (0x380). Example: 16384 >> 9 = 32.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import v0.MutableState;
 
-/** The coroutine body that ScopedLaunchAction launches: runs PasswordChangeCoroutineKt.passwordChange with the form's states. */
+/** The coroutine body that ScopedLaunchAction launches: runs PasswordChangeCoroutineKt.submitAccountForm with the form's states. */
 public final class PasswordChangeCoroutine implements Function2 {
     public final SessionStore sessionStore;
     public final MutableState[] states;
@@ -26,7 +26,7 @@ public final class PasswordChangeCoroutine implements Function2 {
         for (int i = 0; i < 9; i++) {
             s[i] = (v0.w0_2) this.states[i];
         }
-        return PasswordChangeCoroutineKt.passwordChange(this.sessionStore, s[0], s[1], s[2], s[3], s[4], s[5], s[6], this.context,
+        return PasswordChangeCoroutineKt.submitAccountForm(this.sessionStore, s[0], s[1], s[2], s[3], s[4], s[5], s[6], this.context,
                 s[7], s[8], o8.w_2.unwrap((Continuation) continuation));
     }
 }

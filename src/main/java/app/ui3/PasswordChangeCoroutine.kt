@@ -9,37 +9,37 @@ import app.dictionary.SupabaseVipClient
 /**
  * isSubmittingBlock is true for the duration of the request and is cleared before navigating.
  */
-suspend fun passwordChange(
+suspend fun submitAccountForm(
     service: SessionStore,
     isSubmittingBlock: MutableState<Boolean>,
-    isLoginScreen: MutableState<Boolean>,
-    newPassword: MutableState<String>,
+    isRegisterMode: MutableState<Boolean>,
+    password: MutableState<String>,
     confirmPassword: MutableState<String>,
-    hasUploaded: MutableState<Boolean>,
-    currentUser: MutableState<String>,
-    inviteCode: MutableState<String>,
+    emailCodeRequired: MutableState<Boolean>,
+    email: MutableState<String>,
+    emailCode: MutableState<String>,
     context: Context,
-    currentScreen: MutableState<String>,
-    tempUserId: MutableState<String>
+    sessionState: MutableState<String>,
+    nicknameState: MutableState<String>
 ){
     isSubmittingBlock.value = true
-                // Outside the login screen only queryLrcByPath runs, and the password checks are
+                // Outside register mode only signIn runs, and the password checks are
                 // skipped.
-                val result = if (!isLoginScreen.value) {
-                    SupabaseVipClient.queryLrcByPath(service, currentUser.value, newPassword.value)
+                val result = if (!isRegisterMode.value) {
+                    SupabaseVipClient.signIn(service, email.value, password.value)
                 } else {
                     // These checks run before any client call. A mismatch, or fewer than 6
                     // characters, fails locally.
-                    if (newPassword.value != confirmPassword.value || newPassword.value.length < 6) {
+                    if (password.value != confirmPassword.value || password.value.length < 6) {
                         Result.failure(IllegalArgumentException("请确认密码一致且不少于 6 位"))
                     } else {
-                        // A successful queryLrcBySong sets hasUploaded, so the next submit calls
-                        // queryLrcByAlbum with the invite code.
-                        if (hasUploaded.value) {
-                            SupabaseVipClient.queryLrcByAlbum(service, currentUser.value, inviteCode.value)
+                        // A successful signUp sets emailCodeRequired, so the next submit calls
+                        // verifySignUpCode with the emailed code.
+                        if (emailCodeRequired.value) {
+                            SupabaseVipClient.verifySignUpCode(service, email.value, emailCode.value)
                         } else {
-                            SupabaseVipClient.queryLrcBySong(currentUser.value, newPassword.value)
-                                .onSuccess { hasUploaded.value = true }
+                            SupabaseVipClient.signUp(email.value, password.value)
+                                .onSuccess { emailCodeRequired.value = true }
                         }
                     }
                 }
@@ -52,5 +52,5 @@ suspend fun passwordChange(
 
     isSubmittingBlock.value = false
                                         // Navigation runs after both success and failure.
-                                        ComposeScreensKt.refreshUserState(service, currentScreen, tempUserId)
+                                        ComposeScreensKt.refreshUserState(service, sessionState, nicknameState)
 }

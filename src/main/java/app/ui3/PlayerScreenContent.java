@@ -11,53 +11,53 @@ import kotlin.jvm.functions.Function3;
 import q7.Unit;
 
 /**
- * Content for the player screen. Despite their names, title holds the AccountSession, and onPlay
- * and onPause are state holders passed on, not callbacks.
+ * Content of the account page: the signed-in cards (profile, nickname, membership, password, logout), or the
+ * account form when no one is signed in. sessionState holds the AccountSession.
  */
 public final class PlayerScreenContent implements Function3 {
-    public final SessionStore controller;
-    public final Function1 onBack;
-    public final v0.w0_2 title;
-    public final boolean landscape;
-    public final o8.u_2 scrollState;
+    public final SessionStore sessionStore;
+    public final Function1 onVipChanged;
+    public final v0.w0_2 sessionState;
+    public final boolean isVip;
+    public final o8.u_2 scope;
     public final Context context;
-    public final v0.w0_2 playlist;
-    public final v0.w0_2 selection;
-    public final Function0 onRetry;
-    public final v0.w0_2 onPlay;
-    public final v0.w0_2 onPause;
-    public final v0.w0_2 sheetState;
-    public final v0.w0_2 showSheet;
-    public final v0.w0_2 showDialog;
-    public final v0.w0_2 progress;
-    public final v0.w0_2 duration;
-    public final v0.w0_2 visible;
+    public final v0.w0_2 nicknameState;
+    public final v0.w0_2 busy;
+    public final Function0 onOpenMembership;
+    public final v0.w0_2 newPasswordState;
+    public final v0.w0_2 confirmNewPasswordState;
+    public final v0.w0_2 isRegisterMode;
+    public final v0.w0_2 emailState;
+    public final v0.w0_2 passwordState;
+    public final v0.w0_2 confirmPasswordState;
+    public final v0.w0_2 emailCodeRequired;
+    public final v0.w0_2 emailCodeState;
 
-    public PlayerScreenContent(SessionStore controller, Function1 onBack,
-                                v0.w0_2 title, boolean landscape,
-                                o8.u_2 scrollState, Context context,
-                                v0.w0_2 playlist, v0.w0_2 selection,
-                                Function0 onRetry, v0.w0_2 onPlay, v0.w0_2 onPause,
-                                v0.w0_2 sheetState, v0.w0_2 showSheet,
-                                v0.w0_2 showDialog, v0.w0_2 progress,
-                                v0.w0_2 duration, v0.w0_2 visible) {
-        this.controller = controller;
-        this.onBack = onBack;
-        this.title = title;
-        this.landscape = landscape;
-        this.scrollState = scrollState;
+    public PlayerScreenContent(SessionStore sessionStore, Function1 onVipChanged,
+                                v0.w0_2 sessionState, boolean isVip,
+                                o8.u_2 scope, Context context,
+                                v0.w0_2 nicknameState, v0.w0_2 busy,
+                                Function0 onOpenMembership, v0.w0_2 newPasswordState, v0.w0_2 confirmNewPasswordState,
+                                v0.w0_2 isRegisterMode, v0.w0_2 emailState,
+                                v0.w0_2 passwordState, v0.w0_2 confirmPasswordState,
+                                v0.w0_2 emailCodeRequired, v0.w0_2 emailCodeState) {
+        this.sessionStore = sessionStore;
+        this.onVipChanged = onVipChanged;
+        this.sessionState = sessionState;
+        this.isVip = isVip;
+        this.scope = scope;
         this.context = context;
-        this.playlist = playlist;
-        this.selection = selection;
-        this.onRetry = onRetry;
-        this.onPlay = onPlay;
-        this.onPause = onPause;
-        this.sheetState = sheetState;
-        this.showSheet = showSheet;
-        this.showDialog = showDialog;
-        this.progress = progress;
-        this.duration = duration;
-        this.visible = visible;
+        this.nicknameState = nicknameState;
+        this.busy = busy;
+        this.onOpenMembership = onOpenMembership;
+        this.newPasswordState = newPasswordState;
+        this.confirmNewPasswordState = confirmNewPasswordState;
+        this.isRegisterMode = isRegisterMode;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.confirmPasswordState = confirmPasswordState;
+        this.emailCodeRequired = emailCodeRequired;
+        this.emailCodeState = emailCodeState;
     }
 
     @Override
@@ -94,45 +94,45 @@ public final class PlayerScreenContent implements Function3 {
             v0.h_2.u(composer, keyHash, j2.f_2.g);
             v0.h_2.z(composer, j2.f_2.h);
             v0.h_2.D(finalModifier, j2.f_2.d, composer);
-            v0.w0_2 titleState = this.title;
-            String token = ((AccountSession) titleState.getValue()).token;
-            SessionStore sessionStore = this.controller;
-            o8.u_2 scope = this.scrollState;
+            v0.w0_2 sessionState = this.sessionState;
+            String token = ((AccountSession) sessionState.getValue()).token;
+            SessionStore sessionStore = this.sessionStore;
+            o8.u_2 scope = this.scope;
             Context appContext = this.context;
-            v0.w0_2 playlistState = this.playlist;
-            v0.w0_2 selectionState = this.selection;
+            v0.w0_2 nicknameState = this.nicknameState;
+            v0.w0_2 busy = this.busy;
             // signed-in layout needs both token and email
-            if (token != null && ((AccountSession) titleState.getValue()).email != null) {
+            if (token != null && ((AccountSession) sessionState.getValue()).email != null) {
                 // Each branch opens its own group with e0 and closes it with q(false) before the
                 // shared q(true) below. Keep them paired when adding content.
                 composer.e0(586753853);
-                boolean landscapeLocal = this.landscape;
+                boolean isVip = this.isVip;
                 ComposeScreensKt.ThemedCard(null, 0.0f, null,
-                        d1.a0_2.d(-1044972626, new ComposeLambda(titleState, landscapeLocal), composer),
+                        d1.a0_2.d(-1044972626, new ComposeLambda(sessionState, isVip), composer),
                         composer, 3072, 7);
                 // SettingsScreenContent takes different arguments per mode: mode 1 here, mode 2 in
                 // the fourth card.
                 ComposeScreensKt.ThemedCard(null, 0.0f, null,
                         d1.a0_2.d(-1154315945, new SettingsScreenContent(scope, sessionStore,
-                                appContext, playlistState, titleState, selectionState, 1), composer),
+                                appContext, nicknameState, sessionState, busy, 1), composer),
                         composer, 3072, 7);
-                Function1 onBackLocal = this.onBack;
+                Function1 onVipChanged = this.onVipChanged;
                 ComposeScreensKt.ThemedCard(null, 0.0f, null,
-                        d1.a0_2.d(-669679114, new MembershipScreen(landscapeLocal, titleState,
-                                scope, sessionStore, onBackLocal,
-                                appContext, onRetry, playlistState), composer),
+                        d1.a0_2.d(-669679114, new MembershipScreen(isVip, sessionState,
+                                scope, sessionStore, onVipChanged,
+                                appContext, onOpenMembership, nicknameState), composer),
                         composer, 3072, 7);
                 ComposeScreensKt.ThemedCard(null, 0.0f, null,
                         d1.a0_2.d(-185042283, new SettingsScreenContent(appContext, scope,
-                                onPlay, onPause, titleState,
-                                selectionState, 2), composer),
+                                newPasswordState, confirmNewPasswordState, sessionState,
+                                busy, 2), composer),
                         composer, 3072, 7);
-                // The button action is rebuilt when sessionStore or onBackLocal changed, or when
+                // The button action is rebuilt when sessionStore or onVipChanged changed, or when
                 // nothing is stored yet. Otherwise the stored DeferredAction is reused.
-                boolean changedFn = composer.h(sessionStore) | composer.f(onBackLocal);
+                boolean changedFn = composer.h(sessionStore) | composer.f(onVipChanged);
                 Object cachedFn = composer.Q();
                 if (changedFn || cachedFn == v0.m_2.a) {
-                    DeferredAction deferred = new DeferredAction(sessionStore, onBackLocal, titleState, playlistState, 1);
+                    DeferredAction deferred = new DeferredAction(sessionStore, onVipChanged, sessionState, nicknameState, 1);
                     composer.n0(deferred);
                     cachedFn = deferred;
                 }
@@ -146,13 +146,13 @@ public final class PlayerScreenContent implements Function3 {
                 composer.q(false);
             } else {
                 composer.e0(592721167);
-                // Without both token and email, only this card is shown, built from the sheet,
-                // dialog, progress and duration states.
+                // Without both token and email, only this card is shown: the account form, built from
+                // its states.
                 ComposeScreensKt.ThemedCard(null, 0.0f, null,
                         d1.a0_2.d(-322473403,
                                 new AccountScreenContent(appContext, sessionStore, scope,
-                                        sheetState, showSheet, showDialog, progress, duration,
-                                        visible, selectionState, titleState, playlistState),
+                                        isRegisterMode, emailState, passwordState, confirmPasswordState, emailCodeRequired,
+                                        emailCodeState, busy, sessionState, nicknameState),
                                 composer),
                         composer, 3072, 7);
                 composer.q(false);
