@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Issue 11, from the start: the player of park.wav with its LRC. */
+/** From the start: the player of park.wav with its LRC. */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryAndStatsTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9, from the start: a playlist of hello.wav with its LRC and park.wav with no subtitle file. */
+/** From the start: a playlist of hello.wav with its LRC and park.wav with no subtitle file. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issues 12 and 5 from the start: account, membership and themes on the Mine tab, against the stand-in backend. */
+/** From the start: account, membership and themes on the Mine tab, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends MineTab {
     @Test
@@ -62,7 +62,7 @@ public class AccountTest extends MineTab {
         assertEquals(link, org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
     }
 
-    /** Also issue 5: the Mine page composes, and a settings entry's click target opens its page. */
+    /** The Mine page composes, and a settings entry's click target opens its page. */
     @Test
     public void mineOpensAppearanceWhereVipThemesAreRefusedAndClassicDarkApplies() {
         String mine = activity.composer.all().toString();

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13 from the start: following, leaderboard and stats sync; the rest is in SettingsPagesTest. */
+/** From the start: following, leaderboard and stats sync; the rest is in SettingsPagesTest. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityTest extends MineTab {
     @Test
