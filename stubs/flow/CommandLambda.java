@@ -8,6 +8,6 @@ public class CommandLambda extends w7.i_2 implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

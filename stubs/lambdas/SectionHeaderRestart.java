@@ -7,6 +7,6 @@ public class SectionHeaderRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

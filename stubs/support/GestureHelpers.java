@@ -3,6 +3,6 @@ package support;
 
 public class GestureHelpers {
     public static Object awaitEachGesture(Object pointerScope, Object block, Object continuation) {
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

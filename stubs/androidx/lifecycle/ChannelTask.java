@@ -12,6 +12,6 @@ public class ChannelTask extends w7.i_2 implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

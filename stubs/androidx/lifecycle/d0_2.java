@@ -29,6 +29,6 @@ public class d0_2 extends w7.i_2 implements kotlin.jvm.functions.Function2 {
             return new app.ui3.ImageFetchCoroutine((String) first, (v0.w0_2) second, new v0.w0_2(false), null)
                     .invoke(scope, o8.w_2.unwrap((kotlin.coroutines.Continuation) continuation));
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

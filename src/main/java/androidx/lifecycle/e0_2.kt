@@ -25,7 +25,6 @@ import continuations.Continuation
 import continuations.EmptyContext
 import core.Failure
 import core.Result
-import core.Unit
 import core.ValuePair
 import coroutines.CoroutineBuilders
 import coroutines.CoroutineScope
@@ -261,7 +260,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         val vipClient = SupabaseVipClient.INSTANCE
-        val unit: Any = Unit.INSTANCE
+        val unit: Any = Unit
         // Read once into a local, which shadows the field of the same name inside the cases below.
         val tertiary = this.tertiary
         val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1014,7 +1013,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         p2: Any?
     ): Any? {
         val create = create(p1, p2 as Continuation<Any?>) as e0_2
-        val result = create.invokeSuspend(Unit.INSTANCE)
+        val result = create.invokeSuspend(Unit)
         // cases 7 and 10 always report suspension to the caller
         return if (`$caseType` == 7 || `$caseType` == 10) CoroutineSingletons.COROUTINE_SUSPENDED else result
     }

@@ -181,7 +181,7 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 val lifecycle = o_3 as w_2
                 val label = l
-                val unit = core.Unit.a
+                val unit = Unit
                 val launchedJob: refs.ObjectRef
                 val observer: refs.ObjectRef
                 if (label == 0) {
@@ -364,7 +364,7 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Toast.LENGTH_SHORT.
                     Toast.makeText(context, message ?: "关注失败", 0).show()
                 }
-                return core.Unit.a
+                return Unit
             }
             3 -> {
                 val context = q_3 as Context
@@ -408,7 +408,7 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 uiState.value = ProfileUiState.`copy$default`(uiState.value as ProfileUiState?, null, null, 0, false, 7)
                 app.ui3.ComposeScreensKt.refreshStats(store, repository, uiState, r as runtime.MutableState?)
-                return core.Unit.a
+                return Unit
             }
             4 -> {
                 val context = q_3 as Context
@@ -452,13 +452,13 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 app.ui3.ComposeScreensKt.assignBoolean(saving, false)
                 app.ui3.ComposeScreensKt.refreshUserState(store, r as runtime.MutableState?, nickname)
-                return core.Unit.a
+                return Unit
             }
             5 -> {
                 val observer = q_3 as RecomposerLifecycleObserver?
                 val owner = p as u_2
                 val label = l
-                val unit = core.Unit.a
+                val unit = Unit
                 var animationJob: async.Job?
                 if (label == 0) {
                     support.CoroutineHelpers.throwOnFailure(result)
@@ -579,7 +579,7 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
                             hasResult = false
                             continue
                         }
-                        return core.Unit.a
+                        return Unit
                     }
                     // Iterator and scope are kept in m and n before suspending because the label 1
                     // path reads them back.
@@ -844,7 +844,7 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return core.Unit.a
+                return Unit
             }
         }
     }
@@ -858,16 +858,16 @@ class g0_2 : lambdas.SuspendLambda, Function2<Any?, Any?, Any?> {
         val scope = value as async.CoroutineScope?
         val completion = completionArg as continuations.Continuation<Any?>?
         when (kind) {
-            0 -> return (b(scope, completion) as g0_2).e(core.Unit.a)
-            1 -> return (b(scope, completion) as g0_2).e(core.Unit.a)
-            2 -> return (b(scope, completion) as g0_2).e(core.Unit.a)
-            3 -> return (b(scope, completion) as g0_2).e(core.Unit.a)
-            4 -> return (b(scope, completion) as g0_2).e(core.Unit.a)
-            5 -> return (b(scope, completion) as g0_2).e(core.Unit.a)
-            6 -> return (b(scope, completion) as g0_2).e(core.Unit.a)
-            7 -> return (b(scope, completion) as g0_2).e(core.Unit.a)
-            8 -> return (b(scope, completion) as g0_2).e(core.Unit.a)
-            else -> return (b(scope, completion) as g0_2).e(core.Unit.a)
+            0 -> return (b(scope, completion) as g0_2).e(Unit)
+            1 -> return (b(scope, completion) as g0_2).e(Unit)
+            2 -> return (b(scope, completion) as g0_2).e(Unit)
+            3 -> return (b(scope, completion) as g0_2).e(Unit)
+            4 -> return (b(scope, completion) as g0_2).e(Unit)
+            5 -> return (b(scope, completion) as g0_2).e(Unit)
+            6 -> return (b(scope, completion) as g0_2).e(Unit)
+            7 -> return (b(scope, completion) as g0_2).e(Unit)
+            8 -> return (b(scope, completion) as g0_2).e(Unit)
+            else -> return (b(scope, completion) as g0_2).e(Unit)
         }
     }
 

@@ -34,6 +34,6 @@ public final class MemberStatusAction implements Function0 {
     @Override
     public final Object invoke() {
         o8.w_2.p(scope, null, new app.ui2.TaskRunner(sessionStore, onVipChanged, context, sessionState, nicknameState, null), 3);
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

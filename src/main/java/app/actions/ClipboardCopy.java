@@ -33,6 +33,6 @@ public final class ClipboardCopy implements Function0 {
         } catch (Exception e) {
             // No browser: the copied link stays on the clipboard.
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class LibrarySyncTask extends w7.i_2 implements Function2 {
         switch (this.kind) {
             case 6:
                 loadLibrary((PlaybackController) this.first, (Context) this.second);
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 v0.w0_2 loading = (v0.w0_2) this.first;
                 Object users = result;
@@ -75,16 +75,16 @@ public final class LibrarySyncTask extends w7.i_2 implements Function2 {
                     ((v0.w0_2) this.second).setValue(users);
                 }
                 loading.setValue(Boolean.FALSE);
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LibrarySyncTask) b(scope, (u7.c_2) completion)).e(q7.u_2.a);
+        return ((LibrarySyncTask) b(scope, (u7.c_2) completion)).e(kotlin.Unit.INSTANCE);
     }
 
     private static void loadLibrary(PlaybackController controller, Context context) {

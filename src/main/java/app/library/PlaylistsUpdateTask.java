@@ -42,11 +42,11 @@ public final class PlaylistsUpdateTask extends w7.i_2 implements Function2 {
             this.controller.mutablePlaylists.i(null, this.playlists);
             this.controller.mutableAddedOnlineIds.i(null, onlineIds);
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PlaylistsUpdateTask) b(scope, (u7.c_2) completion)).e(q7.u_2.a);
+        return ((PlaylistsUpdateTask) b(scope, (u7.c_2) completion)).e(kotlin.Unit.INSTANCE);
     }
 }

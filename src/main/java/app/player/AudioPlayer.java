@@ -94,7 +94,7 @@ public final class AudioPlayer implements f7.b_2, player.PlaybackController, pag
             while (true) {
                 p4.a0_2 player = this.owner.player;
                 if (player == null) {
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.owner.position.i(null, player.getCurrentPosition());
                 this.owner.isPlaying.i(null, player.isPlaying());
@@ -106,7 +106,7 @@ public final class AudioPlayer implements f7.b_2, player.PlaybackController, pag
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return ((ProgressTicker) b(scope, (u7.c_2) completion)).e(q7.u_2.a);
+            return ((ProgressTicker) b(scope, (u7.c_2) completion)).e(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -53,7 +53,7 @@ import context.DrawingContext;
 import contextmenu.ContextMenuNode;
 import contextmenu.TextContextMenuDataNode;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import disposal.Disposable;
 import disposal.DisposableScope;
@@ -229,7 +229,7 @@ public final class DispatchLambda implements Function1 {
             case 2: {
                 CursorField cursorField = (CursorField) this.target;
                 ((ColorSpec) obj).assign(StyleKey.KEY, new HandleInfo(CursorKind.Cursor, cursorField.handlePosition(), TextAlignment.Middle, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ScrollOffsetState state = (ScrollOffsetState) this.target;
@@ -248,7 +248,7 @@ public final class DispatchLambda implements Function1 {
                 ListenerRegistry listenerRegistry = (ListenerRegistry) this.target;
                 Listener listener = (Listener) obj;
                 listenerRegistry.listeners.add(listener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Filter filter = ((FilterHolder) this.target).filter;
@@ -265,18 +265,18 @@ public final class DispatchLambda implements Function1 {
                 // Bounds are truncated to whole pixels, so a size of 120.7 by 48.2 gives 0, 0,
                 // 120, 48.
                 drawable.draw(CanvasAdapter.toCanvas(canvas));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ContextMenuNode contextMenuNode = (ContextMenuNode) this.target;
                 MenuState menuState = (MenuState) obj;
                 contextMenuNode.callback.invoke(menuState, ModifierUtils.create(contextMenuNode, LocalKeys.DEFAULT));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 MenuState menuState = (MenuState) this.target;
                 ((Function1) obj).invoke(menuState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DispatchLambda callback = (DispatchLambda) this.target;
@@ -312,7 +312,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     child.bind(obj, index, owner, observers);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LyricsResult lyricsResult = (LyricsResult) this.target;
@@ -395,7 +395,7 @@ public final class DispatchLambda implements Function1 {
             case 14: {
                 EventSink eventSink = (EventSink) this.target;
                 eventSink.dispatch((InputEvent) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 TextSession textSession = (TextSession) this.target;
@@ -413,7 +413,7 @@ public final class DispatchLambda implements Function1 {
                 if (moving) {
                     pointerChange.consume();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ScreenRegistry screenRegistry = (ScreenRegistry) this.target;
@@ -432,7 +432,7 @@ public final class DispatchLambda implements Function1 {
             case 17: {
                 Receiver receiver = (Receiver) this.target;
                 receiver.onEvent(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Function2 function2 = (Function2) this.target;
@@ -441,7 +441,7 @@ public final class DispatchLambda implements Function1 {
                 // The current animation state is passed along with the node's input after it goes
                 // through the shared transformer.
                 function2.invoke(animNode.state.getValue(), value.function.invoke(animNode.input));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ScreenState screenState = (ScreenState) this.target;
@@ -450,7 +450,7 @@ public final class DispatchLambda implements Function1 {
             case 20: {
                 SlotSet slotSet = (SlotSet) this.target;
                 slotSet.remove(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 BorderPainter painter = (BorderPainter) this.target;
@@ -808,7 +808,7 @@ public final class DispatchLambda implements Function1 {
                 StateHolder holder = (StateHolder) this.target;
                 ViewModelState state = (ViewModelState) obj;
                 holder.state.setValue(state);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any other kind expects an ItemBuffer and disposes its first size items in order;
@@ -820,7 +820,7 @@ public final class DispatchLambda implements Function1 {
                 for (int index = 0; index < size; index++) {
                     ((Disposable) items[index]).dispose();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import channels.MessageChannel;
 import channels.MessageSender;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import events.Host;
 
@@ -39,10 +39,10 @@ public final class FlagCallback implements Function0 {
         switch (this.mode) {
             case 0:
                 ((Function1) this.target).invoke(!this.flag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Host host = (Host) this.target;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (this.flag) {
                     MessageChannel channel = host.channel();
                     if (channel != null) {
@@ -55,7 +55,7 @@ public final class FlagCallback implements Function0 {
                 if (this.flag) {
                     function0.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

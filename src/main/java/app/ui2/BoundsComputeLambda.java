@@ -22,7 +22,7 @@ public final class BoundsComputeLambda implements Function1 {
                 return new ActionRunner(0, this.controller);
             case 1:
                 this.controller.r();
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 h2.u_2 coordinates = (h2.u_2) argument;
                 c0.o1_2 state = this.controller.d;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 // 按 kind 调用确认或取消回调
 public final class CallbackInvoker implements Function0 {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.media.MediaPlayer;
 
-import base.Unit;
+import kotlin.Unit;
 import colors.ColorValue;
 import colors.ContentColorLocals;
 import fonts.FontFamilyDefs;
@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements Function3 {
         // gave no stability bits.
         int mask = 2;
         ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-        Unit result = Unit.Instance;
+        Unit result = Unit.INSTANCE;
         // isEmpty and isSkipped are fixed constants, so the ternaries below reduce to a plain
         // check on the flag bits.
         boolean isEmpty = true;

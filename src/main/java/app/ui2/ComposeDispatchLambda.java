@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.base.FlexibleTopBehavior;
-import app.base.Unit;
+import kotlin.Unit;
 import app.composable.ComposableCache;
 import app.composable.ComposableLambdaImpl;
 import app.composable.CompositionContext;

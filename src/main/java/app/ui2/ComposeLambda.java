@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.common.IconCache;
 import app.common.ListHelper;
 import app.composable.ComposableLambdaImpl;

@@ -57,7 +57,7 @@ public final class ComposeLambda2 implements Function2 {
         Object result = null;
         // Used as the loop counter in case 3 and as a constant 0 in the composer checks.
         int index = 0;
-        q7.u_2 unit = q7.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = capturedValue;
         switch (id) {
             case 0: {

@@ -18,7 +18,7 @@ import builders.ContentBuilder;
 import checks.PreconditionChecks;
 import collections.ListHelper;
 import compose.HashUtils;
-import core.Unit;
+import kotlin.Unit;
 import corners.RoundedShape;
 import corners.ShapeFactory;
 import coroutines.CoroutineScope;

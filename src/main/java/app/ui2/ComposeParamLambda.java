@@ -32,6 +32,6 @@ public final class ComposeParamLambda implements Function2 {
         } else {
             ComposeScreensKt.TutorialSection((Function1) first, onBack, modifier, (v0.q_2) composer, v0.h_2.G(changed | 1));
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ComposeSuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object effectScope, Object continuation) {
         o8.w_2.p(scope, null, new LibrarySyncTask(loading, ranking, context, null, 8), 3);
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ContentLambda implements Function3 {
       // that a slot was never filled.
       v0.e_2 empty = v0.m_2.a;
       k1.o_2 modifier = k1.o_2.a;
-      q7.u_2 unit = q7.u_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean handled = true;
       boolean falseFlag = false;
       Object capturedValue = this.captured;

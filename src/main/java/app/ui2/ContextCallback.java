@@ -42,6 +42,6 @@ public final class ContextCallback implements Function1 {
         } else {
             this.selectedPlaylistId.setValue(playlist.id);
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class GestureCallback implements Function1 {
     @Override
     public final Object invoke(Object offset) {
         this.content.invoke(this.index, this.key);
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

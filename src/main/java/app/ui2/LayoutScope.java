@@ -27,6 +27,6 @@ public final class LayoutScope extends internal.FunctionRefBase implements Funct
         } else {
             controller.resumePlaylist((Playlist) arg);
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

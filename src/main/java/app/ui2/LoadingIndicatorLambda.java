@@ -57,6 +57,6 @@ public final class LoadingIndicatorLambda implements Function2 {
         } else {
             composer.Y();
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class LongCollector implements Function1 {
                 break;
             }
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class PressState implements Function1 {
         float rootY = Float.intBitsToFloat((int) at) + (card == null ? 0 : card.b);
         for (androidx.compose.ui.geometry.Rect word : ((app.state.LyricsSource) this.scope).getRanges()) {
             if (rootX >= word.getLeft() && rootX < word.getRight() && rootY >= word.getTop() && rootY < word.getBottom()) {
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.onLongPress.invoke();
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

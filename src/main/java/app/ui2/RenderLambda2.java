@@ -36,6 +36,6 @@ public final class RenderLambda2 implements Function2 {
                 break;
             }
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object $composer, Object $changed) {
         k1.r_2 emptyModifier = k1.o_2.a;
         v0.e_2 empty = v0.m_2.a;
-        q7.u_2 unit = q7.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 r1.o0 brush = (r1.o0) this.first;

@@ -13,7 +13,7 @@ import graphics.ColorOps;
 import graphics.SolidColorBrush;
 import iconset.FavoriteIcon;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import layout.PaddingKt;
 import material.CardComposable;
 import material.IconButtonKt;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.coordinates.LayoutCoordinatesKt;
 import app.geometry.Bounds;
 import app.handles.DpValues;

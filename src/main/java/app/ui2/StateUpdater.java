@@ -242,6 +242,6 @@ public final class StateUpdater implements Function1 {
                 break;
             }
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

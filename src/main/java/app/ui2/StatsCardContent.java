@@ -19,6 +19,6 @@ public final class StatsCardContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ComposeScreensKt.StatsCard(user, (v0.q_2) composer, v0.h_2.G(changed | 1));
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -138,10 +138,10 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
                 if (failure != null) {
                     throw failure
                 }
-                return q7.u_2.a
+                return Unit
             }
             1 -> {
-                val unit = q7.u_2.a
+                val unit = Unit
                 val suspended = v7.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -182,7 +182,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
                 return unit
             }
             2 -> {
-                val unit = q7.u_2.a
+                val unit = Unit
                 val suspended = v7.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -306,7 +306,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
                 }
                 // This runs on both the success and failure paths.
                 AccountScreen.refreshUserState(sessionStore, first as v0.w0_2<Any?>, fourth as v0.w0_2<Any?>)
-                return q7.u_2.a
+                return Unit
             }
             5 -> {
                 val context = third as Context
@@ -352,7 +352,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
                     Toast.makeText(context, message ?: "\u4fee\u6539\u5931\u8d25", 0).show()
                 }
                 AccountScreen.assignBoolean(busyState, false)
-                return q7.u_2.a
+                return Unit
             }
             6 -> {
                 val session = third as l0.b_2
@@ -402,7 +402,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val zero = o.x0_2.s
-                val unit = q7.u_2.a
+                val unit = Unit
                 val playTimeTracker = fourth as o.r1_2
                 var velocity = o.x0_2.r
                 val targetState = third
@@ -592,7 +592,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                return q7.u_2.a
+                return Unit
             }
             else -> {
                 val suspended = v7.a_2.COROUTINE_SUSPENDED
@@ -725,7 +725,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
                 if (failure != null) {
                     throw failure
                 }
-                return q7.u_2.a
+                return Unit
             }
         }
     }
@@ -733,14 +733,14 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (stateId) {
             // State 2 takes a v0.l1_2 scope, whereas every other state takes o8.u_2.
-            2 -> return (b(p1 as v0.l1_2, p2 as u7.c_2) as TaskRunner).e(q7.u_2.a)
+            2 -> return (b(p1 as v0.l1_2, p2 as u7.c_2) as TaskRunner).e(Unit)
             6 -> {
-                (b(p1 as o8.u_2, p2 as u7.c_2) as TaskRunner).e(q7.u_2.a)
+                (b(p1 as o8.u_2, p2 as u7.c_2) as TaskRunner).e(Unit)
                 // For state 6 the value returned by e is dropped, and the suspended marker is
                 // always returned instead.
                 return v7.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (b(p1 as o8.u_2, p2 as u7.c_2) as TaskRunner).e(q7.u_2.a)
+            else -> return (b(p1 as o8.u_2, p2 as u7.c_2) as TaskRunner).e(Unit)
         }
     }
 

@@ -135,6 +135,6 @@ public final class AccountScreenContent implements Function3 {
         } else {
             composer.Y();
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class ActionButtonContent implements Function3 {
         } else {
             composer.Y();
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         int i = kind;
-        q7.u_2 result = q7.u_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object value = this.value;
         Object handler = this.handler;
         switch (i) {

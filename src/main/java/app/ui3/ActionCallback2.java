@@ -39,7 +39,7 @@ public final Object invoke(Object o, Object o1)
             // The changed flags are always v0.h_2.G(1), whatever the caller passes.
             int changed=v0.h_2.G(i);
             AlbumSectionsKt.BookCard(album,title, showBadge,onPlay, onDetail, composer,changed     );
-            return q7.u_2.a;
+            return kotlin.Unit.INSTANCE;
         
     
     

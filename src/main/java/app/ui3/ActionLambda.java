@@ -39,7 +39,7 @@ public final class ActionLambda implements Function2 {
                 break;
             }
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionLambda(boolean flag, f3.j_2 direction, n0.w0_2 manager, int changed) {

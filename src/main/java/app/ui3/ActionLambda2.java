@@ -33,7 +33,7 @@ public final class ActionLambda2 implements Function2
             AlbumSectionsKt.AddToPlaylistButton(action, fallback, composer, changed);
         }
     }
-    return q7.u_2.a;
+    return kotlin.Unit.INSTANCE;
 }
 public final Function0 action;
 public final Function0 fallback;

@@ -32,6 +32,6 @@ public final class ActionRowLambda implements Function2 {
         // updateChangedFlags. extraFlags is passed through as is.
         int i = this.flags | 1;
         ComposeScreensKt.TextInput(this.label, this.onClick, this.contentDescription, this.modifier, this.enabled, (runtime.ComposerState) composer, runtime.ComposeNodeHelper.updateChangedFlags(i), this.extraFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

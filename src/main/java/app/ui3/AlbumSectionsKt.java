@@ -547,7 +547,7 @@ public abstract class AlbumSectionsKt {
                 composer.updateRememberedValue(updateCheck);
             }
             Function2 updateCheckEffect = (Function2) updateCheck;
-            runtime.RuntimeHelpers.launchedEffect(base.Units.UNIT, updateCheckEffect, composer);
+            runtime.RuntimeHelpers.launchedEffect(kotlin.Unit.INSTANCE, updateCheckEffect, composer);
             runtime.ReadOnlyValue playlists$delegate = flow.FlowStates.collectAsState(model.playlists, composer);
             runtime.MutableValue selectedCategory$delegate = flow.FlowStates.collectAsState(model.selectedCategory, composer);
             runtime.ReadOnlyValue subtitleState$delegate = flow.FlowStates.collectAsState(model.playbackState, composer);
@@ -1895,7 +1895,7 @@ public abstract class AlbumSectionsKt {
             ModeSelector(mode, onModeChange, composer, ((i2 >> 3) & 14) | 48);
             composer.end(true);
             LayoutHelpers.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 12), composer);
-            stdlib.Unit unit;
+            kotlin.Unit unit;
             if (progress == null) {
                 // The null and non-null branches use different group keys, so their slots are
                 // never mixed when progress appears or disappears.
@@ -1909,7 +1909,7 @@ public abstract class AlbumSectionsKt {
                 SubtitleText(progress, onPlayAll, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composer, ((i2 >> 12) & 112) | 384);
                 LayoutHelpers.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 18), composer);
                 composer.end(false);
-                unit = stdlib.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
             }
             // Both branches end with an 18 dp spacer. Without progress the header is followed by
             // 12 + 18 = 30 dp before the list.
@@ -4243,7 +4243,7 @@ public abstract class AlbumSectionsKt {
                 $composer.n0(disposableObj);
             }
             Function1 disposable = (Function1) disposableObj;
-            v0.h_2.d(q7.u_2.a, disposable, $composer);
+            v0.h_2.d(kotlin.Unit.INSTANCE, disposable, $composer);
             // popup placed 92dp above its anchor
             j3.q_2.b(k1.c_2.h, (long) 0 << 32 | density.Q(-92) & 0xffffffffL, new j3.j0_2(false, false, false, false),
                     d1.a0_2.d(-757348751, new ButtonContent(onClick, wordInfo), $composer), $composer, 27654);

@@ -37,6 +37,6 @@ public final class ArgsAction implements Function2 {
          flags,
          this.defaults
       );
-      return q7.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -73,13 +73,13 @@ public final class BitmapLoader2 extends w7.i_2 implements Function2 {
         } catch (Throwable th3) {
             // loading failures are ignored
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BitmapLoader2 loader = (BitmapLoader2) b(obj, (u7.c_2) obj2);
-        q7.u_2 unit = q7.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body immediately on a fresh copy and returns the unit value.
         loader.e(unit);
         return unit;

@@ -45,14 +45,14 @@ public final class ButtonContent implements Function2 {
                 } else {
                     composer.Y();
                 }
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.q_2 composer = (v0.q_2) composerArg;
                 // changedArg is ignored here, and G always gets 1.
                 int changed = v0.h_2.G(1);
                 AlbumSectionsKt.labelItem(this.entry, this.onClick, composer, changed);
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

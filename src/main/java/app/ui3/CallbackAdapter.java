@@ -23,17 +23,17 @@ public final class CallbackAdapter implements Function1 {
             case 0:
                 {
                     this.callback.invoke();
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     this.callback.invoke();
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     this.callback.invoke();
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -43,11 +43,11 @@ public final class CallbackAdapter implements Function1 {
             case 4:
                 {
                     this.callback.invoke();
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 ((r1.j0_2) obj).d(((Number) this.callback.invoke()).floatValue());
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,26 +30,26 @@ public final class CallbackInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        if ($action != null) { $action.invoke(); return stdlib.Unit.INSTANCE; }
+        if ($action != null) { $action.invoke(); return kotlin.Unit.INSTANCE; }
         switch ($kind) {
             case 0:
                 $callback.invoke($argument);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 $callback.invoke($argument);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 $callback.invoke($argument);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 $callback.invoke($argument);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 $callback.invoke($argument);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 $callback.invoke($argument);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class CategoryPickerContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.$kind$1;
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
         runtime.MutableState2 state = this.$selectedCategory$delegate;
         ArrayList items = this.$categories;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by caseIndex. Every case passes the same content function together with a

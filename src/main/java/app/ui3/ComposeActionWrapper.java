@@ -75,7 +75,7 @@ public ComposeActionWrapper(boolean showSettingsDialog, Function0 playlistViewMo
         } 
         break;    
     }
-    return q7.u_2.a;
+    return kotlin.Unit.INSTANCE;
 }public final int mode;
 public final Function0 onClick;
 public final Object first;

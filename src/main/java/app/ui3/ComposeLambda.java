@@ -39,7 +39,7 @@ public final class ComposeLambda implements Function3 {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       // Variant 0 ignores arg1. Variant 1 reads arg1 as the modifier and ignores arg3.
       if(this.variant > 1) {
-         return q7.u_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       switch(this.variant) {
       case 0: {
@@ -129,7 +129,7 @@ public final class ComposeLambda implements Function3 {
             composer.Y();
          }
 
-         return q7.u_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          Function0 onClick = (Function0)this.target;

@@ -13,11 +13,11 @@ public final class ComposeLambda2 implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -988,7 +988,7 @@ public abstract class ComposeScreensKt {
             }
             v0.w0_2 ranking = (v0.w0_2) rememberedRanking;
             // The load effect is rebuilt only when the scope or context slot reports true. The key
-            // q7.u_2.a does not change with any input.
+            // kotlin.Unit.INSTANCE does not change with any input.
             boolean inputsChanged = composer.h(coroutineScope) | composer.h(context);
             Object rememberedEffect = composer.Q();
             if (inputsChanged || rememberedEffect == empty) {
@@ -998,7 +998,7 @@ public abstract class ComposeScreensKt {
                 rememberedEffect = loadRanking;
             }
             Function2 effect = (Function2) rememberedEffect;
-            v0.h_2.h(q7.u_2.a, effect, composer);
+            v0.h_2.h(kotlin.Unit.INSTANCE, effect, composer);
             d1.u_2 actions = d1.a0_2.d(1967707028,
                     new ScreenContentLambda(coroutineScope, context, loading, ranking, 2), composer);
             d1.u_2 content = d1.a0_2.d(-1766415790, new DailyBodyLambda(loading, ranking, 3), composer);
@@ -1641,7 +1641,7 @@ public abstract class ComposeScreensKt {
                 rememberedEffect = refreshEffect;
             }
             Function2 effect = (Function2) rememberedEffect;
-            v0.h_2.h(q7.u_2.a, effect, composer);
+            v0.h_2.h(kotlin.Unit.INSTANCE, effect, composer);
             // Back handling is turned off only on the Mine destination. Every other destination
             // passes true.
             if ((NavDestination) destination.getValue() == mine) {

@@ -66,6 +66,6 @@ public final class ComposeSlotInvoker implements Function2 {
                     break;
                 }
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ConfirmationDialogHost implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        q7.u_2 unit = q7.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.e_2 emptyMarker = v0.m_2.a;
         v0.w0_2 state = this.state;
         Function1 onConfirm = this.onConfirm;

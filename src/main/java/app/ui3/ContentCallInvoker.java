@@ -35,6 +35,6 @@ public final class ContentCallInvoker implements Function2 {
         // are passed on unchanged.
         int changed = runtime.ComposeNodeHelper.updateChangedFlags(this.$$changed | 1);
         ComposeScreensKt.SettingsSection(this.$text, this.$onClick, this.$modifier, this.$content, (d1.u_2) this.$style, composer, changed, this.$flags);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ContentWrapper implements Function2 {
         ((Integer) p2).getClass();
         int updatedFlags = v0.h_2.G(1);
         AlbumSectionsKt.gestureArea(kind, flags, this.onClick, this.modifier, composer, updatedFlags);
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

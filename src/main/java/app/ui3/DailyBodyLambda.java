@@ -29,7 +29,7 @@ public final class DailyBodyLambda implements Function3 {
         }
         if (!composer.V(changed & 1, (changed & 0x13) != 18)) {
             composer.Y();
-            return q7.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ((Boolean) loading.getValue()) {
             composer.e0(-1766415001);
@@ -45,6 +45,6 @@ public final class DailyBodyLambda implements Function3 {
             p0.a_2.a(modifier, null, null, v.h_2.h(8), null, null, false, null, (Function1) items, composer, 0, 494);
             composer.q(false);
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.state.ContentState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o8.CoroutineScope;
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Single Function0 that runs one of six actions chosen by caseIndex. What each of first, second,

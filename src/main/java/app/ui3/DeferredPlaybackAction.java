@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function0;
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call into PlaybackController, chosen by mode.

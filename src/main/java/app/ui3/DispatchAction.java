@@ -35,6 +35,6 @@ public final class DispatchAction implements Function2 {
          }
       }
 
-      return q7.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -48,7 +48,7 @@ public final class DownloadCoroutine extends suspending.SuspendLambda implements
         int kind = this.$kind$1;
         switch (kind) {
             case 0: {
-                stdlib.Unit unit = stdlib.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 support.CoroutineUtils.throwOnFailure(obj);
                 // The temporary file sits next to the target in the same directory. For a cache
                 // file sub.srt it is sub.srt.tmp.
@@ -132,12 +132,12 @@ public final class DownloadCoroutine extends suspending.SuspendLambda implements
         switch (kind) {
             case 0: {
                 DownloadCoroutine coroutine = (DownloadCoroutine) create(coroutineScope, (coroutines.Continuation) completion);
-                stdlib.Unit unit = stdlib.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((DownloadCoroutine) create(coroutineScope, (coroutines.Continuation) completion)).invokeSuspend(stdlib.Unit.INSTANCE);
+                return ((DownloadCoroutine) create(coroutineScope, (coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

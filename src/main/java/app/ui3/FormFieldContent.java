@@ -67,6 +67,6 @@ public final class FormFieldContent implements Function2 {
         int changed = v0.h_2.G(1);
         int defaultFlags = v0.h_2.G(this.flags);
         SubtitleEditorKt.SubtitleEditor(this.file, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.options, this.choices, this.selectedIndex, this.styleConfig, this.enabled, this.visible, this.onChange, this.onSubmit, this.content, this.onDismiss, this.width, this.height, composer, changed, defaultFlags);
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

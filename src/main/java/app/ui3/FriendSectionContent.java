@@ -48,7 +48,7 @@ public final class FriendSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object composerArg, Object changedArg) {
-        q7.u_2 unit = q7.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object empty = v0.m_2.a;
         k1.o_2 modifierCompanion = k1.o_2.a;
         // Starts false and is set true only in mode 1.

@@ -31,7 +31,7 @@ public final class GuideSectionContent implements Function3 {
                 } else {
                     composer.Y();
                 }
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k1.r_2 modifier = (k1.r_2) obj;
                 v0.q_2 composer2 = (v0.q_2) obj2;
@@ -57,7 +57,7 @@ public final class GuideSectionContent implements Function3 {
                 } else {
                     composer2.Y();
                 }
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v.s_2 columnScopeState = (v.s_2) obj;
                 v0.q_2 composer3 = (v0.q_2) obj2;
@@ -105,7 +105,7 @@ public final class GuideSectionContent implements Function3 {
                 } else {
                     composer3.Y();
                 }
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 v.s_2 columnScopeState2 = (v.s_2) obj;
                 v0.q_2 composer4 = (v0.q_2) obj2;
@@ -118,7 +118,7 @@ public final class GuideSectionContent implements Function3 {
                 } else {
                     composer4.Y();
                 }
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 k1.r_2 clickable = (k1.r_2) obj;
                 v0.q_2 composer5 = (v0.q_2) obj2;
@@ -155,7 +155,7 @@ public final class GuideSectionContent implements Function3 {
                 } else {
                     composer5.Y();
                 }
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Function2 function2 = (Function2) obj;
                 v0.q_2 composer6 = (v0.q_2) obj2;
@@ -169,7 +169,7 @@ public final class GuideSectionContent implements Function3 {
                 } else {
                     composer6.Y();
                 }
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 r.c_2 colorSpec = (r.c_2) obj;
                 v0.q_2 composer7 = (v0.q_2) obj2;
@@ -182,7 +182,7 @@ public final class GuideSectionContent implements Function3 {
                 } else {
                     composer7.Y();
                 }
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 h2.r0_2 measureScope = (h2.r0_2) obj;
                 h2.o0 measurable = (h2.o0) obj2;

@@ -24,7 +24,7 @@ public final class HelpScreenLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q7.u_2 unit = q7.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Function1 onClick = this.onClick;
         switch (this.kind) {
             case 0: {

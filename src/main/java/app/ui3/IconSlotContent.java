@@ -23,6 +23,6 @@ public final class IconSlotContent implements Function2 {
         } else {
             composer.Y();
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

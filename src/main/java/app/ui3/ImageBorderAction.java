@@ -38,6 +38,6 @@ public final class ImageBorderAction implements Function2 {
          flags,
          this.defaults
       );
-      return q7.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

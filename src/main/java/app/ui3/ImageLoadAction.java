@@ -46,7 +46,7 @@ public final class ImageLoadAction implements Function1 {
                         PlaybackController playbackController = this.$owner;
                         o8.w_2.p(androidx.lifecycle.o0.f(playbackController), null, new SaveLyricsCoroutine(playbackController, playlistKey, playlistName, file, sentenceIndex, title, null), 3);
                     }
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +59,7 @@ public final class ImageLoadAction implements Function1 {
                         PlaybackController playbackController = this.$owner;
                         o8.w_2.p(androidx.lifecycle.o0.f(playbackController), null, new IndexedItemCoroutine(playbackController, key, playlistKey, itemKey, sentenceIndex, null), 3);
                     }
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

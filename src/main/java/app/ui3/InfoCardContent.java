@@ -23,6 +23,6 @@ public final class InfoCardContent implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         v0.q_2 c = (v0.q_2) composer;
         ComposeScreensKt.InfoCard(icon, title, subtitle, onClick, c, v0.h_2.G(changed | 1));
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,22 +23,22 @@ public final class InvokeAction implements Function0 {
         switch (this.branch) {
             case 0:
                 this.action.invoke(this.item);
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.invoke(this.item);
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.action.invoke(this.item);
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.action.invoke(this.item);
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.action.invoke(this.item);
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.invoke(this.item);
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

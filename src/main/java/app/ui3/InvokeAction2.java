@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Every kind behaves the same: it runs $onConfirm once and returns q7.u_2.a. The kind value only
+ * Every kind behaves the same: it runs $onConfirm once and returns kotlin.Unit.INSTANCE. The kind value only
  * tells instances apart. Any int works, and values outside 0–14, including negatives, take the
  * default branch with the same effect.
  */
@@ -102,6 +102,6 @@ public final class InvokeAction2 implements Function0 {
                 }
         }
         // The callback's own result is discarded.
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class ItemListRenderer implements Function4 {
                     } else {
                         composer.Y();
                     }
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -120,7 +120,7 @@ public final class ItemListRenderer implements Function4 {
                     } else {
                         composer.Y();
                     }
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

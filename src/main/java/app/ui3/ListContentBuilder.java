@@ -49,6 +49,6 @@ public class ListContentBuilder implements Function1 {
       IndexedListAccessor keys = new IndexedListAccessor(5, entries);
       ItemListRenderer renderer = new ItemListRenderer(entries, this.selection, this.primaryAction, this.secondaryAction, 0);
       scope.b(size, keys, new d1.u_2(802480018, renderer, true));
-      return q7.u_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -66,7 +66,7 @@ public final class ListItemComposable implements Function4 {
                     } else {
                         composer.Y();
                     }
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -100,7 +100,7 @@ public final class ListItemComposable implements Function4 {
                     } else {
                         composer.Y();
                     }
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -186,7 +186,7 @@ public final class ListItemComposable implements Function4 {
                     } else {
                         composer.Y();
                     }
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

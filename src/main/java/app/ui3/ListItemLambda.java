@@ -49,7 +49,7 @@ public final class ListItemLambda implements Function4 {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class ListItemLambda implements Function4 {
                     } else {
                         composer3.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

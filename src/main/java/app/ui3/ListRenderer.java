@@ -4,7 +4,7 @@ import app.ui2.ComposeLambda2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument composable body. Cases 0 and 1 emit one entry per enum value with a check icon on

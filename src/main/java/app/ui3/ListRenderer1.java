@@ -45,7 +45,7 @@ public final Object invoke(Object o1)
     d1.u_2 composableFunction = new d1.u_2(802480018, new ResourceListItem(items,keys,valueMap,renderHeader,renderItem,renderFooter,onEmpty, onError), true);
     // An empty list passes a count of 0.
     f.b(size, new IndexedListAccessor(4,items), composableFunction);
-    return q7.u_2.a;
+    return kotlin.Unit.INSTANCE;
 }  
     
 public final List items;

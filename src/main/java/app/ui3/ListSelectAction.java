@@ -44,6 +44,6 @@ public final class ListSelectAction implements Function2 {
          (runtime.Composer) composer,
          flags
       );
-      return q7.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import o8.CoroutineScope;
 import q7.Failure;
 import q7.Result;
-import q7.Unit;
+import kotlin.Unit;
 import u7.Continuation;
 import w7.SuspendLambda;
 

@@ -41,7 +41,7 @@ import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.State;
 import runtime.Updaters;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;

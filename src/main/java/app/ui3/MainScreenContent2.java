@@ -66,7 +66,7 @@ public final class MainScreenContent2 implements Function2 {
                     break;
                 }
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MainScreenContent2(Playlist viewModel, String target, PlaylistPlaybackProgress progress, Function0 onBack, Function0 onSelect, Function0 onAction, Function0 onDismiss, Function0 extra, int flags) {

@@ -81,6 +81,6 @@ public final class MainScreenLambda implements Function2 {
                 this.onSelect, this.onChange, this.onDelete, this.onPlay, this.onShare, this.onRename, this.onBack,
                 this.onRetry, this.onRefresh, this.onFilter, this.enabled, this.subtitle, this.options, this.onOpen,
                 this.onItemTap, this.onDismiss, this.onLongPress, this.modifier, composer, updateChangedFlags);
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

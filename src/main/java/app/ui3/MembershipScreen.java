@@ -79,7 +79,7 @@ public final class MembershipScreen implements Function3 {
         // Fallback shown in the status row when no usable expiry date exists.
         String permanent = "永久有效";
         boolean vip = isVip;
-        q7.u_2 unit = q7.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object member = this.member;
         switch (kind) {
             case 0: {

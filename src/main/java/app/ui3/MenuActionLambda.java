@@ -32,7 +32,7 @@ public final class MenuActionLambda implements Function2 {
       // fallback is never reassigned, so each "(changed & 3) != 2 ? true : fallback" below equals
       // (changed & 3) != 2, as case 11 writes it.
       boolean fallback = false;
-      q7.u_2 unit = q7.u_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(variant) {
       case 0: {
          v0.q_2 composer = (v0.q_2)arg1;

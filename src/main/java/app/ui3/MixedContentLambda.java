@@ -144,6 +144,6 @@ public final class MixedContentLambda implements Function2 {
                     break;
                 }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ModeSwitchAction implements Function0 {
                 if ((NavDestination) mode.getValue() == mine) {
                     ComposeScreensKt.refreshStats(this.$dict, this.$overrideRepo, (v0.w0_2) this.$trackedWords$delegate, (v0.w0_2) this.$trackedWords$delegate$1);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 NavDestination mine = NavDestination.Mine;
@@ -53,6 +53,6 @@ public final class ModeSwitchAction implements Function0 {
                 break;
             }
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ModifierContent implements Function2 {
                 f8.a_2.d(v0.h_2.G(this.flags | 1), this.modifier, this.onClick, composer, this.enabled);
                 break;
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ModifierContent(boolean enabled, Function0 onClick, k1.r_2 modifier, int flags) {

@@ -32,6 +32,6 @@ public final class NameChangeAction implements Function1 {
         int index = (Integer) indexArg;
         AlbumSectionsKt.selectPage(this.items, this.selection, this.query, this.gate, this.dismissAction, this.visibleState, index);
         this.loadingState.setValue(Boolean.FALSE);
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,11 +42,11 @@ public final class NextSentenceAction implements Function0 {
          List sentences = this.sentences;
          if (currentIndex < p0.CollectionsKt.getLastIndex(sentences)) {
             AlbumSectionsKt.selectPage(sentences, (v0.c1_2) this.firstIntState, (v0.w0_2) this.firstState, this.playbackManager, (v0.c1_2) this.secondIntState, (v0.w0_2) this.secondState, currentIndex + 1);
-            return q7.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
       Toast.makeText(this.context, "已是最后一句", 0).show();
-      return q7.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

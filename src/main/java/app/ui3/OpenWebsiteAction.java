@@ -72,6 +72,6 @@ public final class OpenWebsiteAction implements Function0 {
                 state.setValue(null);
                 break;
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final Object invoke(Object o1,Object o2)
             }
             composer.q(true);
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
 }
 public final int index;
 public final int total;

@@ -27,6 +27,6 @@ public final class PanelContent implements Function2 {
         v0.q_2 composer = (v0.q_2) composerArg;
         ((Number) changedArg).intValue();
         AlbumSectionsKt.SubtitleScreen(this.onAction, (ui.UiModifier) this.modifier, this.horizontalPadding, this.verticalPadding, this.textStyle, (runtime.UiComposer) composer, v0.h_2.G(1));
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class PersonalCenterContent implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         v0.q_2 c = (v0.q_2) composer;
         ComposeScreensKt.PersonalCenterSection(sessionStore, isVip, onVipChanged, onOpenMembership, onBack, modifier, c, v0.h_2.G(changed | 1));
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,11 +39,11 @@ public final class PlayFileTask extends w7.i_2 implements Function2 {
                 return v7.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PlayFileTask) b(scope, (u7.c_2) completion)).e(q7.u_2.a);
+        return ((PlayFileTask) b(scope, (u7.c_2) completion)).e(kotlin.Unit.INSTANCE);
     }
 }

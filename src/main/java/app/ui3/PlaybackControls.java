@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function2;
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the previous-sentence icon, tinted by playCount. Any other variant draws a row

@@ -5,7 +5,7 @@ import k1.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards its captured arguments to AlbumSectionsKt.ExamDetailContent when invoked with a

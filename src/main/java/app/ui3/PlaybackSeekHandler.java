@@ -58,7 +58,7 @@ public final class PlaybackSeekHandler implements Function4 {
                                     new SaveDurationCoroutine(owner, key, playlistKey, playlistName, itemKey, itemName, index, audio, duration, startPosition, info, null), 3);
                         }
                     }
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public final class PlaybackSeekHandler implements Function4 {
                     // its key.
                     providers[2] = provider.a(r7.w_2.B(new q7.f_2(kClass, key), extras));
                     v0.h_2.b(providers, d1.a0_2.d(-1734941436, new ComposeLambda2(21, entry), composer), composer, 56);
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import composeutil.HashUtils;
 import composition.CompositionContext;
 import composition.ModeSelectLambda;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontFamilyDefs;
 import gestures.ClickableModifiers;
 import graphics.ColorFactory;

@@ -37,6 +37,6 @@ public final class PlaybackToggleAction implements Function0 {
          }
       }
 
-      return q7.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

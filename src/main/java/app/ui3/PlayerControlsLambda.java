@@ -24,7 +24,7 @@ public final class PlayerControlsLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.o_2 modifierCompanion = k1.o_2.a;
-        q7.u_2 unit = q7.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.o2_2 state = this.isPlayingState;
         switch (this.kind) {
             case 0: {

@@ -8,7 +8,7 @@ import k1.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the player screen. Despite their names, title holds the AccountSession, and onPlay

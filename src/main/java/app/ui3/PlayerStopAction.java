@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import q7.Unit;
+import kotlin.Unit;
 
 public final class PlayerStopAction implements Function0 {
   public final Function2 onResult;

@@ -6,7 +6,7 @@ import d8.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import q7.Unit;
+import kotlin.Unit;
 import x1.ImageVector;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui2.GestureCallback;
 import kotlin.jvm.functions.Function2;
-import q7.Unit;
+import kotlin.Unit;
 import u7.Continuation;
 import v7.CoroutineSingletons;
 

@@ -36,6 +36,6 @@ public final class PointerHandler implements PointerInputEventHandler {
                 continuation, 4);
         // A suspended result is passed straight back so the caller keeps waiting; any other
         // outcome is reported as the shared unit value.
-        return (result == v7.a_2.COROUTINE_SUSPENDED) ? result : q7.u_2.a;
+        return (result == v7.a_2.COROUTINE_SUSPENDED) ? result : kotlin.Unit.INSTANCE;
     }
 }

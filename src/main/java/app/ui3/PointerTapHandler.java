@@ -34,6 +34,6 @@ public final class PointerTapHandler implements PointerInputEventHandler {
                 return obj;
             }
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class RecomposeAction implements Function2 {
       v0.q_2 composer = (v0.q_2)composerArg;
       int flags = v0.h_2.G(this.changed | 1);
       ComposeScreensKt.MembershipBadge(this.enabled, this.label, composer, flags, this.defaults);
-      return q7.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that forwards its eleven captured values to applyPageState, then returns
- * q7.u_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class RenderCallback0 implements Function0
 {
@@ -41,7 +41,7 @@ public final class RenderCallback0 implements Function0
     // The order must match applyPageState. Several parameters share a type, so swapping two of
     // them would still compile.
     AlbumSectionsKt.applyPageState(state, scrollState, listState, pagerState, sheetState, drawerState, snackbarState, pageIndex, repository, colors, content);
-    return q7.u_2.a;
+    return kotlin.Unit.INSTANCE;
 }
 public final f7.b_2 repository;
 public final v0.c1_2 colors;

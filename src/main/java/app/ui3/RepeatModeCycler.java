@@ -45,6 +45,6 @@ public final class RepeatModeCycler implements Function0 {
             next = RepeatMode.Loop;
         }
         repeatState.setValue(next);
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class ReplaySentenceAction extends d8.h_2 implements Function0 {
          (v0.c1_2) this.secondIntState,
          (v0.w0_2) this.fourthState
       );
-      return q7.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

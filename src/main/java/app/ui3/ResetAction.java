@@ -28,6 +28,6 @@ public final class ResetAction implements Function0 {
                 visibleState.setValue(Boolean.FALSE);
                 break;
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ResetFlagAction implements Function0 {
                     break;
                 }
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

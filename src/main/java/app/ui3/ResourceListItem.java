@@ -134,6 +134,6 @@ public final class ResourceListItem implements Function4 {
         } else {
             composer.Y();
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ReturnToPreviousAction extends d8.h_2 implements Function0 {
                 playlistState.setValue(null);
             }
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

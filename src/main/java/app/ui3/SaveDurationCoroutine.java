@@ -53,11 +53,11 @@ public final class SaveDurationCoroutine extends w7.i_2 implements Function2 {
         Map counts = new LinkedHashMap((Map) this.owner.mutableSecondaryMap.getValue());
         counts.put(this.key, count);
         this.owner.mutableSecondaryMap.setValue(counts);
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SaveDurationCoroutine) b(scope, (u7.c_2) completion)).e(q7.u_2.a);
+        return ((SaveDurationCoroutine) b(scope, (u7.c_2) completion)).e(kotlin.Unit.INSTANCE);
     }
 }

@@ -21,14 +21,14 @@ class SaveLyricsCoroutine(
         SaveLyricsCoroutine(controller, playlistKey, playlistName, file, sentenceIndex, title, completion)
 
     override fun e(result: Any?): Any? {
-        val progress = TaskRunner(controller, playlistKey, playlistName, file, sentenceIndex, title, this).e(q7.u_2.a)
+        val progress = TaskRunner(controller, playlistKey, playlistName, file, sentenceIndex, title, this).e(Unit)
         if (progress is PlaylistPlaybackProgress) {
             val progressState = controller.mutablePlaybackProgress
             progressState.value = (progressState.value as Map<*, *>) + (playlistKey to progress)
         }
-        return q7.u_2.a
+        return Unit
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (b(scope, completion as u7.c_2) as SaveLyricsCoroutine).e(q7.u_2.a)
+        (b(scope, completion as u7.c_2) as SaveLyricsCoroutine).e(Unit)
 }

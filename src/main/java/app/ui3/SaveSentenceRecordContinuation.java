@@ -106,9 +106,9 @@ public final Object e(Object o)
 @Override
 public final Object invoke(Object o, Object o1)
 {
-      // Each call builds a fresh instance through b and runs e with q7.u_2.a, so every run starts
+      // Each call builds a fresh instance through b and runs e with kotlin.Unit.INSTANCE, so every run starts
       // from the captured fields.
-      return ((SaveSentenceRecordContinuation) b((o8.u_2) o, (u7.c_2) o1)).e(q7.u_2.a);
+      return ((SaveSentenceRecordContinuation) b((o8.u_2) o, (u7.c_2) o1)).e(kotlin.Unit.INSTANCE);
 
     
 }

@@ -22,6 +22,6 @@ public final class ScaleLabel implements Function2 {
             // Whole scales are shown without a fractional part.
             s0.w4_2.b((f % 1.0f == 0.0f ? String.valueOf((int) f) : String.valueOf(f)) + "x", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

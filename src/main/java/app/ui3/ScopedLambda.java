@@ -25,6 +25,6 @@ public final class ScopedLambda implements Function3 {
         } else {
             composer.Y();
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final class ScopedLaunchAction implements Function0 {
          null
       );
       o8.w_2.p(this.scope, null, coroutine, 3);
-      return q7.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -68,7 +68,7 @@ public final Object invoke(Object o, Object o1, Object o2)
             composer,3120,5);
             composer.q(true);
         }
-            return q7.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1:{
             v.s_2 columnScopeState=(v.s_2)o;
@@ -83,7 +83,7 @@ x1.f_2 a10=p0.b_2.p();
         ComposeScreensKt.InfoCard(a10,
         "主题设置","选择个性化的主题配色", content, composer,432);
 }
-return q7.u_2.a;}
+return kotlin.Unit.INSTANCE;}
         default:{
             h2.r0_2 s=(h2.r0_2)o;
             h2.o0 m=(h2.o0)o1;

@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
                     runtime.ComposerState composer2 = (runtime.ComposerState) composer;
                     // Kind 0 calls CategoryList again with the captured arguments.
                     AlbumSectionsKt.CategoryList(owner, specs, selection, onSelect, composer2, runtime.ComposeNodeHelper.updateChangedFlags(385));
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer3.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Kind 2 calls LoginCard again with the captured icon, texts and click
                     // handler.
                     ComposeScreensKt.LoginCard(icon3, title2, subtitle, onClick, composer4, runtime.ComposeNodeHelper.updateChangedFlags(433));
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer5.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,7 +30,7 @@ public final class ScreenContentLambda2 implements Function3 {
             } else {
                 composer.Y();
             }
-            return q7.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
             AccountSession session = (AccountSession) captured;
@@ -46,6 +46,6 @@ public final class ScreenContentLambda2 implements Function3 {
         } else {
             composer.Y();
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class ScreenLambda implements Function2 {
                 break;
             }
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

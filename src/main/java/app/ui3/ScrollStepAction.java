@@ -41,7 +41,7 @@ public final class ScrollStepAction implements Function0 {
                     previousIndex = 0;
                 }
                 AlbumSectionsKt.selectPage(this.list, this.stateA, (v0.w0_2) this.scope, (playback.PlaybackController) this.callback, this.stateB, (v0.o2_2) this.scopeB, previousIndex);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int nextIndex = this.index + 1;
                 list = this.list;
@@ -51,14 +51,14 @@ public final class ScrollStepAction implements Function0 {
                     nextIndex = lastIndex;
                 }
                 AlbumSectionsKt.selectPage(list, this.stateA, (v0.w0_2) this.scope, (playback.PlaybackController) this.callback, this.stateB, (v0.o2_2) this.scopeB, nextIndex);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i = this.index;
                 if (i > 0) {
                     AlbumSectionsKt.selectPage(this.list, this.stateA, (v0.w0_2) this.scope, (playback.PlaybackController) this.callback, this.stateB, (v0.o2_2) this.scopeB, i - 1);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

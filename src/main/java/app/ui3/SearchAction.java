@@ -18,6 +18,6 @@ public final class SearchAction implements Function0 {
     public final Object invoke() {
         this.query.setValue("");
         this.searching.setValue(Boolean.FALSE);
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

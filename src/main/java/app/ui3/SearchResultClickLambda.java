@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Launcher;
 import errors.WhenErrors;
 import flow.StateFlow;

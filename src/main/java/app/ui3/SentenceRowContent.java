@@ -79,6 +79,6 @@ public final class SentenceRowContent implements Function3 {
          composer.Y();
       }
 
-      return q7.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

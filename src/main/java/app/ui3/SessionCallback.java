@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.jvm.functions.Function1;
 import app.dictionary.PracticeStatsRepository;
 import app.dictionary.SessionStore;
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that receives a Boolean. Both cases store it in state and then run refreshStats.

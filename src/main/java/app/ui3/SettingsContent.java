@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import actions.ClearCacheAction;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import graphics.ColorOps;
 import graphics.SolidColorBrush;

@@ -46,6 +46,6 @@ public final class SettingsDialogLambda implements Function2 {
         int i = 196609;
         runtime.ComposerState composerState = (runtime.ComposerState) composer;
         AlbumSectionsKt.showResultList(this.title, this.dismissable, this.value, this.options, this.state, this.onDismiss, this.onConfirm, this.content, this.onCancel, this.onAction, this.onRetry, this.modifier, composerState, runtime.ComposeNodeHelper.updateChangedFlags(i));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.dictionary.LeaderboardUser;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeNodeHelper;
 import runtime.Composer;

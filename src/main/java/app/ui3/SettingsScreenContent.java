@@ -48,7 +48,7 @@ public final class SettingsScreenContent implements Function3 {
         int branch = this.branch;
         k1.o_2 modifierCompanion = k1.o_2.a;
         Object second = this.second;
-        q7.u_2 unit = q7.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.e_2 empty = v0.m_2.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -28,6 +28,6 @@ public final class SettingsSectionContent implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         v0.q_2 c = (v0.q_2) composer;
         ComposeScreensKt.SettingsSection(title, onBack, modifier, actions, content, c, v0.h_2.G(changed | 1), defaultMask);
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

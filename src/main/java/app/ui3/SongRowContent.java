@@ -121,6 +121,6 @@ public final class SongRowContent implements Function2 {
         } else {
             composer.Y();
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

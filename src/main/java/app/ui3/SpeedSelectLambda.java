@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.SharedPreferences;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import player.PlaybackController;
 import runtime.MutableState2;

@@ -15,6 +15,6 @@ public final class StateLambda implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

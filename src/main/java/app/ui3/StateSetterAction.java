@@ -22,70 +22,70 @@ public final class StateSetterAction implements Function0 {
         switch ($kind) {
             case 0:
                 this.$state.setValue(!(Boolean) this.$state.getValue());
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$state.setValue(false);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$state.setValue(false);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.$state.setValue(!(Boolean) this.$state.getValue());
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.$state.setValue(true);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.$state.setValue(false);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.$state.setValue(null);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.$state.setValue(NavDestination.Mine);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.$state.setValue(NavDestination.Theme);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.$state.setValue(NavDestination.Mine);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.$state.setValue(NavDestination.Appearance);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.$state.setValue(NavDestination.Mine);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.$state.setValue(NavDestination.Tutorial);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.$state.setValue(NavDestination.Tutorial);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.$state.setValue(NavDestination.Mine);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.$state.setValue(NavDestination.VipActivate);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.$state.setValue(false);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.$state.setValue(null);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.$state.setValue(false);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.$state.setValue(null);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.$state.setValue(NavDestination.Mine);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.$state.setValue(NavDestination.Mine);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22: {
                 // Kind 22 treats a missing text layout as an error instead of returning it as
                 // null.

@@ -26,7 +26,7 @@ public final Object invoke()
     // The flag is set first, so onItemClick already sees playback as stopped.
     playingState.setValue(bool);
     onItemClick.invoke(item);
-    return q7.u_2.a;
+    return kotlin.Unit.INSTANCE;
 }
 public final v0.w0_2 playingState;
 public final Function1 onItemClick;

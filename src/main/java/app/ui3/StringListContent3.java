@@ -92,7 +92,7 @@ public final Object invoke(Object o, Object o1, Object o2)
          null, false, null, 
         null, composer,6,508);
 }
-return q7.u_2.a;}
+return kotlin.Unit.INSTANCE;}
 
     
 public final ArrayList items;

@@ -31,7 +31,7 @@ public final class StringSearch implements Function2 {
                     v0.q_2 composer = (v0.q_2) obj;
                     int changed = v0.h_2.G(1);
                     ComposeScreensKt.RankList(this.$candidates, composer, changed);
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

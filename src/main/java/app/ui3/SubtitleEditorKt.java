@@ -173,12 +173,12 @@ public final class SubtitleEditorKt {
                     player.pause();
                 }
             }
-            return q7.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         android.support.v4.media.session.b_2.a(true, onClose, composer, 0);
         s0.m2.f(onClose, null, true, null, null, (Function2) (c, f) -> {
             s0.h1.b(android.support.v4.media.session.b_2.y(), "返回", null, 0L, c, 0, 0);
-            return q7.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         String title = onlineTitle != null ? onlineTitle : itemName != null ? itemName : file != null ? file.getName() : playlistName;
         s0.w4_2.b(title, null, AlbumSectionsKt.getAccentColor(composer), j4.d_2.B(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -193,7 +193,7 @@ public final class SubtitleEditorKt {
                     (DictionaryDatabase) lookup[3]);
             Function0 closeBubble = () -> {
                 lookupResult.setValue(null);
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             RevealNextRankHint reveal = new RevealNextRankHint(context, (snapshots.RankIndexList) hint[0], (runtime.ScrollState) hint[1],
                     (v0.w0_2) hint[2], (v0.w0_2) hint[3], (v0.w0_2) hint[4], (v0.w0_2) hint[5]);
@@ -225,7 +225,7 @@ public final class SubtitleEditorKt {
             } else {
                 player.play();
             }
-            return q7.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, new PlayerControlsLambda(isPlaying, 0), composer, 0, 0);
         s0.m2.f(next, null, true, null, null, label("下一句"), composer, 0, 0);
         if (sentence != null) {
@@ -240,7 +240,7 @@ public final class SubtitleEditorKt {
                 label(((RepeatMode) mode.getValue()).label), composer, 0, 0);
         s0.m2.j((Function0) () -> {
             speedMenuOpen.setValue(!(Boolean) speedMenuOpen.getValue());
-            return q7.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, new ScaleLabel((Float) speed.getValue()), composer, 0, 0);
         if ((Boolean) speedMenuOpen.getValue()) {
             for (float choice : SPEEDS) {
@@ -248,7 +248,7 @@ public final class SubtitleEditorKt {
                 s0.n_2.b(new ScaleLabel(choice), (Function0) () -> {
                     select.invoke();
                     speed.setValue(choice);
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, true, null, null, composer, 0, 0);
             }
         }
@@ -258,13 +258,13 @@ public final class SubtitleEditorKt {
                 null, label("译文"), composer, 0, 0);
         s0.m2.j((Function0) () -> {
             listOpen.setValue(Boolean.TRUE);
-            return q7.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, label("句子列表"), composer, 0, 0);
         if ((Boolean) listOpen.getValue()) {
             composer.e0(-1093414000);
             AlbumSectionsKt.sentencePanel(segments, index, () -> {
                 listOpen.setValue(Boolean.FALSE);
-                return q7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new NameChangeAction(segments, requestCount, handledSentence, player, currentIndex, hold, listOpen), composer, 0);
             composer.q(false);
         } else {
@@ -278,7 +278,7 @@ public final class SubtitleEditorKt {
     static Function2 label(String text) {
         return (Function2) (c, f) -> {
             s0.w4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            return q7.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

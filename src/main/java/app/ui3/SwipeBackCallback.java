@@ -31,7 +31,7 @@ public final class SwipeBackCallback implements Function0, Function2 {
         } else if (x.g() > 80 * Resources.getSystem().getDisplayMetrics().density && x.g() > y.g()) {
             onBack.invoke();
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SwipeBackCallback implements Function0, Function2 {
         long amount = ((q1.b_2) dragAmount).a;
         x.h(x.g() + Float.intBitsToFloat((int) (amount >> 32)));
         y.h(y.g() + Float.intBitsToFloat((int) amount));
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class SwitchableScreenContent implements Function2 {
                 p0.a_2.b(modifier2, listState, padding, listLayoutSpec, alignment, scrollStateHolder, listEnabled, animationSpec, itemContent, listComposer, v0.h_2.G(24967));
                 break;
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

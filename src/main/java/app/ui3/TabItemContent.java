@@ -88,6 +88,6 @@ public final class TabItemContent implements Function4 {
         } else {
             composer.Y();
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

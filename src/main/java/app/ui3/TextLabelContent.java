@@ -47,6 +47,6 @@ public final class TextLabelContent implements Function2 {
         } else {
             composer.Y();
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

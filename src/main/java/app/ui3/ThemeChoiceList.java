@@ -28,7 +28,7 @@ public final class ThemeChoiceList implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q7.u_2 unit = q7.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k1.o_2 modifierCompanion = k1.o_2.a;
         k1.i_2 verticalCenter = k1.c_2.q;
         switch (this.mode) {

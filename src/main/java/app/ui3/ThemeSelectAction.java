@@ -42,6 +42,6 @@ public final class ThemeSelectAction implements Function0 {
          Toast.makeText(context, "已应用主题：".concat(theme.name), 0).show();
       }
 
-      return q7.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

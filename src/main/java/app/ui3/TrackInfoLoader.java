@@ -40,11 +40,11 @@ public final class TrackInfoLoader extends w7.i_2 implements Function2 {
         if (entry != null && this.requestCounter.g() == this.requestId) {
             this.lookupResult.setValue(new WordLookupBubble(this.wordIndex, entry));
         }
-        return q7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((TrackInfoLoader) b(scope, (u7.c_2) completion)).e(q7.u_2.a);
+        return ((TrackInfoLoader) b(scope, (u7.c_2) completion)).e(kotlin.Unit.INSTANCE);
     }
 }

@@ -50,6 +50,6 @@ public final class TranslateClickAction implements Function0 {
             }
         }
 
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

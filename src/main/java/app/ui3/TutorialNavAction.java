@@ -48,6 +48,6 @@ public final class TutorialNavAction implements Function0 {
             this.navigate.invoke(NavDestination.StatsInfo);
       }
 
-      return q7.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -55,7 +55,7 @@ public final class VadSegmentsJob extends lambdas.SuspendLambda implements Funct
                         SQLiteDatabase database = ((model.AudioDatabase) sheet.value).getWritableDatabase();
                         database.getClass();
                         app.dictionary.PracticeDatabaseHelper.upsertAudioItem(this.file, "processing", database);
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     return null;
                 case 1:
@@ -66,7 +66,7 @@ public final class VadSegmentsJob extends lambdas.SuspendLambda implements Funct
                         SQLiteDatabase database = ((model.AudioDatabase) sheet.value).getWritableDatabase();
                         database.getClass();
                         app.dictionary.PracticeDatabaseHelper.upsertAudioItem(this.file, "failed", database);
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     return null;
                 default:
@@ -147,11 +147,11 @@ public final class VadSegmentsJob extends lambdas.SuspendLambda implements Funct
         coroutines.Continuation continuation = (coroutines.Continuation) obj2;
         switch (i) {
             case 0:
-                return ((VadSegmentsJob) create(coroutineScope, continuation)).invokeSuspend(base.Unit.INSTANCE);
+                return ((VadSegmentsJob) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((VadSegmentsJob) create(coroutineScope, continuation)).invokeSuspend(base.Unit.INSTANCE);
+                return ((VadSegmentsJob) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
-        return ((VadSegmentsJob) create(coroutineScope, continuation)).invokeSuspend(base.Unit.INSTANCE);
+        return ((VadSegmentsJob) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Rethrows any throwable without having to declare it.

@@ -70,12 +70,12 @@ public final class WaveformDrawer implements Function1 {
                         // a segment is as thick as a dot is wide.
                         t1.d_2.w(drawScope, r1.s_2.g, start, end, 2.0F * radius, 1, 224);
                     }
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     this.points.add((q1.b_2) p1);
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

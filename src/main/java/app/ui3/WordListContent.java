@@ -176,6 +176,6 @@ public final class WordListContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit under another name; the value is q7.u_2.a.
-package app.base;
-
-public interface Unit {
-    q7.u_2 INSTANCE = q7.u_2.a;
-}
