@@ -265,7 +265,7 @@ public final class CatalogSync extends SuspendLambda implements Function2<Object
                 // with a renamed copy.
                 ArrayList tracks = new ArrayList<>(r7.l_2.J(album, 10));
                 for (Playlist playlist : album) {
-                    if (d8.j_2.b(playlist.id, albumName)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(playlist.id, albumName)) {
                         playlist = Playlist.copy(playlist, str2, null, 47);
                     }
                     tracks.add(playlist);

@@ -80,7 +80,7 @@ import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.ModifierFunctions;
 import units.DpValues;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -235,7 +235,7 @@ public final class ComposeLambda3 implements Function3 {
                             // options get the surface colour. Each branch uses its own group key,
                             // so a change of selection swaps the group instead of reusing its
                             // slots.
-                            if (Equality.areEqual((String) state.getValue(), option)) {
+                            if (Intrinsics.areEqual((String) state.getValue(), option)) {
                                 composer.startReplaceGroup(886464171);
                                 containerColor = ColorOps.withAlpha(0.2F, AlbumSectionsKt.getAccentColor(composer));
                             } else {
@@ -247,7 +247,7 @@ public final class ComposeLambda3 implements Function3 {
                             long borderColor;
                             // The selected option gets a primary border, and the others get a
                             // fixed ARGB border. Both are 1 wide.
-                            if (Equality.areEqual((String) state.getValue(), option)) {
+                            if (Intrinsics.areEqual((String) state.getValue(), option)) {
                                 composer.startReplaceGroup(886470884);
                                 borderColor = AlbumSectionsKt.getAccentColor(composer);
                                 composer.end(false);

@@ -114,8 +114,8 @@ public final class ContentLambda implements Function3 {
             GestureState state = (GestureState) stateSlot;
             Object value = typeface.getValue();
             // Recompute the cached size whenever any input of the measurement changed
-            if (direction != state.direction || !d8.j_2.b(density, state.density) || !d8.j_2.b(resolver, state.resolver)
-                  || !d8.j_2.b(resolvedStyle, state.source) || !d8.j_2.b(value, state.value)) {
+            if (direction != state.direction || !kotlin.jvm.internal.Intrinsics.areEqual(density, state.density) || !kotlin.jvm.internal.Intrinsics.areEqual(resolver, state.resolver)
+                  || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, state.source) || !kotlin.jvm.internal.Intrinsics.areEqual(value, state.value)) {
                state.direction = direction;
                state.density = density;
                state.resolver = resolver;

@@ -7,7 +7,7 @@ import app.handles.DpValues;
 import app.input.Measurable;
 import app.input.TextFieldInfo;
 import app.input.TextLayoutState;
-import app.internal.DrawUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.TextLayoutResult;
 import app.platform.FocusProperties;
 import app.platform.FocusState;
@@ -92,7 +92,7 @@ public final class SelectionHandler implements Function1 {
                         // The outer layout's box, expressed in the inner layout's local space.
                         Bounds bounds2 = layout.localBoundingBoxOf(textLayoutResult, false);
                         // Only the session that is still current receives the new layout
-                        if (DrawUtils.areEqual((TextFieldInfo) textFieldInfo.inputService.currentSession.get(), textFieldInfo)) {
+                        if (Intrinsics.areEqual((TextFieldInfo) textFieldInfo.inputService.currentSession.get(), textFieldInfo)) {
                             textFieldInfo.platformSession.notifyLayoutChanged(textLayoutState, this.dragHandler, textFieldValue, positionMapper, bounds, bounds2);
                         }
                     }

@@ -36,7 +36,7 @@ public final class StateFlagCheck implements Function0 {
                 }
                 // Compares the state's text with the text of the last layout result. With no
                 // layout result, layoutText is null.
-                return d8.j_2.b(text, layoutText);
+                return kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText);
         }
     }
 }

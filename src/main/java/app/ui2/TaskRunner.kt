@@ -418,7 +418,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
                                 0 -> {
                                     p0.c_2.M(result)
                                     val current = transition.b.value
-                                    if (!d8.j_2.b(targetState, current)) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(targetState, current)) {
                                         o.x0_2.i(transition)
                                         transition.r(0.0f)
                                         playTimeTracker.p(targetState)
@@ -476,7 +476,7 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
                             }
                             // If the target is already the locked state, the frame wait and l are
                             // skipped, and control goes straight to the fraction check.
-                            if (d8.j_2.b(targetState, lockedTarget)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(targetState, lockedTarget)) {
                                 return@settle
                             }
                             // These slots are only needed across the lock wait, so they are
@@ -510,12 +510,12 @@ class TaskRunner : w7.i_2, Function2<Any?, Any?, Any?> {
                     val fraction = transition.h
                     // If the transition is already at the target, it is done and nothing is
                     // animated.
-                    if (d8.j_2.b(currentState.value, targetState)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(currentState.value, targetState)) {
                         return unit
                     }
                     if (fraction.g() < 1.0f) {
                         var animation = transition.n
-                        if (animation == null || !d8.j_2.b(null, animation.b)) {
+                        if (animation == null || !kotlin.jvm.internal.Intrinsics.areEqual(null, animation.b)) {
                             val spec: o.y1_2? = if (animation != null) animation.b else null
                             if (spec != null) {
                                 val startTime = animation!!.a

@@ -113,7 +113,7 @@ public final class Album {
 
 	@Override
 	public final boolean equals(Object other) {
-		// Nullable fields are compared through d8.j_2.b. The rest use equals and must be non-null
+		// Nullable fields are compared through Intrinsics.areEqual. The rest use equals and must be non-null
 		// on this instance.
 		if (this == other) {
 			return true;
@@ -127,9 +127,9 @@ public final class Album {
 					return value;
 				} else if (!(this.title.equals(album.title))) {
 					return value;
-				} else if (!(d8.j_2.b(this.subtitle, album.subtitle))) {
+				} else if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, album.subtitle))) {
 					return value;
-				} else if (!(d8.j_2.b(this.introduction, album.introduction))) {
+				} else if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.introduction, album.introduction))) {
 					return value;
 				} else if (!(this.coverUrl.equals(album.coverUrl))) {
 					return false;
@@ -139,9 +139,9 @@ public final class Album {
 					return false;
 				} else if (!(this.tags.equals(album.tags))) {
 					return false;
-				} else if (!(d8.j_2.b(this.author, album.author))) {
+				} else if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.author, album.author))) {
 					return false;
-				} else if (!(d8.j_2.b(this.wordCount, album.wordCount))) {
+				} else if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.wordCount, album.wordCount))) {
 					return false;
 				} else if (!(this.items.equals(album.items))) {
 					return false;
@@ -149,7 +149,7 @@ public final class Album {
 					return false;
 				} else if (this.isDemo != album.isDemo) {
 					return false;
-				} else if (!(d8.j_2.b(this.subCategory, album.subCategory))) {
+				} else if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.subCategory, album.subCategory))) {
 					return false;
 				} else {
 					return true;

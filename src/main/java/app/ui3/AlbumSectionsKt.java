@@ -699,10 +699,10 @@ public abstract class AlbumSectionsKt {
             if (filterChanged || filteredSlot == empty) {
                 // The sentinel category lets every sorted playlist through. Any other name keeps
                 // only playlists whose category equals it, in sorted order.
-                if (!kotlinjvm.Equality.areSame((String) selectedCategory$delegate.getValue(), "\u5168\u90e8")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) selectedCategory$delegate.getValue(), "\u5168\u90e8")) {
                     ArrayList inCategory = new ArrayList<>();
                     for (Object item : sortedPlaylists) {
-                        if (kotlinjvm.Equality.areSame(((Playlist) item).category, (String) selectedCategory$delegate.getValue())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Playlist) item).category, (String) selectedCategory$delegate.getValue())) {
                             inCategory.add(item);
                         }
                     }
@@ -737,7 +737,7 @@ public abstract class AlbumSectionsKt {
                     for (Object item : categoryNames) {
                         String category = (String) item;
                         // The sentinel category is never offered as a search match.
-                        if (!kotlinjvm.Equality.areSame(category, "\u5168\u90e8") && text.TextOps.contains(category, trimmed, true)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(category, "\u5168\u90e8") && text.TextOps.contains(category, trimmed, true)) {
                             matchingCategories.add(item);
                         }
                     }
@@ -758,7 +758,7 @@ public abstract class AlbumSectionsKt {
                                 // The count is only ever incremented, so a wrap to negative can
                                 // only mean int overflow, which is turned into an
                                 // ArithmeticException instead of a negative count.
-                                if (kotlinjvm.Equality.areSame(((Playlist) iterator.next()).category, category) && ++count < 0) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((Playlist) iterator.next()).category, category) && ++count < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -927,7 +927,7 @@ public abstract class AlbumSectionsKt {
                     break;
                 }
                 found = selectedIterator.next();
-            } while (!kotlinjvm.Equality.areSame(((Playlist) found).id, (String) selectedPlaylistId$delegate.getValue()));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Playlist) found).id, (String) selectedPlaylistId$delegate.getValue()));
             Playlist selectedPlaylist = (Playlist) found;
             boolean subtitleBusy;
             // Loaded, VAD-progress and online-loading subtitle states all count as busy; any other
@@ -1263,7 +1263,7 @@ public abstract class AlbumSectionsKt {
                 Iterator categoryIterator = categoryNames.iterator();
                 while (categoryIterator.hasNext()) {
                     Object item = categoryIterator.next();
-                    if (!kotlinjvm.Equality.areSame((String) item, "\u5168\u90e8")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) item, "\u5168\u90e8")) {
                         choices.add(item);
                     }
                 }
@@ -1295,8 +1295,8 @@ public abstract class AlbumSectionsKt {
                     String category = (String) item;
                     // The manager leaves out the sentinel and one further fixed category, so
                     // neither can be renamed there.
-                    if (!kotlinjvm.Equality.areSame(category, "\u5168\u90e8")
-                            && !kotlinjvm.Equality.areSame(category, "\u6211\u7684\u6536\u85cf")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(category, "\u5168\u90e8")
+                            && !kotlin.jvm.internal.Intrinsics.areEqual(category, "\u6211\u7684\u6536\u85cf")) {
                         editableCategories.add(item);
                     }
                 }
@@ -1331,7 +1331,7 @@ public abstract class AlbumSectionsKt {
                 Iterator categoryIterator = categoryNames.iterator();
                 while (categoryIterator.hasNext()) {
                     Object item = categoryIterator.next();
-                    if (!kotlinjvm.Equality.areSame((String) item, "\u5168\u90e8")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) item, "\u5168\u90e8")) {
                         choices.add(item);
                     }
                 }
@@ -2467,7 +2467,7 @@ public abstract class AlbumSectionsKt {
                                 // Each tab case follows the same two-stage rule. The category id
                                 // and title checks come first, and tags are scanned only when
                                 // those fail. Every item is therefore added at most once.
-                                if (d8.j_2.b(item.getCategoryId(), "movies") || l8.g_2.b0(item.getTitle(), "电影")
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "movies") || l8.g_2.b0(item.getTitle(), "电影")
                                         || l8.g_2.b0(item.getTitle(), "影视") || l8.g_2.b0(item.getTitle(), "美剧")
                                         || l8.g_2.b0(item.getTitle(), "英剧") || l8.g_2.b0(item.getTitle(), "动画")
                                         || l8.g_2.b0(item.getTitle(), "动漫") || l8.g_2.b0(item.getTitle(), "演讲")
@@ -2502,7 +2502,7 @@ public abstract class AlbumSectionsKt {
                                 Object element = iterator.next();
                                 Album item = (Album) element;
                                 // Two category ids, "textbook" and "school", both select this tab.
-                                if (d8.j_2.b(item.getCategoryId(), "textbook") || d8.j_2.b(item.getCategoryId(), "school")
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "textbook") || kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "school")
                                         || l8.g_2.b0(item.getTitle(), "人教版") || l8.g_2.b0(item.getTitle(), "小学")
                                         || l8.g_2.b0(item.getTitle(), "初中") || l8.g_2.b0(item.getTitle(), "高中")
                                         || l8.g_2.b0(item.getTitle(), "中小学") || l8.g_2.b0(item.getTitle(), "课本")
@@ -2533,7 +2533,7 @@ public abstract class AlbumSectionsKt {
                                 Object element = iterator.next();
                                 Album item = (Album) element;
                                 // "听刻" is accepted both as a category id and as a title keyword.
-                                if (d8.j_2.b(item.getCategoryId(), "official") || d8.j_2.b(item.getCategoryId(), "听刻")
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "official") || kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "听刻")
                                         || l8.g_2.b0(item.getTitle(), "听刻官方") || l8.g_2.b0(item.getTitle(), "听刻")) {
                                     matches.add(element);
                                 } else if (!item.getTags().isEmpty()) {
@@ -2555,7 +2555,7 @@ public abstract class AlbumSectionsKt {
                             while (iterator.hasNext()) {
                                 Object element = iterator.next();
                                 Album item = (Album) element;
-                                if (d8.j_2.b(item.getCategoryId(), "podcast") || l8.g_2.b0(item.getTitle(), "播客")
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "podcast") || l8.g_2.b0(item.getTitle(), "播客")
                                         || l8.g_2.Z(item.getTitle(), "podcast", true)) {
                                     matches.add(element);
                                 } else if (!item.getTags().isEmpty()) {
@@ -2578,7 +2578,7 @@ public abstract class AlbumSectionsKt {
                                 Object element = iterator.next();
                                 Album item = (Album) element;
                                 // The category id "news" also lands in this tab.
-                                if (d8.j_2.b(item.getCategoryId(), "bbc_voa") || d8.j_2.b(item.getCategoryId(), "news")
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "bbc_voa") || kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "news")
                                         || l8.g_2.Z(item.getTitle(), "BBC", true) || l8.g_2.Z(item.getTitle(), "VOA", true)) {
                                     matches.add(element);
                                 } else if (!item.getTags().isEmpty()) {
@@ -2601,7 +2601,7 @@ public abstract class AlbumSectionsKt {
                                 Object element = iterator.next();
                                 Album item = (Album) element;
                                 // The category id "cet" also lands in this tab.
-                                if (d8.j_2.b(item.getCategoryId(), "exams_cet") || d8.j_2.b(item.getCategoryId(), "cet")
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "exams_cet") || kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "cet")
                                         || l8.g_2.b0(item.getTitle(), "四级") || l8.g_2.b0(item.getTitle(), "六级")
                                         || l8.g_2.b0(item.getTitle(), "CET")) {
                                     matches.add(element);
@@ -2625,7 +2625,7 @@ public abstract class AlbumSectionsKt {
                             while (iterator.hasNext()) {
                                 Object element = iterator.next();
                                 Album item = (Album) element;
-                                if (d8.j_2.b(item.getCategoryId(), "classic") || l8.g_2.b0(item.getTitle(), "新概念")
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "classic") || l8.g_2.b0(item.getTitle(), "新概念")
                                         || l8.g_2.b0(item.getTitle(), "经典")) {
                                     matches.add(element);
                                 } else if (!item.getTags().isEmpty()) {
@@ -2650,8 +2650,8 @@ public abstract class AlbumSectionsKt {
                                 Album item = (Album) element;
                                 // The category id "exams_toefl" also lands in this tab, along with
                                 // "toefl_ielts".
-                                if (d8.j_2.b(item.getCategoryId(), "toefl_ielts")
-                                        || (d8.j_2.b(item.getCategoryId(), "exams_toefl")
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "toefl_ielts")
+                                        || (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "exams_toefl")
                                         || l8.g_2.b0(item.getTitle(), "托福") || l8.g_2.b0(item.getTitle(), "雅思"))
                                         || (l8.g_2.b0(item.getTitle(), "TOEFL") || l8.g_2.b0(item.getTitle(), "IELTS"))) {
                                     matches.add(element);
@@ -2714,7 +2714,7 @@ public abstract class AlbumSectionsKt {
                         // other tab shows no chips.
                         if (!distinctNames.isEmpty()) {
                             categoryTabsValue = r7.k_2.b0(p0.d_2.y("全部"), distinctNames);
-                        } else if (d8.j_2.b(tabId, "movies")) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(tabId, "movies")) {
                             // These five labels must equal, character for character, the case
                             // labels at 345, 348, 371, 397 and 420. A label with no matching case
                             // falls through to the default at 445 and shows the whole tab list.
@@ -2760,16 +2760,16 @@ public abstract class AlbumSectionsKt {
                         if (hasSubCategories) {
                             // "全部", or a value for which h0 holds, shows the whole tab list
                             // without filtering.
-                            if (!d8.j_2.b((String) subCategory.getValue(), "全部")
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) subCategory.getValue(), "全部")
                                     && !l8.g_2.h0((String) subCategory.getValue())) {
                                 ArrayList matches = new ArrayList<>();
                                 Iterator iterator = categoryFiltered.iterator();
                                 while (iterator.hasNext()) {
                                     Object element = iterator.next();
-                                    // Only items whose subCategory passes the d8.j_2.b check
+                                    // Only items whose subCategory passes the Intrinsics.areEqual check
                                     // against the chosen chip are kept. Items without a
                                     // subCategory are dropped here.
-                                    if (d8.j_2.b(((Album) element).subCategory, (String) subCategory.getValue())) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Album) element).subCategory, (String) subCategory.getValue())) {
                                         matches.add(element);
                                     }
                                 }
@@ -2777,7 +2777,7 @@ public abstract class AlbumSectionsKt {
                             } else {
                                 filtered = categoryFiltered;
                             }
-                        } else if (!d8.j_2.b(tabId, "movies")) {
+                        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(tabId, "movies")) {
                             filtered = categoryFiltered;
                         } else {
                             // Movie items without sub-categories are matched against the fixed chip labels
@@ -2906,7 +2906,7 @@ public abstract class AlbumSectionsKt {
             if (sortChanged || sortedValue == empty) {
                 // Only the toefl_ielts tab uses MediaItemComparator(2). Every other tab, and the
                 // null-tab case (whose id is passed as null), uses MediaItemComparator(1).
-                sortedValue = d8.j_2.b(tab != null ? tab.id : null, "toefl_ielts")
+                sortedValue = kotlin.jvm.internal.Intrinsics.areEqual(tab != null ? tab.id : null, "toefl_ielts")
                         ? r7.k_2.c0(filteredItems, new SortComparator(2))
                         : r7.k_2.c0(filteredItems, new SortComparator(1));
                 composer.n0(sortedValue);

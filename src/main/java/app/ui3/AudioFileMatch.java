@@ -3,7 +3,7 @@ package app.ui3;
 import java.io.File;
 
 import files.FileNames;
-import intrinsics.DrawUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the playlist and the file. The title and subtitle are derived from
@@ -46,7 +46,7 @@ public final class AudioFileMatch implements MatchResult
             return false;
         }
         AudioFileMatch audioFileMatch = (AudioFileMatch) obj;
-       return this.playlist.equals(audioFileMatch.playlist) && DrawUtils.areEqual(this.file, audioFileMatch.file);
+       return this.playlist.equals(audioFileMatch.playlist) && Intrinsics.areEqual(this.file, audioFileMatch.file);
     }
 
     @Override

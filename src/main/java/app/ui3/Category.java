@@ -1,6 +1,6 @@
 package app.ui3;
 
-import intrinsics.DrawUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use the name and count, and the title is always the name.
@@ -42,7 +42,7 @@ public final class Category implements MatchResult
         }
 
         Category category = (Category) obj;
-        if (!DrawUtils.areEqual(this.name, category.name)) {
+        if (!Intrinsics.areEqual(this.name, category.name)) {
             return false;
         }
         return this.count == category.count;

@@ -12,7 +12,7 @@ import app.ui2.CatalogSync;
 import collections.CollectionsKt;
 import coroutines.CoroutineBuilders;
 import flow.StateFlow;
-import internal.DrawUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState2;
@@ -79,7 +79,7 @@ public final class CategoryInputHandler implements Function1 {
                             Iterator it4 = iterable2.iterator();
                             while (true) {
                                 if (it4.hasNext()) {
-                                    if (DrawUtils.areEqual(((Playlist) it4.next()).category, str4)) {
+                                    if (Intrinsics.areEqual(((Playlist) it4.next()).category, str4)) {
                                         stateFlow4.setValue(null, "分类已存在");
                                         break;
                                     }

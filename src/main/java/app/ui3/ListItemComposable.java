@@ -124,7 +124,7 @@ public final class ListItemComposable implements Function4 {
                         // selected is true when the query's current value equals this chip's text.
                         // It sets the tint (alpha 0.85 vs 0.6), the label colour and the label
                         // style.
-                        boolean selected = d8.j_2.b((String) query.getValue(), text);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) query.getValue(), text);
                         b0.d_2 shape = b0.e_2.a(16);
                         k1.r_2 baseModifier = o1.h_2.a(k1.o_2.a, shape);
                         long color;

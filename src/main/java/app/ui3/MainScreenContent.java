@@ -19,7 +19,7 @@ import composition.PersistentCompositionLocalMap;
 import app.dictionary.PlaylistPlaybackProgress;
 import errors.ErrorHelpers;
 import internal.InlineClassHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KFunction;
 import layout.Arrangement;
 import layout.BoxKt;

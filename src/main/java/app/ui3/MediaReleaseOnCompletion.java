@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.media.MediaPlayer;
 
-import d8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Releases its own player on completion; the check below keeps a newer shared player from being

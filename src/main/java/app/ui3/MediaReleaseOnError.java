@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.media.MediaPlayer;
 
-import d8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaReleaseOnError implements MediaPlayer.OnErrorListener {
     public final MediaPlayer player;

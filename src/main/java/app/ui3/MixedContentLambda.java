@@ -77,7 +77,7 @@ public final class MixedContentLambda implements Function2 {
                         // The key hash is written only while inserting or when the remembered
                         // value differs from it, so an unchanged hash is not written again on each
                         // recomposition.
-                        if (composer3.inserting || !util.DrawUtils.isEqual(composer3.rememberedValue(), hashCode)) {
+                        if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), hashCode)) {
                             keys.KeyHashHelper.applyKeyHash(hashCode, composer3, hashCode, keyHashSetter);
                         }
                         runtime.ComposeNodeHelper.setNode(contentModifier, node.ComposeNodeFields.setLayout, composer3);
@@ -119,7 +119,7 @@ public final class MixedContentLambda implements Function2 {
                         runtime.ComposeNodeHelper.setNode(rowPolicy, node.ComposeNodeFields.setModifier, composer4);
                         runtime.ComposeNodeHelper.setNode(locals2, node.ComposeNodeFields.setDensity, composer4);
                         node.KeyHashSetter keyHashSetter2 = node.ComposeNodeFields.setKeyHash;
-                        if (composer4.inserting || !util.DrawUtils.isEqual(composer4.rememberedValue(), hashCode2)) {
+                        if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), hashCode2)) {
                             keys.KeyHashHelper.applyKeyHash(hashCode2, composer4, hashCode2, keyHashSetter2);
                         }
                         runtime.ComposeNodeHelper.setNode(contentModifier2, node.ComposeNodeFields.setLayout, composer4);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import internal.DrawUtils;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 /**
@@ -42,7 +42,7 @@ public final class OnlineAlbumMatch implements MatchResult {
             return false;
         }
         OnlineAlbumMatch onlineAlbumMatch = (OnlineAlbumMatch) obj;
-        if (!DrawUtils.areEqual(this.album, onlineAlbumMatch.album)) {
+        if (!Intrinsics.areEqual(this.album, onlineAlbumMatch.album)) {
             return false;
         }
         return true;

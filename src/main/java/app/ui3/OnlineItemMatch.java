@@ -31,7 +31,7 @@ public final class OnlineItemMatch implements MatchResult {
       if (this != other) {
          if (other instanceof OnlineItemMatch) {
             OnlineItemMatch match = (OnlineItemMatch)other;
-            if (this.album.equals(match.album) && d8.Intrinsics.areEqual(this.item, match.item)) {
+            if (this.album.equals(match.album) && kotlin.jvm.internal.Intrinsics.areEqual(this.item, match.item)) {
                return true;
             }
          }

@@ -424,7 +424,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
 
          found = items.get(index);
          index++;
-      } while(!d8.j_2.b(LyricsUtils.INSTANCE.buildAudioFile(context, albumId, (ResourceItem)found).getAbsolutePath(), lastPath));
+      } while(!kotlin.jvm.internal.Intrinsics.areEqual(LyricsUtils.INSTANCE.buildAudioFile(context, albumId, (ResourceItem)found).getAbsolutePath(), lastPath));
 
       ResourceItem item = (ResourceItem)found;
       // The second pass compares both audioKey against the saved audioPath and title against the
@@ -494,7 +494,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
 
       while(iterator.hasNext()) {
          File candidate = (File)iterator.next();
-         if (d8.j_2.b(candidate.getAbsolutePath(), lastPath)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.getAbsolutePath(), lastPath)) {
             file = candidate;
             break;
          }
@@ -541,7 +541,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
          for(Playlist playlist : (Iterable<Playlist>)this.mutablePlaylists.getValue()) {
             // The entry with id "demo_id" is never persisted. The "demo_albums_group_id" entry
             // added by ensureDemoGroup is persisted.
-            if (!d8.j_2.b(playlist.id, "demo_id")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(playlist.id, "demo_id")) {
                JSONObject entry = (new JSONObject()).put("id", playlist.id).put("name", playlist.name).put("folderPath", playlist.folderPath).put("category", playlist.category);
                String iconUri = playlist.iconUri;
                if (iconUri == null) {
@@ -726,7 +726,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
          int size = kept.size();
 
          for(int index = 0; index < size; ++index) {
-            if (d8.j_2.b(((Playlist)kept.get(index)).folderPath, "demo_albums_group")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Playlist)kept.get(index)).folderPath, "demo_albums_group")) {
                hasDemoGroup = true;
                break;
             }
@@ -798,7 +798,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
       // Empty collections skip the scan and go straight to adding.
       if (!(current instanceof Collection) || !((Collection)current).isEmpty()) {
          for(Object entry : current) {
-            if (d8.j_2.b(((Playlist)entry).folderPath, folderPath)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Playlist)entry).folderPath, folderPath)) {
                alreadyAdded = true;
                break;
             }
@@ -811,7 +811,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
 
          // Every entry with this folderPath is removed, so duplicates go as well.
          for(Object entry : (Iterable)playlistsState.getValue()) {
-            if (!d8.j_2.b(((Playlist)entry).folderPath, folderPath)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((Playlist)entry).folderPath, folderPath)) {
                updated.add(entry);
             }
          }

@@ -70,7 +70,7 @@ public final class PlaybackSeekHandler implements Function4 {
                     ((Integer) p4).getClass();
                     // The lifecycle state is RESUMED only when holder.a.c() equals holder.d's
                     // current value. Every other entry gets STARTED.
-                    androidx.lifecycle.p_2 lifecycleState = d8.j_2.b(holder.a.c(), holder.d.getValue()) ? androidx.lifecycle.p_2.RESUMED
+                    androidx.lifecycle.p_2 lifecycleState = kotlin.jvm.internal.Intrinsics.areEqual(holder.a.c(), holder.d.getValue()) ? androidx.lifecycle.p_2.RESUMED
                             : androidx.lifecycle.p_2.STARTED;
                     // The array size must match the three slots filled below.
                     v0.n1_2[] providers = new v0.n1_2[3];

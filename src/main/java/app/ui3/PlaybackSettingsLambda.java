@@ -15,7 +15,7 @@ import gestures.ClickableModifiers;
 import graphics.ColorFactory;
 import graphics.ColorOps;
 import icons.LayoutCoordinatesKt;
-import intrinsics.DrawUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -161,7 +161,7 @@ public final class PlaybackSettingsLambda implements Function3 {
                         TextComposable.text(label, new WeightModifier(1.0f, true), accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                         // A row is marked when the stored key equals its own key. At most one row
                         // shows the check while the keys stay distinct.
-                        if (DrawUtils.areEqual((String) selectedState.getValue(), mode)) {
+                        if (Intrinsics.areEqual((String) selectedState.getValue(), mode)) {
                             // The checked and unchecked branches use different group keys, so
                             // switching a row between them replaces only that group.
                             composer.startReplaceGroup(1830637953);

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.List;
 
 import c1.HashUtils;
-import d8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value for the playing screen. equals and hashCode cover all ten fields, so two states with the

@@ -56,22 +56,22 @@ public final class Playlist {
             return false;
         }
         Playlist other = (Playlist) obj;
-        if (!d8.j_2.b(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!d8.j_2.b(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!d8.j_2.b(this.folderPath, other.folderPath)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.folderPath, other.folderPath)) {
             return false;
         }
-        if (!d8.j_2.b(this.audioFiles, other.audioFiles)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.audioFiles, other.audioFiles)) {
             return false;
         }
-        if (!d8.j_2.b(this.category, other.category)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
-        return d8.j_2.b(this.iconUri, other.iconUri);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.iconUri, other.iconUri);
     }
 
     @Override

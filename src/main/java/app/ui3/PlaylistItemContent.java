@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import d8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import internal.DrawUtils;
+import kotlin.jvm.internal.Intrinsics;
 import text.NumberParsing;
 import text.StringUtils;
 import collections.CollectionsKt;
@@ -54,7 +54,7 @@ public final class PlaylistRefreshHandler implements Function1 {
                 // unchanged.
                 ArrayList arrayList = new ArrayList();
                 for (Object obj3 : iterable) {
-                    if (!DrawUtils.areEqual(((Playlist) obj3).id, str)) {
+                    if (!Intrinsics.areEqual(((Playlist) obj3).id, str)) {
                         arrayList.add(obj3);
                     }
                 }

@@ -24,7 +24,7 @@ public final class PrivateLrcLine {
             return false;
         }
         PrivateLrcLine privateLrcLine = (PrivateLrcLine) obj;
-        if (this.startMs != privateLrcLine.startMs || !d8.j_2.b(this.originalText, privateLrcLine.originalText) || !d8.j_2.b(this.translationText, privateLrcLine.translationText)) {
+        if (this.startMs != privateLrcLine.startMs || !kotlin.jvm.internal.Intrinsics.areEqual(this.originalText, privateLrcLine.originalText) || !kotlin.jvm.internal.Intrinsics.areEqual(this.translationText, privateLrcLine.translationText)) {
             return false;
         }
         return true;

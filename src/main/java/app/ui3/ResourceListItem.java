@@ -60,7 +60,7 @@ public final class ResourceListItem implements Function4 {
             composer.e0(1719533645);
             String groupId = group.folderPath;
             // Subtitle depends on whether the group is the demo group, an online collection or a local playlist
-            if (d8.j_2.b(groupId, "demo_albums_group")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(groupId, "demo_albums_group")) {
                 onlineId = "共 4 个精选专辑 · 推荐资源";
             } else if (l8.n_2.X(groupId, "online:")) {
                 String collectionId = l8.g_2.n0(groupId, "online:");

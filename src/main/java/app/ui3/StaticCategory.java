@@ -33,19 +33,19 @@ public final class StaticCategory {
             return false;
         }
         StaticCategory that = (StaticCategory) other;
-        if (!d8.j_2.b(id, that.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!d8.j_2.b(name, that.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!d8.j_2.b(icon, that.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(icon, that.icon)) {
             return false;
         }
-        if (!d8.j_2.b(description, that.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, that.description)) {
             return false;
         }
-        if (!d8.j_2.b(subCategories, that.subCategories)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(subCategories, that.subCategories)) {
             return false;
         }
         return true;

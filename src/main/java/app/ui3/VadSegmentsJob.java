@@ -84,7 +84,7 @@ public final class VadSegmentsJob extends lambdas.SuspendLambda implements Funct
                             // If no row matches, or the status is anything other than "ready",
                             // ready stays false and the job returns null rather than an empty
                             // list.
-                            ready = cursor.moveToFirst() && util.DrawUtils.isEqual(cursor.getString(cursor.getColumnIndexOrThrow("vad_status")), "ready");
+                            ready = cursor.moveToFirst() && kotlin.jvm.internal.Intrinsics.areEqual(cursor.getString(cursor.getColumnIndexOrThrow("vad_status")), "ready");
                             if (ready) {
                                 audioId = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
                             }
