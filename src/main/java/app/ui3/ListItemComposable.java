@@ -66,7 +66,7 @@ public final class ListItemComposable implements Function4 {
                     } else {
                         composer.Y();
                     }
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -100,7 +100,7 @@ public final class ListItemComposable implements Function4 {
                     } else {
                         composer.Y();
                     }
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +124,7 @@ public final class ListItemComposable implements Function4 {
                         // selected is true when the query's current value equals this chip's text.
                         // It sets the tint (alpha 0.85 vs 0.6), the label colour and the label
                         // style.
-                        boolean selected = d8.j_2.b((String) query.getValue(), text);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) query.getValue(), text);
                         b0.d_2 shape = b0.e_2.a(16);
                         k1.r_2 baseModifier = o1.h_2.a(k1.o_2.a, shape);
                         long color;
@@ -186,7 +186,7 @@ public final class ListItemComposable implements Function4 {
                     } else {
                         composer.Y();
                     }
-                    return q7.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
