@@ -29,7 +29,7 @@ public class a_2 implements Function0 {
         Object scope;
         Object block;
         switch (kind) {
-            case 3: // scope, message, loading, name, store, context
+            case 3: // scope, session, loading, name, store, context
                 scope = v[0];
                 block = new g0_2(userId(v[4]), v[2], v[3], v[4], (Context) v[5], (MutableState) v[1], null, 4);
                 break;

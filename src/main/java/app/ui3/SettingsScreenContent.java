@@ -234,7 +234,7 @@ public final class SettingsScreenContent implements Function3 {
                 SessionStore sessionStore = (SessionStore) second;
                 Context context = (Context) third;
                 v0.w0_2 nameState = (v0.w0_2) sixth;
-                v0.w0_2 messageState = (v0.w0_2) fourth;
+                v0.w0_2 sessionState = (v0.w0_2) fourth;
                 v0.o2_2 loadingState = (v0.w0_2) fifth;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -258,7 +258,7 @@ public final class SettingsScreenContent implements Function3 {
                     boolean dependenciesChanged = composer.h(scope) | composer.h(sessionStore) | composer.h(context);
                     Object onSave = composer.Q();
                     if (dependenciesChanged || onSave == empty) {
-                        onSave = new g1.a_2(scope, messageState, loadingState, nameState, sessionStore, context, 3);
+                        onSave = new g1.a_2(scope, sessionState, loadingState, nameState, sessionStore, context, 3);
                         composer.n0(onSave);
                     }
                     // Saving needs an idle state and a non-blank name.
@@ -274,7 +274,7 @@ public final class SettingsScreenContent implements Function3 {
                 o8.u_2 scope = (o8.u_2) second;
                 v0.w0_2 passwordState = (v0.w0_2) third;
                 v0.w0_2 confirmationState = (v0.w0_2) sixth;
-                v0.w0_2 messageState = (v0.w0_2) fourth;
+                v0.w0_2 sessionState = (v0.w0_2) fourth;
                 v0.o2_2 loadingState = (v0.w0_2) fifth;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -303,7 +303,7 @@ public final class SettingsScreenContent implements Function3 {
                     boolean dependenciesChanged = composer.h(context) | composer.h(scope);
                     Object onSave = composer.Q();
                     if (dependenciesChanged || onSave == empty) {
-                        onSave = new g1.a_2(context, scope, messageState, passwordState, confirmationState, loadingState, 5);
+                        onSave = new g1.a_2(context, scope, sessionState, passwordState, confirmationState, loadingState, 5);
                         composer.n0(onSave);
                     }
                     // Unlike the nickname form, a blank input does not disable saving here; only
