@@ -45,33 +45,33 @@ public final class CatalogSync extends SuspendLambda implements Function2<Object
     /**
      * Used for kinds 4 and 5. Here receiver holds the view model rather than the coroutine scope.
      */
-    public CatalogSync(PlaybackController viewModel, Object first, Serializable serializable, Continuation continuation, int i) {
+    public CatalogSync(PlaybackController viewModel, Object first, Serializable second, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.receiver = viewModel;
         this.firstArg = first;
-        this.secondArg = serializable;
+        this.secondArg = second;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 CatalogSync gestureSync = new CatalogSync((PointerInputScope) this.firstArg, (GestureTarget) this.secondArg, continuation, 0);
-                gestureSync.receiver = obj;
+                gestureSync.receiver = scope;
                 return gestureSync;
             case 1:
-                CatalogSync dictionaryDetailActivity$fetchSenses$1 = new CatalogSync((DictionaryDatabase) this.firstArg, (ArrayList) this.secondArg, continuation, 1);
-                dictionaryDetailActivity$fetchSenses$1.receiver = obj;
-                return dictionaryDetailActivity$fetchSenses$1;
+                CatalogSync sensesLookup = new CatalogSync((DictionaryDatabase) this.firstArg, (ArrayList) this.secondArg, continuation, 1);
+                sensesLookup.receiver = scope;
+                return sensesLookup;
             case 2:
-                CatalogSync dictionaryDetailActivity$fetchWord$1 = new CatalogSync((DictionaryDatabase) this.firstArg, (String) this.secondArg, continuation, 2);
-                dictionaryDetailActivity$fetchWord$1.receiver = obj;
-                return dictionaryDetailActivity$fetchWord$1;
+                CatalogSync wordLookup = new CatalogSync((DictionaryDatabase) this.firstArg, (String) this.secondArg, continuation, 2);
+                wordLookup.receiver = scope;
+                return wordLookup;
             case 3:
-                CatalogSync playlistViewModel$fetchPublicCatalog$2 = new CatalogSync((PlaybackController) this.firstArg, (Context) this.secondArg, continuation, 3);
-                playlistViewModel$fetchPublicCatalog$2.receiver = obj;
-                return playlistViewModel$fetchPublicCatalog$2;
+                CatalogSync catalogFetch = new CatalogSync((PlaybackController) this.firstArg, (Context) this.secondArg, continuation, 3);
+                catalogFetch.receiver = scope;
+                return catalogFetch;
             case 4:
                 return new CatalogSync((PlaybackController) this.receiver, (File) this.firstArg, (d8.t_2) this.secondArg, continuation, 4);
             default:
@@ -81,10 +81,10 @@ public final class CatalogSync extends SuspendLambda implements Function2<Object
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+        int kind = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        switch (i) {
+        switch (kind) {
             case 0:
                 return ((CatalogSync) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
@@ -96,19 +96,19 @@ public final class CatalogSync extends SuspendLambda implements Function2<Object
             case 4:
                 return ((CatalogSync) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                CatalogSync lyricsViewModel$updatePlaylist$2 = (CatalogSync) create(coroutineScope, continuation);
+                CatalogSync categoryUpdate = (CatalogSync) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                lyricsViewModel$updatePlaylist$2.invokeSuspend(unit);
+                categoryUpdate.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        int i2 = 0;
-        switch (i) {
+        int index = 0;
+        switch (kind) {
             case 0: {
                 p0.c_2.M(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
@@ -137,11 +137,11 @@ public final class CatalogSync extends SuspendLambda implements Function2<Object
             case 2: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 p0.c_2.M(obj);
-                DictionaryDatabase dictionaryDatabase2 = (DictionaryDatabase) this.firstArg;
-                String str = (String) this.secondArg;
+                DictionaryDatabase dictionaryDatabase = (DictionaryDatabase) this.firstArg;
+                String word = (String) this.secondArg;
                 Object result;
                 try {
-                    result = dictionaryDatabase2.lookupWord(str);
+                    result = dictionaryDatabase.lookupWord(word);
                 } catch (Throwable t) {
                     result = new q7.g_2(t);
                 }
@@ -151,7 +151,7 @@ public final class CatalogSync extends SuspendLambda implements Function2<Object
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 p0.c_2.M(obj);
-                PlaybackController tagsViewModel = (PlaybackController) this.firstArg;
+                PlaybackController viewModel = (PlaybackController) this.firstArg;
                 Context context = (Context) this.secondArg;
                 Object result;
                 try {
@@ -174,16 +174,16 @@ public final class CatalogSync extends SuspendLambda implements Function2<Object
                     // catch block and rethrows.
                     openStream.close();
                     String text = new String(bytes, charset);
-                    JSONObject jSONObject = new JSONObject(text);
-                    ArrayList publicTags = PlaybackController.collectCoverDownloads(tagsViewModel, context, jSONObject);
-                    String publicCatalogText = jSONObject.toString();
+                    JSONObject catalogJson = new JSONObject(text);
+                    ArrayList coverDownloads = PlaybackController.collectCoverDownloads(viewModel, context, catalogJson);
+                    String publicCatalogText = catalogJson.toString();
                     // The cache is written only after the JSON and public tags have parsed, so a
                     // malformed response never overwrites it. A later parseCatalog failure still
                     // leaves the new cache written. The file receives the re-serialized JSON, not
                     // the raw bytes.
                     b8.i_2.b0(new File(context.getFilesDir(), "cached_public_catalog_v4.json"), publicCatalogText);
                     q7.f_2 catalog = PlaybackController.parseCatalog(publicCatalogText);
-                    result = new q7.f_2(catalog, publicTags);
+                    result = new q7.f_2(catalog, coverDownloads);
                 } catch (Throwable t) {
                     result = new q7.g_2(t);
                 }
@@ -211,22 +211,22 @@ public final class CatalogSync extends SuspendLambda implements Function2<Object
                         // replaces them instead of duplicating them.
                         sQLiteDatabase.delete("vad_segments", "audio_id = ?", new String[]{String.valueOf(audioId)});
                         for (Object item : segments) {
-                            int i3 = i2 + 1;
-                            if (i2 < 0) {
+                            int nextIndex = index + 1;
+                            if (index < 0) {
                                 p0.d_2.E();
                                 throw null;
                             }
                             AudioFileInfo segment = (AudioFileInfo) item;
-                            ContentValues items = new ContentValues();
-                            items.put("audio_id", Long.valueOf(audioId));
+                            ContentValues values = new ContentValues();
+                            values.put("audio_id", Long.valueOf(audioId));
                             // segment_index is the zero-based list position: the first segment is
                             // 0, the third is 2.
-                            items.put("segment_index", Integer.valueOf(i2));
-                            items.put("start_ms", Long.valueOf(segment.startMs));
-                            items.put("end_ms", Long.valueOf(segment.endMs));
-                            items.put("text", segment.text);
-                            sQLiteDatabase.insert("vad_segments", null, items);
-                            i2 = i3;
+                            values.put("segment_index", Integer.valueOf(index));
+                            values.put("start_ms", Long.valueOf(segment.startMs));
+                            values.put("end_ms", Long.valueOf(segment.endMs));
+                            values.put("text", segment.text);
+                            sQLiteDatabase.insert("vad_segments", null, values);
+                            index = nextIndex;
                         }
                         sQLiteDatabase.setTransactionSuccessful();
                     } finally {
@@ -239,58 +239,58 @@ public final class CatalogSync extends SuspendLambda implements Function2<Object
             default: {
                 p0.c_2.M(obj);
                 PlaybackController playlistViewModel = (PlaybackController) this.receiver;
-                r8.b0_2 stateFlow = playlistViewModel.playlists;
+                r8.b0_2 playlists = playlistViewModel.playlists;
                 String str2 = (String) this.firstArg;
-                r8.b0_2 stateFlow2 = playlistViewModel.mutableCustomCategories;
+                r8.b0_2 customCategories = playlistViewModel.mutableCustomCategories;
                 // Only the category list uses the trimmed name. The playlist below receives the
                 // untrimmed str2.
-                String trim = l8.g_2.u0(str2).toString();
+                String trimmed = l8.g_2.u0(str2).toString();
                 // Blank names and this reserved literal are never added as categories. A name
                 // already present is not duplicated. Categories are saved only when they changed
                 // and appContext is set.
-                if (!l8.g_2.h0(trim) && !trim.equals("全部")) {
-                    List list = (List) stateFlow2.getValue();
-                    if (!list.contains(trim)) {
-                        List names = r7.k_2.a0(list, trim);
-                        stateFlow2.i(null, names);
+                if (!l8.g_2.h0(trimmed) && !trimmed.equals("全部")) {
+                    List categories = (List) customCategories.getValue();
+                    if (!categories.contains(trimmed)) {
+                        List names = r7.k_2.a0(categories, trimmed);
+                        customCategories.i(null, names);
                         Context context = playlistViewModel.appContext;
                         if (context != null) {
                             playlistViewModel.saveCustomCategories(context);
                         }
                     }
                 }
-                List<Playlist> album = (List) stateFlow.getValue();
+                List<Playlist> album = (List) playlists.getValue();
                 String albumName = (String) this.secondArg;
                 // Keeps the playlists in order, replacing every one whose id matches secondArg
                 // with a renamed copy.
-                ArrayList tracks = new ArrayList<>(r7.l_2.J(album, 10));
+                ArrayList updatedPlaylists = new ArrayList<>(r7.l_2.J(album, 10));
                 for (Playlist playlist : album) {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(playlist.id, albumName)) {
                         playlist = Playlist.copy(playlist, str2, null, 47);
                     }
-                    tracks.add(playlist);
+                    updatedPlaylists.add(playlist);
                 }
-                stateFlow.i(null, tracks);
-                r8.b0_2 stateFlow3 = playlistViewModel.mutableAddedOnlineIds;
+                playlists.i(null, updatedPlaylists);
+                r8.b0_2 addedOnlineIds = playlistViewModel.mutableAddedOnlineIds;
                 // Reads the list just written above. Downloaded IDs are rebuilt from every
                 // playlist whose source starts with "online:", with the prefix removed. For
                 // example, "online:abc" contributes "abc", and duplicates collapse in the set.
-                Iterable<Playlist> filesToDelete = (Iterable) stateFlow.getValue();
-                ArrayList deleteFile = new ArrayList<>();
-                for (Playlist playlist2 : filesToDelete) {
+                Iterable<Playlist> savedPlaylists = (Iterable) playlists.getValue();
+                ArrayList onlinePlaylists = new ArrayList<>();
+                for (Playlist playlist2 : savedPlaylists) {
                     if (l8.n_2.X(playlist2.folderPath, "online:")) {
-                        deleteFile.add(playlist2);
+                        onlinePlaylists.add(playlist2);
                     }
                 }
-                ArrayList catalogTracks = new ArrayList<>(r7.l_2.J(deleteFile, 10));
-                for (Object obj3 : deleteFile) {
-                    catalogTracks.add(l8.g_2.n0(((Playlist) obj3).folderPath, "online:"));
+                ArrayList onlineIds = new ArrayList<>(r7.l_2.J(onlinePlaylists, 10));
+                for (Object onlinePlaylist : onlinePlaylists) {
+                    onlineIds.add(l8.g_2.n0(((Playlist) onlinePlaylist).folderPath, "online:"));
                 }
-                Set localIds = r7.k_2.h0(catalogTracks);
-                stateFlow3.i(null, localIds);
-                Context context2 = playlistViewModel.appContext;
-                if (context2 != null) {
-                    playlistViewModel.savePlaylists(context2);
+                Set idSet = r7.k_2.h0(onlineIds);
+                addedOnlineIds.i(null, idSet);
+                Context context = playlistViewModel.appContext;
+                if (context != null) {
+                    playlistViewModel.savePlaylists(context);
                 }
                 return unit;
             }
@@ -300,9 +300,9 @@ public final class CatalogSync extends SuspendLambda implements Function2<Object
     /**
      * Used for kinds 0–3. receiver is assigned afterwards by create.
      */
-    public CatalogSync(Object first, Object second, Continuation continuation, int i) {
+    public CatalogSync(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.firstArg = first;
         this.secondArg = second;
     }

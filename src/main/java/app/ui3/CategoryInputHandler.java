@@ -29,37 +29,37 @@ public final class CategoryInputHandler implements Function1 {
 
     public final MutableState2 categoryState;
 
-    public CategoryInputHandler(PlaybackController playlistViewModel, MutableState2 mutableState2, int i) {
-        this.mode = i;
-        this.viewModel = playlistViewModel;
-        this.categoryState = mutableState2;
+    public CategoryInputHandler(PlaybackController viewModel, MutableState2 state, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.categoryState = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                String str = (String) obj;
-                str.getClass();
-                final PlaybackController playlistViewModel = this.viewModel;
-                MutableState2 mutableState2 = this.categoryState;
+                String category = (String) obj;
+                category.getClass();
+                final PlaybackController viewModel = this.viewModel;
+                MutableState2 playlistState = this.categoryState;
                 // The playlist id must be read before the state is cleared below, because the
                 // state holds null afterwards. The getClass calls throw NullPointerException on
                 // null.
-                String str2 = ((Playlist) mutableState2.getValue()).id;
-                str2.getClass();
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, new CatalogSync(playlistViewModel, str, str2, null, 5), 3);
+                String playlistId = ((Playlist) playlistState.getValue()).id;
+                playlistId.getClass();
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, new CatalogSync(viewModel, category, playlistId, null, 5), 3);
                 // Cleared right after the launch, without waiting for the sync to finish.
-                mutableState2.setValue(null);
+                playlistState.setValue(null);
                 break;
             case 1:
-                String str3 = (String) obj;
-                str3.getClass();
-                PlaybackController playlistViewModel2 = this.viewModel;
-                StateFlow stateFlow3 = playlistViewModel2.customCategories;
-                StateFlow stateFlow4 = playlistViewModel2.mutableMessage;
+                String input = (String) obj;
+                input.getClass();
+                PlaybackController model = this.viewModel;
+                StateFlow customCategories = model.customCategories;
+                StateFlow stateFlow4 = model.mutableMessage;
                 // All checks use the trimmed name, so "  Rock " is checked and stored as "Rock".
-                String str4 = StringUtils.trim(str3).toString();
+                String str4 = StringUtils.trim(input).toString();
                 // Names are rejected in this order: blank, the reserved system name, then any name
                 // already among the custom categories or used as a playlist's category. Matching
                 // is exact and case-sensitive.
@@ -68,15 +68,15 @@ public final class CategoryInputHandler implements Function1 {
                 } else if (str4.equals("全部")) {
                     stateFlow4.setValue(null, "不能使用系统分类名称");
                 } else {
-                    List list = (List) stateFlow3.getValue();
-                    boolean z3 = false;
-                    if (!list.contains(str4)) {
-                        Iterable iterable2 = (Iterable) playlistViewModel2.playlists.getValue();
+                    List categories = (List) customCategories.getValue();
+                    boolean available = false;
+                    if (!categories.contains(str4)) {
+                        Iterable playlists = (Iterable) model.playlists.getValue();
                         // With no playlists there can be no clash, so the scan is skipped.
-                        if ((iterable2 instanceof Collection) && ((Collection) iterable2).isEmpty()) {
-                            z3 = true;
+                        if ((playlists instanceof Collection) && ((Collection) playlists).isEmpty()) {
+                            available = true;
                         } else {
-                            Iterator it4 = iterable2.iterator();
+                            Iterator it4 = playlists.iterator();
                             while (true) {
                                 if (it4.hasNext()) {
                                     if (Intrinsics.areEqual(((Playlist) it4.next()).category, str4)) {
@@ -84,18 +84,18 @@ public final class CategoryInputHandler implements Function1 {
                                         break;
                                     }
                                 } else {
-                                    z3 = true;
+                                    available = true;
                                     break;
                                 }
                             }
                         }
-                        if (z3) {
+                        if (available) {
                             // Appends to the current list rather than replacing it. The list is
                             // persisted only when an app context is set.
-                            stateFlow3.setValue(null, CollectionsKt.plus((Collection) stateFlow3.getValue(), str4));
-                            Context context2 = playlistViewModel2.appContext;
-                            if (context2 != null) {
-                                playlistViewModel2.saveCustomCategories(context2);
+                            customCategories.setValue(null, CollectionsKt.plus((Collection) customCategories.getValue(), str4));
+                            Context context = model.appContext;
+                            if (context != null) {
+                                model.saveCustomCategories(context);
                             }
                             stateFlow4.setValue(null, "已新建分类：".concat(str4));
                         }
@@ -105,10 +105,10 @@ public final class CategoryInputHandler implements Function1 {
                 }
                 // Runs on every outcome, including rejections. The filter moves to the trimmed
                 // name unless it is blank, and the dialog flag is reset to false.
-                StateFlow stateFlow5 = playlistViewModel2.mutableSelectedCategory;
-                stateFlow5.getClass();
+                StateFlow selectedCategory = model.mutableSelectedCategory;
+                selectedCategory.getClass();
                 if (!StringUtils.isBlank(str4)) {
-                    stateFlow5.setValue(null, str4);
+                    selectedCategory.setValue(null, str4);
                 }
                 this.categoryState.setValue(Boolean.FALSE);
                 break;
@@ -118,8 +118,8 @@ public final class CategoryInputHandler implements Function1 {
                 // The album state must be non-null here.
                 Album album = (Album) this.categoryState.getValue();
                 album.getClass();
-                PlaybackController playlistViewModel3 = this.viewModel;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(playlistViewModel3), null, new PlayOnlineItemTask(playlistViewModel3, resourceItem, album, 0, null), 3);
+                PlaybackController controller = this.viewModel;
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(controller), null, new PlayOnlineItemTask(controller, resourceItem, album, 0, null), 3);
                 break;
         }
         return Unit.INSTANCE;
