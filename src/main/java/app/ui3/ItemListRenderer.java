@@ -19,12 +19,12 @@ public final class ItemListRenderer implements Function4 {
     public final Function1 $onItemClick;
     public final Function1 $onItemLongClick;
 
-    public ItemListRenderer(List list, Set set, Function1 function1, Function1 function12, int kind) {
+    public ItemListRenderer(List sections, Set playingKeys, Function1 onItemClick, Function1 onItemLongClick, int kind) {
         this.kind = kind;
-        this.$sections = list;
-        this.$playingKeys = set;
-        this.$onItemClick = function1;
-        this.$onItemLongClick = function12;
+        this.$sections = sections;
+        this.$playingKeys = playingKeys;
+        this.$onItemClick = onItemClick;
+        this.$onItemLongClick = onItemLongClick;
     }
 
     @Override
@@ -33,31 +33,31 @@ public final class ItemListRenderer implements Function4 {
             case 0:
                 {
                     x.b_2 lazyItemScope = (x.b_2) obj;
-                    int i = ((Number) obj2).intValue();
+                    int index = ((Number) obj2).intValue();
                     v0.q_2 composer = (v0.q_2) obj3;
-                    int i2 = ((Number) obj4).intValue();
-                    int i3;
+                    int flags = ((Number) obj4).intValue();
+                    int mergedFlags;
                     // If bits 1 and 2 of the incoming flags are both clear, they are filled from
                     // composer.f on the scope: 4 when true, 2 when false.
-                    if ((i2 & 6) == 0) {
-                        i3 = (composer.f(lazyItemScope) ? 4 : 2) | i2;
+                    if ((flags & 6) == 0) {
+                        mergedFlags = (composer.f(lazyItemScope) ? 4 : 2) | flags;
                     } else {
-                        i3 = i2;
+                        mergedFlags = flags;
                     }
                     // Likewise bits 16 and 32 are filled from composer.d on the index when neither
                     // is set in the incoming flags.
-                    if ((i2 & 48) == 0) {
-                        i3 |= composer.d(i) ? 32 : 16;
+                    if ((flags & 48) == 0) {
+                        mergedFlags |= composer.d(index) ? 32 : 16;
                     }
                     // Mask 147 is 128+16+2+1. A masked value of exactly 146 makes the second
                     // argument false, which can lead to the skip branch.
-                    if (composer.V(i3 & 1, (i3 & 147) != 146)) {
+                    if (composer.V(mergedFlags & 1, (mergedFlags & 147) != 146)) {
                         // The index must lie within $sections, since List.get throws otherwise.
                         // Every element must be an Album.
-                        Album album = (Album) this.$sections.get(i);
+                        Album album = (Album) this.$sections.get(index);
                         composer.e0(1124661480);
                         String category = AlbumSectionsKt.getExam(album);
-                        boolean contains = this.$playingKeys.contains(album.id);
+                        boolean playing = this.$playingKeys.contains(album.id);
                         boolean changed = composer.f(this.$onItemClick) | composer.h(album);
                         Object rememberedValue = composer.Q();
                         // The click wrapper is rebuilt only when the callback or album reports a
@@ -67,7 +67,7 @@ public final class ItemListRenderer implements Function4 {
                             rememberedValue = new InvokeAction(this.$onItemClick, album, 2);
                             composer.n0(rememberedValue);
                         }
-                        Function0 function0 = (Function0) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         boolean changed2 = composer.f(this.$onItemLongClick) | composer.h(album);
                         Object rememberedValue2 = composer.Q();
                         if (changed2 || rememberedValue2 == v0.m_2.a) {
@@ -75,7 +75,7 @@ public final class ItemListRenderer implements Function4 {
                             composer.n0(rememberedValue2);
                         }
                         // Passes 0 as the trailing flags argument.
-                        AlbumSectionsKt.BookCard(album, category, contains, function0, (Function0) rememberedValue2, composer, 0);
+                        AlbumSectionsKt.BookCard(album, category, playing, onClick, (Function0) rememberedValue2, composer, 0);
                         composer.q(false);
                     } else {
                         composer.Y();
@@ -85,37 +85,37 @@ public final class ItemListRenderer implements Function4 {
             default:
                 {
                     x.b_2 lazyItemScope = (x.b_2) obj;
-                    int i = ((Number) obj2).intValue();
+                    int index = ((Number) obj2).intValue();
                     v0.q_2 composer = (v0.q_2) obj3;
-                    int i2 = ((Number) obj4).intValue();
-                    int i3;
-                    if ((i2 & 6) == 0) {
-                        i3 = (composer.f(lazyItemScope) ? 4 : 2) | i2;
+                    int flags = ((Number) obj4).intValue();
+                    int mergedFlags;
+                    if ((flags & 6) == 0) {
+                        mergedFlags = (composer.f(lazyItemScope) ? 4 : 2) | flags;
                     } else {
-                        i3 = i2;
+                        mergedFlags = flags;
                     }
-                    if ((i2 & 48) == 0) {
-                        i3 |= composer.d(i) ? 32 : 16;
+                    if ((flags & 48) == 0) {
+                        mergedFlags |= composer.d(index) ? 32 : 16;
                     }
-                    if (composer.V(i3 & 1, (i3 & 147) != 146)) {
-                        Album album = (Album) this.$sections.get(i);
+                    if (composer.V(mergedFlags & 1, (mergedFlags & 147) != 146)) {
+                        Album album = (Album) this.$sections.get(index);
                         composer.e0(976516892);
                         String category = AlbumSectionsKt.getExam(album);
-                        boolean contains = this.$playingKeys.contains(album.id);
+                        boolean playing = this.$playingKeys.contains(album.id);
                         boolean changed = composer.f(this.$onItemClick) | composer.h(album);
                         Object rememberedValue = composer.Q();
                         if (changed || rememberedValue == v0.m_2.a) {
                             rememberedValue = new InvokeAction(this.$onItemClick, album, 4);
                             composer.n0(rememberedValue);
                         }
-                        Function0 function0 = (Function0) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         boolean changed2 = composer.f(this.$onItemLongClick) | composer.h(album);
                         Object rememberedValue2 = composer.Q();
                         if (changed2 || rememberedValue2 == v0.m_2.a) {
                             rememberedValue2 = new InvokeAction(this.$onItemLongClick, album, 5);
                             composer.n0(rememberedValue2);
                         }
-                        AlbumSectionsKt.BookCard(album, category, contains, function0, (Function0) rememberedValue2, composer, 0);
+                        AlbumSectionsKt.BookCard(album, category, playing, onClick, (Function0) rememberedValue2, composer, 0);
                         composer.q(false);
                     } else {
                         composer.Y();

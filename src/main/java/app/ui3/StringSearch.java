@@ -18,9 +18,9 @@ public final class StringSearch implements Function2 {
     /**
      * The variant argument is not stored, so this constructor always yields kind 0.
      */
-    public StringSearch(int variant, List list) {
+    public StringSearch(int variant, List candidates) {
         kind = 0;
-        this.$candidates = list;
+        this.$candidates = candidates;
     }
 
     @Override
@@ -35,15 +35,15 @@ public final class StringSearch implements Function2 {
                 }
             default:
                 {
-                    CharSequence charSequence = (CharSequence) obj;
+                    CharSequence text = (CharSequence) obj;
                     int startIndex = (Integer) obj2;
                     q7.f_2 pair;
-                    q7.f_2 pair2;
-                    List list = this.$candidates;
+                    q7.f_2 singleMatch;
+                    List candidates = this.$candidates;
                     // A single candidate goes through l8.g_2.g0 with startIndex as given. Only the
                     // multi-candidate path clamps negative starts.
-                    if (list.size() == 1) {
-                        int size = list.size();
+                    if (candidates.size() == 1) {
+                        int size = candidates.size();
                         if (size == 0) {
                             throw new NoSuchElementException("List is empty.");
                         }
@@ -51,23 +51,23 @@ public final class StringSearch implements Function2 {
                             a6.a_2.g("List has more than one element.");
                             return null;
                         }
-                        String candidate = (String) list.get(0);
-                        int indexOf = l8.g_2.g0(charSequence, candidate, startIndex, false, 4);
+                        String candidate = (String) candidates.get(0);
+                        int indexOf = l8.g_2.g0(text, candidate, startIndex, false, 4);
                         if (indexOf >= 0) {
-                            pair2 = new q7.f_2(Integer.valueOf(indexOf), candidate);
+                            singleMatch = new q7.f_2(Integer.valueOf(indexOf), candidate);
                         } else {
-                            pair2 = null;
+                            singleMatch = null;
                         }
-                        pair = pair2;
+                        pair = singleMatch;
                     } else {
                         // A negative start is treated as 0, so -3 scans from the beginning.
                         if (startIndex < 0) {
                             startIndex = 0;
                         }
-                        i8.b_2 range = new i8.d_2(startIndex, charSequence.length(), 1);
+                        i8.b_2 range = new i8.d_2(startIndex, text.length(), 1);
                         int last = range.h;
                         pair = null;
-                        if (charSequence instanceof String) {
+                        if (text instanceof String) {
                             // A start beyond the scan range skips the loop and the result is null.
                             // An empty candidate list also yields null.
                             if (startIndex <= last) {
@@ -75,24 +75,24 @@ public final class StringSearch implements Function2 {
                                     // At each position the candidates are tried in list order and
                                     // the first match wins. For example, with ["ab","abc"] on
                                     // "abcd" from 0 the result is (0, 2), not (0, 3).
-                                    Iterator it3 = list.iterator();
-                                    Object next2;
+                                    Iterator iterator = candidates.iterator();
+                                    Object found;
                                     while (true) {
-                                        if (!it3.hasNext()) {
-                                            next2 = null;
+                                        if (!iterator.hasNext()) {
+                                            found = null;
                                             break;
                                         }
-                                        next2 = it3.next();
-                                        String str3 = (String) next2;
+                                        found = iterator.next();
+                                        String candidate = (String) found;
                                         // The comparison is case-sensitive. A candidate that would
                                         // run past the end of the text does not match.
-                                        if (str3.regionMatches(0, (String) charSequence, startIndex, str3.length())) {
+                                        if (candidate.regionMatches(0, (String) text, startIndex, candidate.length())) {
                                             break;
                                         }
                                     }
-                                    String str4 = (String) next2;
-                                    if (str4 != null) {
-                                        pair = new q7.f_2(Integer.valueOf(startIndex), str4);
+                                    String matched = (String) found;
+                                    if (matched != null) {
+                                        pair = new q7.f_2(Integer.valueOf(startIndex), matched);
                                         break;
                                     } else if (startIndex == last) {
                                         break;
@@ -103,22 +103,22 @@ public final class StringSearch implements Function2 {
                             }
                         } else if (startIndex <= last) {
                             while (true) {
-                                Iterator it2 = list.iterator();
-                                Object next;
+                                Iterator iterator = candidates.iterator();
+                                Object found;
                                 while (true) {
-                                    if (!it2.hasNext()) {
-                                        next = null;
+                                    if (!iterator.hasNext()) {
+                                        found = null;
                                         break;
                                     }
-                                    next = it2.next();
-                                    String str = (String) next;
-                                    if (l8.g_2.m0(str, 0, charSequence, startIndex, str.length(), false)) {
+                                    found = iterator.next();
+                                    String candidate = (String) found;
+                                    if (l8.g_2.m0(candidate, 0, text, startIndex, candidate.length(), false)) {
                                         break;
                                     }
                                 }
-                                String str2 = (String) next;
-                                if (str2 != null) {
-                                    pair = new q7.f_2(Integer.valueOf(startIndex), str2);
+                                String matched = (String) found;
+                                if (matched != null) {
+                                    pair = new q7.f_2(Integer.valueOf(startIndex), matched);
                                     break;
                                 } else if (startIndex == last) {
                                     break;
@@ -138,8 +138,8 @@ public final class StringSearch implements Function2 {
         }
     }
 
-    public StringSearch(List list) {
+    public StringSearch(List candidates) {
         kind = 1;
-        this.$candidates = list;
+        this.$candidates = candidates;
     }
 }
