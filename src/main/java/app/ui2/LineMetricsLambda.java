@@ -43,13 +43,13 @@ public final class LineMetricsLambda implements Function3 {
         ((Integer) obj3).getClass();
         // This group must be closed on both return paths.
         composer.startReplaceGroup(408240218);
-        int i = this.startLine;
-        int i2 = this.endLine;
-        RetryAction.validateLines(i, i2);
+        int minLines = this.startLine;
+        int maxLines = this.endLine;
+        RetryAction.validateLines(minLines, maxLines);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // The range 1..MAX_VALUE means no limit. The plain modifier is returned without any
         // measuring.
-        if (i == 1 && i2 == Integer.MAX_VALUE) {
+        if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
             composer.endGroup(false);
             return modifierCompanion;
         }
@@ -59,59 +59,59 @@ public final class LineMetricsLambda implements Function3 {
         TextStyleHolder textStyleHolder = this.textStyle;
         // Each rememberedValue call reads the next slot. The four remember blocks must therefore
         // keep this order on every composition.
-        boolean f = composer.changed(textStyleHolder) | composer.changedInt(layoutDirection.ordinal());
-        Object Q = composer.rememberedValue();
+        boolean styleChanged = composer.changed(textStyleHolder) | composer.changedInt(layoutDirection.ordinal());
+        Object styleSlot = composer.rememberedValue();
         ComposerEmpty composerEmpty = ComposerEmpty2.EMPTY;
-        if (f || Q == composerEmpty) {
-            Q = TextStyleFactory.resolveDefaults(textStyleHolder, layoutDirection);
-            composer.updateRememberedValue(Q);
+        if (styleChanged || styleSlot == composerEmpty) {
+            styleSlot = TextStyleFactory.resolveDefaults(textStyleHolder, layoutDirection);
+            composer.updateRememberedValue(styleSlot);
         }
-        TextStyleHolder textStyleHolder2 = (TextStyleHolder) Q;
-        SpanStyle spanStyle = textStyleHolder2.spanStyle;
+        TextStyleHolder resolvedStyle = (TextStyleHolder) styleSlot;
+        SpanStyle spanStyle = resolvedStyle.spanStyle;
         FontWeight fontWeight = spanStyle.fontWeight;
         FontFamilyDefs fontFamilyDefs = spanStyle.fontFamily;
         if (fontFamilyDefs == null) {
             fontFamilyDefs = FontFamilyDefs.DEFAULT;
         }
-        boolean f2 = composer.changed(adapter) | composer.changed(textStyleHolder2);
-        Object Q2 = composer.rememberedValue();
-        if (f2 || Q2 == composerEmpty) {
+        boolean fontChanged = composer.changed(adapter) | composer.changed(resolvedStyle);
+        Object fontSlot = composer.rememberedValue();
+        if (fontChanged || fontSlot == composerEmpty) {
             FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
-            int i3 = fontSynthesis != null ? fontSynthesis.value : 0;
+            int synthesis = fontSynthesis != null ? fontSynthesis.value : 0;
             TextDecoration textDecoration = spanStyle.textDecoration;
-            Q2 = ((FontFamilyLoader) adapter).resolve(fontWeight, fontFamilyDefs, i3, textDecoration != null ? textDecoration.value : 65535);
-            composer.updateRememberedValue(Q2);
+            fontSlot = ((FontFamilyLoader) adapter).resolve(fontWeight, fontFamilyDefs, synthesis, textDecoration != null ? textDecoration.value : 65535);
+            composer.updateRememberedValue(fontSlot);
         }
-        SnapshotState snapshotState = (SnapshotState) Q2;
+        SnapshotState fontState = (SnapshotState) fontSlot;
         // Reading the resolved font state here means a finished font load also triggers
         // remeasuring.
-        boolean z = (composer.changed(density) | composer.changed(adapter) | composer.changed(textStyleHolder) | composer.changedInt(layoutDirection.ordinal())) | composer.changed(snapshotState.getValue());
-        Object Q3 = composer.rememberedValue();
-        if (z || Q3 == composerEmpty) {
+        boolean oneLineChanged = (composer.changed(density) | composer.changed(adapter) | composer.changed(textStyleHolder) | composer.changedInt(layoutDirection.ordinal())) | composer.changed(fontState.getValue());
+        Object oneLineSlot = composer.rememberedValue();
+        if (oneLineChanged || oneLineSlot == composerEmpty) {
             // Keeps the low 32 bits of the packed size returned for one sample line.
-            Q3 = Integer.valueOf((int) (TextMeasure.computeSize(textStyleHolder2, density, adapter, TextMeasure.sampleText, 1) & 4294967295L));
-            composer.updateRememberedValue(Q3);
+            oneLineSlot = Integer.valueOf((int) (TextMeasure.computeSize(resolvedStyle, density, adapter, TextMeasure.sampleText, 1) & 4294967295L));
+            composer.updateRememberedValue(oneLineSlot);
         }
-        int intValue = ((Number) Q3).intValue();
-        boolean z2 = (composer.changed(density) | composer.changed(adapter) | composer.changed(textStyleHolder) | composer.changedInt(layoutDirection.ordinal())) | composer.changed(snapshotState.getValue());
-        Object Q4 = composer.rememberedValue();
-        if (z2 || Q4 == composerEmpty) {
-            String str = TextMeasure.sampleText + "\n" + TextMeasure.sampleText;
-            Q4 = Integer.valueOf((int) (TextMeasure.computeSize(textStyleHolder2, density, adapter, str, 2) & 4294967295L));
-            composer.updateRememberedValue(Q4);
+        int oneLineHeight = ((Number) oneLineSlot).intValue();
+        boolean twoLineChanged = (composer.changed(density) | composer.changed(adapter) | composer.changed(textStyleHolder) | composer.changedInt(layoutDirection.ordinal())) | composer.changed(fontState.getValue());
+        Object twoLineSlot = composer.rememberedValue();
+        if (twoLineChanged || twoLineSlot == composerEmpty) {
+            String twoLines = TextMeasure.sampleText + "\n" + TextMeasure.sampleText;
+            twoLineSlot = Integer.valueOf((int) (TextMeasure.computeSize(resolvedStyle, density, adapter, twoLines, 2) & 4294967295L));
+            composer.updateRememberedValue(twoLineSlot);
         }
         // Height of one extra line: two-line height minus one-line height
-        int intValue2 = ((Number) Q4).intValue() - intValue;
-        Integer f3 = null;
+        int lineHeight = ((Number) twoLineSlot).intValue() - oneLineHeight;
+        Integer maxHeight = null;
         // Example: one line measures 20 and two lines measure 44, so each extra line adds 24. Then
         // minLines 3 gives 20 + 2*24 = 68. A bound of 1 line, or MAX_VALUE lines, yields null.
-        Integer valueOf = i == 1 ? null : Integer.valueOf(((i - 1) * intValue2) + intValue);
-        if (i2 != Integer.MAX_VALUE) {
-            f3 = Integer.valueOf(((i2 - 1) * intValue2) + intValue);
+        Integer minHeight = minLines == 1 ? null : Integer.valueOf(((minLines - 1) * lineHeight) + oneLineHeight);
+        if (maxLines != Integer.MAX_VALUE) {
+            maxHeight = Integer.valueOf(((maxLines - 1) * lineHeight) + oneLineHeight);
         }
         // A null bound is passed as NaN.
-        Modifier r3 = PaddingKt.heightIn(modifierCompanion, valueOf != null ? density.toDp(valueOf.intValue()) : Float.NaN, f3 != null ? density.toDp(f3.intValue()) : Float.NaN);
+        Modifier heightModifier = PaddingKt.heightIn(modifierCompanion, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
         composer.endGroup(false);
-        return r3;
+        return heightModifier;
     }
 }

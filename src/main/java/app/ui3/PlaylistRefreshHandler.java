@@ -24,9 +24,9 @@ public final class PlaylistRefreshHandler implements Function1 {
 
     public final PlaybackController viewModel;
 
-    public PlaylistRefreshHandler(PlaybackController playlistViewModel, int i) {
-        this.mode = i;
-        this.viewModel = playlistViewModel;
+    public PlaylistRefreshHandler(PlaybackController viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -45,53 +45,53 @@ public final class PlaylistRefreshHandler implements Function1 {
             case 2:
                 Playlist playlist = (Playlist) obj;
                 playlist.getClass();
-                String str = playlist.id;
-                str.getClass();
-                final PlaybackController playlistViewModel = this.viewModel;
-                StateFlow stateFlow = playlistViewModel.playlists;
-                Iterable iterable = (Iterable) stateFlow.getValue();
+                String deletedId = playlist.id;
+                deletedId.getClass();
+                final PlaybackController viewModel = this.viewModel;
+                StateFlow playlists = viewModel.playlists;
+                Iterable current = (Iterable) playlists.getValue();
                 // Keeps every playlist whose id differs, so an unknown id leaves the contents
                 // unchanged.
-                ArrayList arrayList = new ArrayList();
-                for (Object obj3 : iterable) {
-                    if (!Intrinsics.areEqual(((Playlist) obj3).id, str)) {
-                        arrayList.add(obj3);
+                ArrayList kept = new ArrayList();
+                for (Object existing : current) {
+                    if (!Intrinsics.areEqual(((Playlist) existing).id, deletedId)) {
+                        kept.add(existing);
                     }
                 }
-                stateFlow.setValue(null, arrayList);
-                final StateFlow stateFlow2 = playlistViewModel.mutableAddedOnlineIds;
+                playlists.setValue(null, kept);
+                final StateFlow addedOnlineIds = viewModel.mutableAddedOnlineIds;
                 // Re-read after the removal so the derived set excludes the deleted playlist.
-                Iterable iterable2 = (Iterable) stateFlow.getValue();
-                ArrayList arrayList2 = new ArrayList();
-                for (Object obj5 : iterable2) {
+                Iterable remaining = (Iterable) playlists.getValue();
+                ArrayList onlinePlaylists = new ArrayList();
+                for (Object remainingPlaylist : remaining) {
                     // Only online playlists count. Each folder path has its prefix stripped, e.g.
                     // "online:abc" gives "abc", and duplicates collapse in the set.
-                    if (NumberParsing.startsWith(((Playlist) obj5).folderPath, "online:")) {
-                        arrayList2.add(obj5);
+                    if (NumberParsing.startsWith(((Playlist) remainingPlaylist).folderPath, "online:")) {
+                        onlinePlaylists.add(remainingPlaylist);
                     }
                 }
                 // 10 is the fallback capacity used when the source size is not known.
-                ArrayList arrayList3 = new ArrayList(ListSizes.collectionSizeOrDefault(arrayList2, 10));
-                Iterator it = arrayList2.iterator();
+                ArrayList onlineIds = new ArrayList(ListSizes.collectionSizeOrDefault(onlinePlaylists, 10));
+                Iterator it = onlinePlaylists.iterator();
                 while (it.hasNext()) {
-                    arrayList3.add(StringUtils.removePrefix(((Playlist) it.next()).folderPath, "online:"));
+                    onlineIds.add(StringUtils.removePrefix(((Playlist) it.next()).folderPath, "online:"));
                 }
-                Set set = CollectionsKt.toSet(arrayList3);
-                stateFlow2.setValue(null, set);
+                Set idSet = CollectionsKt.toSet(onlineIds);
+                addedOnlineIds.setValue(null, idSet);
                 // Persisted only when an app context has been set; otherwise the change stays in
                 // memory.
-                Context context = playlistViewModel.appContext;
+                Context context = viewModel.appContext;
                 if (context != null) {
-                    playlistViewModel.savePlaylists(context);
+                    viewModel.savePlaylists(context);
                     break;
                 }
                 break;
             default:
                 // The argument must be an Integer; any other type throws ClassCastException.
-                int intValue = ((Integer) obj).intValue();
-                StateFlow stateFlow3 = this.viewModel.mutablePlaybackState;
-                VadProcessingProgress vadProcessingProgress = new VadProcessingProgress(intValue);
-                stateFlow3.setValue(null, vadProcessingProgress);
+                int progress = ((Integer) obj).intValue();
+                StateFlow playbackState = this.viewModel.mutablePlaybackState;
+                VadProcessingProgress vadProcessingProgress = new VadProcessingProgress(progress);
+                playbackState.setValue(null, vadProcessingProgress);
                 break;
         }
         return Unit.INSTANCE;
