@@ -240,11 +240,11 @@ public final class CatalogSync extends SuspendLambda implements Function2<Object
                 p0.c_2.M(obj);
                 PlaybackController playlistViewModel = (PlaybackController) this.receiver;
                 r8.b0_2 playlists = playlistViewModel.playlists;
-                String str2 = (String) this.firstArg;
+                String category = (String) this.firstArg;
                 r8.b0_2 customCategories = playlistViewModel.mutableCustomCategories;
                 // Only the category list uses the trimmed name. The playlist below receives the
-                // untrimmed str2.
-                String trimmed = l8.g_2.u0(str2).toString();
+                // untrimmed category.
+                String trimmed = l8.g_2.u0(category).toString();
                 // Blank names and this reserved literal are never added as categories. A name
                 // already present is not duplicated. Categories are saved only when they changed
                 // and appContext is set.
@@ -259,14 +259,14 @@ public final class CatalogSync extends SuspendLambda implements Function2<Object
                         }
                     }
                 }
-                List<Playlist> album = (List) playlists.getValue();
-                String albumName = (String) this.secondArg;
+                List<Playlist> oldPlaylists = (List) playlists.getValue();
+                String playlistId = (String) this.secondArg;
                 // Keeps the playlists in order, replacing every one whose id matches secondArg
                 // with a renamed copy.
-                ArrayList updatedPlaylists = new ArrayList<>(r7.l_2.J(album, 10));
-                for (Playlist playlist : album) {
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(playlist.id, albumName)) {
-                        playlist = Playlist.copy(playlist, str2, null, 47);
+                ArrayList updatedPlaylists = new ArrayList<>(r7.l_2.J(oldPlaylists, 10));
+                for (Playlist playlist : oldPlaylists) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(playlist.id, playlistId)) {
+                        playlist = Playlist.copy(playlist, category, null, 47);
                     }
                     updatedPlaylists.add(playlist);
                 }

@@ -57,30 +57,30 @@ public final class CategoryInputHandler implements Function1 {
                 input.getClass();
                 PlaybackController model = this.viewModel;
                 StateFlow customCategories = model.customCategories;
-                StateFlow stateFlow4 = model.mutableMessage;
+                StateFlow message = model.mutableMessage;
                 // All checks use the trimmed name, so "  Rock " is checked and stored as "Rock".
-                String str4 = StringUtils.trim(input).toString();
+                String name = StringUtils.trim(input).toString();
                 // Names are rejected in this order: blank, the reserved system name, then any name
                 // already among the custom categories or used as a playlist's category. Matching
                 // is exact and case-sensitive.
-                if (StringUtils.isBlank(str4)) {
-                    stateFlow4.setValue(null, "分类名称不能为空");
-                } else if (str4.equals("全部")) {
-                    stateFlow4.setValue(null, "不能使用系统分类名称");
+                if (StringUtils.isBlank(name)) {
+                    message.setValue(null, "分类名称不能为空");
+                } else if (name.equals("全部")) {
+                    message.setValue(null, "不能使用系统分类名称");
                 } else {
                     List categories = (List) customCategories.getValue();
                     boolean available = false;
-                    if (!categories.contains(str4)) {
+                    if (!categories.contains(name)) {
                         Iterable playlists = (Iterable) model.playlists.getValue();
                         // With no playlists there can be no clash, so the scan is skipped.
                         if ((playlists instanceof Collection) && ((Collection) playlists).isEmpty()) {
                             available = true;
                         } else {
-                            Iterator it4 = playlists.iterator();
+                            Iterator playlistIterator = playlists.iterator();
                             while (true) {
-                                if (it4.hasNext()) {
-                                    if (Intrinsics.areEqual(((Playlist) it4.next()).category, str4)) {
-                                        stateFlow4.setValue(null, "分类已存在");
+                                if (playlistIterator.hasNext()) {
+                                    if (Intrinsics.areEqual(((Playlist) playlistIterator.next()).category, name)) {
+                                        message.setValue(null, "分类已存在");
                                         break;
                                     }
                                 } else {
@@ -92,23 +92,23 @@ public final class CategoryInputHandler implements Function1 {
                         if (available) {
                             // Appends to the current list rather than replacing it. The list is
                             // persisted only when an app context is set.
-                            customCategories.setValue(null, CollectionsKt.plus((Collection) customCategories.getValue(), str4));
+                            customCategories.setValue(null, CollectionsKt.plus((Collection) customCategories.getValue(), name));
                             Context context = model.appContext;
                             if (context != null) {
                                 model.saveCustomCategories(context);
                             }
-                            stateFlow4.setValue(null, "已新建分类：".concat(str4));
+                            message.setValue(null, "已新建分类：".concat(name));
                         }
                     } else {
-                        stateFlow4.setValue(null, "分类已存在");
+                        message.setValue(null, "分类已存在");
                     }
                 }
                 // Runs on every outcome, including rejections. The filter moves to the trimmed
                 // name unless it is blank, and the dialog flag is reset to false.
                 StateFlow selectedCategory = model.mutableSelectedCategory;
                 selectedCategory.getClass();
-                if (!StringUtils.isBlank(str4)) {
-                    selectedCategory.setValue(null, str4);
+                if (!StringUtils.isBlank(name)) {
+                    selectedCategory.setValue(null, name);
                 }
                 this.categoryState.setValue(Boolean.FALSE);
                 break;
