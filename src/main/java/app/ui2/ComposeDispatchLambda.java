@@ -78,22 +78,22 @@ public final class ComposeDispatchLambda implements Function2 {
      * Argument order differs from the other constructors. The first argument goes to modifier, the
      * second to content, the third to block, and the int is the kind.
      */
-    public ComposeDispatchLambda(Object content, Object block, Object modifier, int i) {
-        this.kind = i;
-        this.modifier = content;
-        this.content = block;
-        this.block = modifier;
+    public ComposeDispatchLambda(Object modifier, Object content, Object block, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
+        this.block = block;
     }
 
     /**
      * Same mapping as the four-argument constructor. Kind is the last int and the other int is
      * ignored.
      */
-    public ComposeDispatchLambda(Object content, Object block, FlexibleTopBehavior modifier, int i, int i2) {
-        this.kind = i2;
-        this.modifier = content;
-        this.content = block;
-        this.block = modifier;
+    public ComposeDispatchLambda(Object modifier, Object content, FlexibleTopBehavior block, int i, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
+        this.block = block;
     }
 
     @Override
@@ -102,19 +102,19 @@ public final class ComposeDispatchLambda implements Function2 {
             case 0:
                 Modifier modifier2 = (Modifier) this.modifier;
                 TextController textController = (TextController) this.content;
-                ComposableLambdaImpl function3 = (ComposableLambdaImpl) this.block;
+                ComposableLambdaImpl decoration = (ComposableLambdaImpl) this.block;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int G = RecomposeHelper.updateChangedFlags(385);
-                RetryAction.coreTextField(modifier2, textController, function3, composer, G);
+                int changedFlags = RecomposeHelper.updateChangedFlags(385);
+                RetryAction.coreTextField(modifier2, textController, decoration, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier3 = (Modifier) this.modifier;
                 StateHolder paddingValues = (StateHolder) this.content;
-                ComposableLambdaImpl function32 = (ComposableLambdaImpl) this.block;
+                ComposableLambdaImpl boxContent = (ComposableLambdaImpl) this.block;
                 Composer composer2 = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int flags = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Remembered with no keys. It is created once and keeps the paddingValues
                     // captured on the first composition.
                     Object lambdaFactory = composer2.rememberedValue();
@@ -122,28 +122,28 @@ public final class ComposeDispatchLambda implements Function2 {
                         lambdaFactory = new LambdaFactory(paddingValues, 3);
                         composer2.updateRememberedValue(lambdaFactory);
                     }
-                    Modifier m = FocusModifier.onPositioned(modifier3, (Function1) lambdaFactory);
-                    MeasurePolicy d = BoxKt.boxMeasurePolicy(AlignmentConstants.defaultAlignment, true);
-                    int hashCode = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionContext l = composer2.currentLocals();
-                    Modifier c = ModifierFunctions.materialize(m, composer2);
+                    Modifier positionedModifier = FocusModifier.onPositioned(modifier3, (Function1) lambdaFactory);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.defaultAlignment, true);
+                    int keyHash = Long.hashCode(composer2.compositeKeyHash);
+                    CompositionContext currentLocals = composer2.currentLocals();
+                    Modifier materialized = ModifierFunctions.materialize(positionedModifier, composer2);
                     ComposeKeys.Companion.getClass();
-                    CompositionLocal3 compositionLocal3 = ComposeNodeFields.constructor;
+                    CompositionLocal3 nodeFactory = ComposeNodeFields.constructor;
                     // Node sequence: start the node, create it only while inserting (else reuse
                     // it), set its fields, run the content, then close it.
                     composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.createNode(compositionLocal3);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    RecomposeHelper.set(d, ComposeNodeFields.setMeasurePolicy, composer2);
-                    RecomposeHelper.set(l, ComposeNodeFields.setLocals, composer2);
-                    RecomposeHelper.setCompositeKeyHash(composer2, hashCode, ComposeNodeFields.setKeyHash);
+                    RecomposeHelper.set(measurePolicy, ComposeNodeFields.setMeasurePolicy, composer2);
+                    RecomposeHelper.set(currentLocals, ComposeNodeFields.setLocals, composer2);
+                    RecomposeHelper.setCompositeKeyHash(composer2, keyHash, ComposeNodeFields.setKeyHash);
                     RecomposeHelper.reconcile(composer2, ComposeNodeFields.applyModifierUpdate);
-                    RecomposeHelper.set(c, ComposeNodeFields.setModifier, composer2);
+                    RecomposeHelper.set(materialized, ComposeNodeFields.setModifier, composer2);
                     // Runs inside the open node, so the content's children attach to this box.
-                    function32.invoke(composer2, 0);
+                    boxContent.invoke(composer2, 0);
                     // Closes the node started above.
                     composer2.endGroup(true);
                 } else {
@@ -152,73 +152,73 @@ public final class ComposeDispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 StaticCategory staticCategory = (StaticCategory) this.content;
-                Function0 function0 = (Function0) this.block;
+                Function0 onClick = (Function0) this.block;
                 Modifier modifier4 = (Modifier) this.modifier;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int G2 = RecomposeHelper.updateChangedFlags(1);
-                AlbumSectionsKt.CategoryChip(staticCategory, function0, modifier4, composer3, G2);
+                int changedFlags2 = RecomposeHelper.updateChangedFlags(1);
+                AlbumSectionsKt.CategoryChip(staticCategory, onClick, modifier4, composer3, changedFlags2);
                 return Unit.INSTANCE;
             case 3:
-                ArrayList arrayList = (ArrayList) this.modifier;
-                Function0 function02 = (Function0) this.content;
-                Function1 function1 = (Function1) this.block;
+                ArrayList categories = (ArrayList) this.modifier;
+                Function0 onCategorySelected = (Function0) this.content;
+                Function1 onTabSelected = (Function1) this.block;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int G3 = RecomposeHelper.updateChangedFlags(49);
-                AlbumSectionsKt.SearchBar(arrayList, function02, function1, composer4, G3);
+                int changedFlags3 = RecomposeHelper.updateChangedFlags(49);
+                AlbumSectionsKt.SearchBar(categories, onCategorySelected, onTabSelected, composer4, changedFlags3);
                 return Unit.INSTANCE;
             case 4:
-                String str = (String) this.content;
-                String str2 = (String) this.block;
+                String value = (String) this.content;
+                String label = (String) this.block;
                 Modifier modifier5 = (Modifier) this.modifier;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int G4 = RecomposeHelper.updateChangedFlags(49);
-                ComposeScreensKt.InfoRow(str, str2, modifier5, composer5, G4);
+                int changedFlags4 = RecomposeHelper.updateChangedFlags(49);
+                ComposeScreensKt.InfoRow(value, label, modifier5, composer5, changedFlags4);
                 return Unit.INSTANCE;
             case 5:
-                Function3 function33 = (Function3) this.modifier;
-                String str3 = (String) this.content;
-                Function0 function03 = (Function0) this.block;
+                Function3 actions = (Function3) this.modifier;
+                String title = (String) this.content;
+                Function0 onNavigationClick = (Function0) this.block;
                 Composer composer6 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composer6.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ComposableLambdaImpl d2 = ComposableCache.rememberLambda(1286291050, new PlayerTextContent(str3, 3, (byte) 0), composer6);
-                    ComposableLambdaImpl d3 = ComposableCache.rememberLambda(150346604, new ComposableBlock(function03, 5), composer6);
-                    float f = DialogDefaults.defaultHeight;
+                int flags2 = ((Integer) obj2).intValue();
+                if (composer6.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                    ComposableLambdaImpl titleContent = ComposableCache.rememberLambda(1286291050, new PlayerTextContent(title, 3, (byte) 0), composer6);
+                    ComposableLambdaImpl navigationIcon = ComposableCache.rememberLambda(150346604, new ComposableBlock(onNavigationClick, 5), composer6);
+                    float defaultHeight = DialogDefaults.defaultHeight;
                     long backgroundColor = AlbumSectionsKt.getBackgroundColor(composer6);
-                    long j = ColorOps.DEFAULT_CONTENT;
+                    long requestedColor = ColorOps.DEFAULT_CONTENT;
                     ThemeHolder themeHolder = (ThemeHolder) composer6.consume(ThemeKt.localTheme);
                     // Top-bar colors are resolved from the theme once and cached on the
                     // ThemeHolder. Later compositions reuse them.
                     ShapeSet shapeSet = themeHolder.topBarColors;
                     if (shapeSet == null) {
                         ThemeColors themeColors = ThemeColors.CONTAINER;
-                        long c2 = ThemeKt.colorFor(themeHolder, themeColors);
+                        long themeContainer = ThemeKt.colorFor(themeHolder, themeColors);
                         ThemeColors themeColors2 = ThemeColors.SCROLLED_CONTAINER;
-                        long c3 = ThemeKt.colorFor(themeHolder, themeColors2);
+                        long themeScrolledContainer = ThemeKt.colorFor(themeHolder, themeColors2);
                         ThemeColors themeColors3 = ThemeColors.NAVIGATION_ICON;
-                        long c4 = ThemeKt.colorFor(themeHolder, themeColors3);
+                        long themeNavigationIcon = ThemeKt.colorFor(themeHolder, themeColors3);
                         ThemeColors themeColors4 = ThemeColors.TITLE;
-                        long c5 = ThemeKt.colorFor(themeHolder, themeColors4);
+                        long themeTitle = ThemeKt.colorFor(themeHolder, themeColors4);
                         ThemeColors themeColors5 = ThemeColors.ACTION_ICON;
-                        shapeSet = themeHolder.topBarColors = new ShapeSet(c2, c3, c4, c5, ThemeKt.colorFor(themeHolder, themeColors5), ThemeKt.colorFor(themeHolder, ThemeColors.SUBTITLE));
+                        shapeSet = themeHolder.topBarColors = new ShapeSet(themeContainer, themeScrolledContainer, themeNavigationIcon, themeTitle, ThemeKt.colorFor(themeHolder, themeColors5), ThemeKt.colorFor(themeHolder, ThemeColors.SUBTITLE));
                     }
                     // 16 marks an unspecified color; fall back to the theme's value
-                    long j2 = backgroundColor != 16 ? backgroundColor : shapeSet.containerColor;
-                    long j3 = j != 16 ? j : shapeSet.scrolledContainerColor;
-                    long j4 = j != 16 ? j : shapeSet.navigationIconColor;
-                    long j5 = j != 16 ? j : shapeSet.titleColor;
-                    long j6 = j != 16 ? j : shapeSet.actionIconColor;
-                    // j is overwritten last. The four lines above must read the original value
+                    long containerColor = backgroundColor != 16 ? backgroundColor : shapeSet.containerColor;
+                    long scrolledContainerColor = requestedColor != 16 ? requestedColor : shapeSet.scrolledContainerColor;
+                    long navigationIconColor = requestedColor != 16 ? requestedColor : shapeSet.navigationIconColor;
+                    long titleColor = requestedColor != 16 ? requestedColor : shapeSet.titleColor;
+                    long actionIconColor = requestedColor != 16 ? requestedColor : shapeSet.actionIconColor;
+                    // requestedColor is overwritten last. The four lines above must read the original value
                     // first.
-                    if (j == 16) {
-                        j = shapeSet.subtitleColor;
+                    if (requestedColor == 16) {
+                        requestedColor = shapeSet.subtitleColor;
                     }
                     // Every color slot falls back to the theme independently, so one unspecified
                     // color does not affect the others.
-                    SurfaceKt2.topAppBar(d2, null, d3, function33, 0.0f, null, new ShapeSet(j2, j3, j4, j5, j6, j), composer6, 390);
+                    SurfaceKt2.topAppBar(titleContent, null, navigationIcon, actions, 0.0f, null, new ShapeSet(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor, requestedColor), composer6, 390);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -228,25 +228,25 @@ public final class ComposeDispatchLambda implements Function2 {
                 AndroidFlingDecayAnimation androidFlingDecayAnimation = (AndroidFlingDecayAnimation) this.content;
                 AnimatedFloat animatedFloat = (AnimatedFloat) this.block;
                 // The second argument is only unboxed, never used.
-                float floatValue = ((Float) obj).floatValue();
+                float position = ((Float) obj).floatValue();
                 ((Float) obj2).getClass();
                 // The delta is the new position minus the last recorded one.
-                long h = androidFlingDecayAnimation.reverseIfNeeded(androidFlingDecayAnimation.toOffset(floatValue - dragState.value));
+                long delta = androidFlingDecayAnimation.reverseIfNeeded(androidFlingDecayAnimation.toOffset(position - dragState.value));
                 AndroidFlingDecayAnimation flingCalculator = animatedFloat.logic;
-                float d5 = androidFlingDecayAnimation.toFloat(androidFlingDecayAnimation.restoreDirection(flingCalculator.dispatchScroll(flingCalculator.scrollScope, h, 1)));
+                float consumed = androidFlingDecayAnimation.toFloat(androidFlingDecayAnimation.restoreDirection(flingCalculator.dispatchScroll(flingCalculator.scrollScope, delta, 1)));
                 // Advances by the value dispatchScroll returns rather than the full delta. For
                 // example, value 10, new position 25, return 12 gives value 22.
-                dragState.value += d5;
+                dragState.value += consumed;
                 return Unit.INSTANCE;
             // Covers kind 7 and any other kind value.
             default:
                 ThemeScope themeScope = (ThemeScope) this.content;
                 Modifier modifier6 = (Modifier) this.modifier;
-                Function3 function34 = (Function3) this.block;
+                Function3 content = (Function3) this.block;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int G5 = RecomposeHelper.updateChangedFlags(7);
-                ButtonKt.themedSection(themeScope, modifier6, function34, composer7, G5);
+                int changedFlags5 = RecomposeHelper.updateChangedFlags(7);
+                ButtonKt.themedSection(themeScope, modifier6, content, composer7, changedFlags5);
                 return Unit.INSTANCE;
         }
     }

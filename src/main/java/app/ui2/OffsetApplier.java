@@ -35,8 +35,8 @@ public final class OffsetApplier implements Measurable, Subcomposition, Layout, 
     }
 
     @Override
-    public final Placeable measure(long j, Placeable placeable, Placeable placeable2, Placeable placeable3) {
-        return ((MeasureDelegate) this.delegate).measure(j, placeable, placeable2, placeable3);
+    public final Placeable measure(long playTime, Placeable initial, Placeable target, Placeable velocity) {
+        return ((MeasureDelegate) this.delegate).measure(playTime, initial, target, velocity);
     }
 
     /**
@@ -44,22 +44,22 @@ public final class OffsetApplier implements Measurable, Subcomposition, Layout, 
      * example, offset 5 with remove at 2 gives 7.
      */
     @Override
-    public final void remove(int i, int i2) {
-        ((NodeApplier) this.delegate).remove(i + (this.level == 0 ? this.offset : 0), i2);
+    public final void remove(int index, int count) {
+        ((NodeApplier) this.delegate).remove(index + (this.level == 0 ? this.offset : 0), count);
     }
 
     @Override
-    public final int minIntrinsicWidth(int i) {
-        int o = ((Measurable) this.delegate).minIntrinsicWidth(i);
-        if (i >= 0 && i <= this.level) {
-            OffsetMath.validateTransformed(o, this.offset, i);
+    public final int minIntrinsicWidth(int position) {
+        int transformed = ((Measurable) this.delegate).minIntrinsicWidth(position);
+        if (position >= 0 && position <= this.level) {
+            OffsetMath.validateTransformed(transformed, this.offset, position);
         }
-        return o;
+        return transformed;
     }
 
     @Override
-    public final Placeable measureIntrinsic(long j, Placeable placeable, Placeable placeable2, Placeable placeable3) {
-        return ((MeasureDelegate) this.delegate).measureIntrinsic(j, placeable, placeable2, placeable3);
+    public final Placeable measureIntrinsic(long playTime, Placeable initial, Placeable target, Placeable velocity) {
+        return ((MeasureDelegate) this.delegate).measureIntrinsic(playTime, initial, target, velocity);
     }
 
     @Override
@@ -73,20 +73,20 @@ public final class OffsetApplier implements Measurable, Subcomposition, Layout, 
     }
 
     @Override
-    public final void insertBottomUp(int i, Object obj) {
-        ((NodeApplier) this.delegate).insertBottomUp(i + (this.level == 0 ? this.offset : 0), obj);
+    public final void insertBottomUp(int index, Object node) {
+        ((NodeApplier) this.delegate).insertBottomUp(index + (this.level == 0 ? this.offset : 0), node);
     }
 
     @Override
-    public final void down(Object obj) {
+    public final void down(Object node) {
         // Depth rises before the delegate descends.
         this.level++;
-        ((NodeApplier) this.delegate).down(obj);
+        ((NodeApplier) this.delegate).down(node);
     }
 
     @Override
-    public final void insertTopDown(int i, Object obj) {
-        ((NodeApplier) this.delegate).insertTopDown(i + (this.level == 0 ? this.offset : 0), obj);
+    public final void insertTopDown(int index, Object node) {
+        ((NodeApplier) this.delegate).insertTopDown(index + (this.level == 0 ? this.offset : 0), node);
     }
 
     @Override
@@ -96,32 +96,32 @@ public final class OffsetApplier implements Measurable, Subcomposition, Layout, 
 
     @Override
     public final SlotTable slots() {
-        int i = this.level;
+        int level = this.level;
         NodeList nodeList = (NodeList) this.delegate;
-        return new WrapperApplier(this.offset, i, nodeList);
+        return new WrapperApplier(this.offset, level, nodeList);
     }
 
     /**
      * Both positions shift at depth 0. The count does not.
      */
     @Override
-    public final void move(int i, int i2, int i3) {
-        int i4;
+    public final void move(int from, int to, int count) {
+        int shift;
         if (this.level == 0) {
-            i4 = this.offset;
+            shift = this.offset;
         } else {
-            i4 = 0;
+            shift = 0;
         }
-        ((NodeApplier) this.delegate).move(i + i4, i2 + i4, i3);
+        ((NodeApplier) this.delegate).move(from + shift, to + shift, count);
     }
 
     @Override
-    public final int maxIntrinsicWidth(int i) {
-        int q = ((Measurable) this.delegate).maxIntrinsicWidth(i);
-        if (i >= 0 && i <= this.offset) {
-            OffsetMath.validateOriginal(q, this.level, i);
+    public final int maxIntrinsicWidth(int position) {
+        int original = ((Measurable) this.delegate).maxIntrinsicWidth(position);
+        if (position >= 0 && position <= this.offset) {
+            OffsetMath.validateOriginal(original, this.level, position);
         }
-        return q;
+        return original;
     }
 
     @Override
@@ -140,33 +140,33 @@ public final class OffsetApplier implements Measurable, Subcomposition, Layout, 
     }
 
     @Override
-    public final void updateNode(Object obj, Function2 function2) {
-        ((NodeApplier) this.delegate).updateNode(obj, function2);
+    public final void updateNode(Object value, Function2 block) {
+        ((NodeApplier) this.delegate).updateNode(value, block);
     }
 
     /**
-     * Level stays 0, so top-level indices are always shifted by i.
+     * Level stays 0, so top-level indices are always shifted by offset.
      */
-    public OffsetApplier(NodeApplier nodeApplier, int i) {
+    public OffsetApplier(NodeApplier nodeApplier, int offset) {
         this.delegate = nodeApplier;
-        this.offset = i;
+        this.offset = offset;
     }
 
-    public OffsetApplier(Measurable measurable, int i, int i2) {
+    public OffsetApplier(Measurable measurable, int offset, int level) {
         this.delegate = measurable;
-        this.offset = i;
-        this.level = i2;
+        this.offset = offset;
+        this.level = level;
     }
 
-    public OffsetApplier(int i, int i2, LayoutParams layoutParams) {
-        this.delegate = new MeasureDelegate(new MeasureScope(i, i2, layoutParams));
-        this.offset = i;
-        this.level = i2;
+    public OffsetApplier(int duration, int delay, LayoutParams easing) {
+        this.delegate = new MeasureDelegate(new MeasureScope(duration, delay, easing));
+        this.offset = duration;
+        this.level = delay;
     }
 
-    public OffsetApplier(int i, int i2, Object obj) {
-        this.offset = i;
-        this.level = i2;
-        this.delegate = obj;
+    public OffsetApplier(int offset, int level, Object delegate) {
+        this.offset = offset;
+        this.level = level;
+        this.delegate = delegate;
     }
 }
