@@ -66,12 +66,12 @@ public final class ScreenContentLambda2 implements Function2 {
                 return ListHelper.listOf(state.offsetAnim.getFloat(), (Orientation) state.layoutState.getValue() == Orientation.Vertical);
             case 1:
                 Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                int flags = ((Integer) obj2).intValue();
                 // The second argument is true when the low two flag bits are anything but 2.
                 // shouldExecute decides from it and bit 0 whether to draw. The skip branch must
                 // call skipToGroupEnd instead of drawing. Every composable case below repeats this
                 // pattern.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SectionContent.show(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -79,8 +79,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                int flags2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     // The container color is read from the theme in effect at this point of
                     // composition, so the card follows that theme.
                     CardComposable.card(PaddingKt.fillModifier, null, ((ThemeHolder) composer2.consume(ThemeKt.localTheme)).containerColor, 0L, 0.0f, 0.0f, null, SectionContent.body, composer2, 12582918, 122);
@@ -91,8 +91,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 3:
                 Composer composer3 = (Composer) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                int flags3 = ((Integer) obj2).intValue();
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     // Case 7 passes 385 for this same call, which is this 384 with bit 0 set.
                     PanelContent.show(384, composer3);
                     return Unit.INSTANCE;
@@ -110,56 +110,56 @@ public final class ScreenContentLambda2 implements Function2 {
                 SaverScope scope2 = (SaverScope) obj;
                 SaveableStateHolder holder = (SaveableStateHolder) obj2;
                 // The holder's own map is updated in place and returned itself, not a copy.
-                Map map = holder.savedStates;
+                Map savedStates = holder.savedStates;
                 OpenHashMap registries = holder.registries;
                 // If metadata has fewer than two words, length is negative and nothing is scanned.
                 // The map is then returned as it already is.
                 int length = registries.metadata.length - 2;
                 // 遍历哈希表中已占用的槽位，保存各条目的状态，空状态则移除
                 if (length >= 0) {
-                    int i = 0;
+                    int wordIndex = 0;
                     while (true) {
-                        // Each metadata word packs eight one-byte slot controls. Slot i4 is word i
+                        // Each metadata word packs eight one-byte slot controls. Slot slotIndex is word wordIndex
                         // times 8 plus the byte position.
-                        long j = registries.metadata[i];
+                        long controls = registries.metadata[wordIndex];
                         // Words that hold no used slot are skipped whole.
-                        if ((~j << 7 & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                            // This gives 8 while i is below length and 7 when i equals length.
+                        if ((~controls << 7 & controls & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // This gives 8 while wordIndex is below length and 7 when wordIndex equals length.
                             // Only the last word is scanned short.
-                            int i2 = 8 - (~(i - length) >>> 31);
-                            for (int i3 = 0; i3 < i2; i3++) {
+                            int slotCount = 8 - (~(wordIndex - length) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
                                 // A control byte below 128 marks a used slot. Other values are
                                 // empty or removed slots.
-                                if ((j & 255) < 128) {
-                                    int i4 = (i << 3) + i3;
-                                    Object key = registries.keys[i4];
-                                    RegistryHolder registry = (RegistryHolder) registries.values[i4];
+                                if ((controls & 255) < 128) {
+                                    int slotIndex = (wordIndex << 3) + slot;
+                                    Object key = registries.keys[slotIndex];
+                                    RegistryHolder registry = (RegistryHolder) registries.values[slotIndex];
                                     Map saved = registry.save();
                                     // An empty save drops the key, so only non-empty states are
                                     // kept.
                                     if (saved.isEmpty()) {
-                                        map.remove(key);
+                                        savedStates.remove(key);
                                     } else {
-                                        map.put(key, saved);
+                                        savedStates.put(key, saved);
                                     }
                                 }
-                                j >>= 8;
+                                controls >>= 8;
                             }
                             // A short scan only happens on the last word, so this ends the loop
                             // there.
-                            if (i2 != 8) {
+                            if (slotCount != 8) {
                                 break;
                             }
                         }
-                        if (i == length) {
+                        if (wordIndex == length) {
                             break;
                         } else {
-                            i++;
+                            wordIndex++;
                         }
                     }
                 }
                 // null stands for nothing to save.
-                return map.isEmpty() ? null : map;
+                return savedStates.isEmpty() ? null : savedStates;
             case 6:
                 SaverScope scope3 = (SaverScope) obj;
                 // This saver passes the value through unchanged.
@@ -172,8 +172,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 Composer composer6 = (Composer) obj;
-                int intValueSort = ((Integer) obj2).intValue();
-                if (composer6.shouldExecute(intValueSort & 1, (intValueSort & 3) != 2)) {
+                int flags6 = ((Integer) obj2).intValue();
+                if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
                     ImageVector sortIcon = IconCache.sortIcon();
                     MediaPlayer player = AlbumSectionsKt.mediaPlayer;
                     // This uses a fixed color literal rather than a theme color, so it does not
@@ -186,8 +186,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 9:
                 Composer composer7 = (Composer) obj;
-                int intValue4 = ((Integer) obj2).intValue();
-                if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                int flags7 = ((Integer) obj2).intValue();
+                if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
                     // Cases 9, 19 and 20 are identical. This icon has no description text and
                     // takes the theme text color.
                     IconButtonKt.icon(LayoutCoordinatesKt.defaultIcon(), null, null, AlbumSectionsKt.getTextColor(composer7), composer7, 48, 4);
@@ -198,8 +198,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 10:
                 Composer composer8 = (Composer) obj;
-                int intValue5 = ((Integer) obj2).intValue();
-                if (composer8.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                int flags8 = ((Integer) obj2).intValue();
+                if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
                     ImageVector closeIcon = FavoriteIcon.closeIcon();
                     MediaPlayer player2 = AlbumSectionsKt.mediaPlayer;
                     IconButtonKt.icon(closeIcon, "关闭全文句子", null, ColorKt.color(4285819742L), composer8, 48, 4);
@@ -210,8 +210,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 11:
                 Composer composer9 = (Composer) obj;
-                int intValue6 = ((Integer) obj2).intValue();
-                if (composer9.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                int flags9 = ((Integer) obj2).intValue();
+                if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
                     ImageVector volumeUpIcon = DpValues.volumeUpIcon;
                     // The icon is built on first use and stored in the static field. Later
                     // compositions reuse it.
@@ -249,9 +249,9 @@ public final class ScreenContentLambda2 implements Function2 {
                         volumeUpIcon = builder.build();
                         DpValues.volumeUpIcon = volumeUpIcon;
                     }
-                    long old = AlbumSectionsKt.getTextColor(composer9);
+                    long volumeTint = AlbumSectionsKt.getTextColor(composer9);
                     // The size is 18, smaller than the 24 used by the refresh and search icons.
-                    IconButtonKt.icon(volumeUpIcon, "朗读", PaddingKt.size(ModifierCompanion.INSTANCE, 18), old, composer9, 432, 0);
+                    IconButtonKt.icon(volumeUpIcon, "朗读", PaddingKt.size(ModifierCompanion.INSTANCE, 18), volumeTint, composer9, 432, 0);
                     return Unit.INSTANCE;
                 } else {
                     composer9.skipToGroupEnd();
@@ -259,8 +259,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 12:
                 Composer composer10 = (Composer) obj;
-                int intValue7 = ((Integer) obj2).intValue();
-                if (composer10.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                int flags10 = ((Integer) obj2).intValue();
+                if (composer10.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
                     accentColor = AlbumSectionsKt.getAccentColor(composer10);
                     // Titles use the heading font in the accent color. Cases 23 and 25 follow the
                     // same form.
@@ -272,8 +272,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 13:
                 Composer composer11 = (Composer) obj;
-                int intValue8 = ((Integer) obj2).intValue();
-                if (composer11.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                int flags11 = ((Integer) obj2).intValue();
+                if (composer11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
                     MediaPlayer player3 = AlbumSectionsKt.mediaPlayer;
                     // The blank line inside the string splits the message into two paragraphs.
                     TextComposable.text("为了直接读取您选择的本地文件夹中的音频文件以及同目录下的字幕文件（.srt / .lrc），应用需要获取“所有文件访问权限”。\n\n请在接下来的系统设置页面中允许该权限。", null, ColorKt.color(4285819742L), 0, null, 0, null, 0, 0, false, 0, 0, null, composer11, 6, 0, 262138);
@@ -284,8 +284,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 14:
                 Composer composer12 = (Composer) obj;
-                int intValue9 = ((Integer) obj2).intValue();
-                if (composer12.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                int flags12 = ((Integer) obj2).intValue();
+                if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
                     ImageVector refreshIcon = CoroutineUtils.refreshIcon();
                     MediaPlayer player4 = AlbumSectionsKt.mediaPlayer;
                     long refreshColor = ColorKt.color(4285819742L);
@@ -297,8 +297,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 15:
                 Composer composer13 = (Composer) obj;
-                int intValue10 = ((Integer) obj2).intValue();
-                if (composer13.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                int flags13 = ((Integer) obj2).intValue();
+                if (composer13.shouldExecute(flags13 & 1, (flags13 & 3) != 2)) {
                     MediaPlayer player5 = AlbumSectionsKt.mediaPlayer;
                     TextComposable.text("搜索播放列表、分类、音频、在线资源", null, ColorKt.color(4285819742L), 0, null, 0, null, 0, 0, false, 0, 0, null, composer13, 6, 0, 262138);
                     return Unit.INSTANCE;
@@ -308,8 +308,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 16:
                 Composer composer14 = (Composer) obj;
-                int intValue11 = ((Integer) obj2).intValue();
-                if (composer14.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                int flags14 = ((Integer) obj2).intValue();
+                if (composer14.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
                     ImageVector fileSortIcon = IconCache.sortIcon();
                     MediaPlayer player6 = AlbumSectionsKt.mediaPlayer;
                     IconButtonKt.icon(fileSortIcon, "选择文件排序方式", null, ColorKt.color(4285819742L), composer14, 48, 4);
@@ -320,8 +320,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 17:
                 Composer composer15 = (Composer) obj;
-                int intValue12 = ((Integer) obj2).intValue();
-                if (composer15.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                int flags15 = ((Integer) obj2).intValue();
+                if (composer15.shouldExecute(flags15 & 1, (flags15 & 3) != 2)) {
                     ImageVector backIcon = FavoriteIcon.backIcon();
                     accentColor = AlbumSectionsKt.getAccentColor(composer15);
                     IconButtonKt.icon(backIcon, "返回", PaddingKt.size(ModifierCompanion.INSTANCE, 20), accentColor, composer15, 432, 0);
@@ -332,13 +332,13 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 18:
                 Composer composer16 = (Composer) obj;
-                int intValue13 = ((Integer) obj2).intValue();
-                if (composer16.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                int flags16 = ((Integer) obj2).intValue();
+                if (composer16.shouldExecute(flags16 & 1, (flags16 & 3) != 2)) {
                     ImageVector backIcon2 = FavoriteIcon.backIcon();
-                    long color3 = ColorOps.defaultTint;
+                    long defaultTint = ColorOps.defaultTint;
                     // This case uses the default tint rather than a theme color. It also passes
                     // 3504 as flags where the other sized icons pass 432.
-                    IconButtonKt.icon(backIcon2, "返回", PaddingKt.size(ModifierCompanion.INSTANCE, 24), color3, composer16, 3504, 0);
+                    IconButtonKt.icon(backIcon2, "返回", PaddingKt.size(ModifierCompanion.INSTANCE, 24), defaultTint, composer16, 3504, 0);
                     return Unit.INSTANCE;
                 } else {
                     composer16.skipToGroupEnd();
@@ -346,8 +346,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 19:
                 Composer composer17 = (Composer) obj;
-                int intValue14 = ((Integer) obj2).intValue();
-                if (composer17.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                int flags17 = ((Integer) obj2).intValue();
+                if (composer17.shouldExecute(flags17 & 1, (flags17 & 3) != 2)) {
                     IconButtonKt.icon(LayoutCoordinatesKt.defaultIcon(), null, null, AlbumSectionsKt.getTextColor(composer17), composer17, 48, 4);
                     return Unit.INSTANCE;
                 } else {
@@ -356,8 +356,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 20:
                 Composer composer18 = (Composer) obj;
-                int intValue15 = ((Integer) obj2).intValue();
-                if (composer18.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
+                int flags18 = ((Integer) obj2).intValue();
+                if (composer18.shouldExecute(flags18 & 1, (flags18 & 3) != 2)) {
                     IconButtonKt.icon(LayoutCoordinatesKt.defaultIcon(), null, null, AlbumSectionsKt.getTextColor(composer18), composer18, 48, 4);
                     return Unit.INSTANCE;
                 } else {
@@ -366,8 +366,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 21:
                 Composer composer19 = (Composer) obj;
-                int intValue16 = ((Integer) obj2).intValue();
-                if (composer19.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                int flags19 = ((Integer) obj2).intValue();
+                if (composer19.shouldExecute(flags19 & 1, (flags19 & 3) != 2)) {
                     ImageVector closeSearchIcon = FavoriteIcon.closeIcon();
                     MediaPlayer player7 = AlbumSectionsKt.mediaPlayer;
                     IconButtonKt.icon(closeSearchIcon, "关闭搜索", null, ColorKt.color(4285819742L), composer19, 48, 4);
@@ -378,8 +378,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 22:
                 Composer composer20 = (Composer) obj;
-                int intValue17 = ((Integer) obj2).intValue();
-                if (composer20.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
+                int flags20 = ((Integer) obj2).intValue();
+                if (composer20.shouldExecute(flags20 & 1, (flags20 & 3) != 2)) {
                     MediaPlayer player8 = AlbumSectionsKt.mediaPlayer;
                     // Cases 22 and 24 draw the same text.
                     TextComposable.text("分类名称", null, ColorKt.color(4285819742L), 0, null, 0, null, 0, 0, false, 0, 0, null, composer20, 6, 0, 262138);
@@ -390,8 +390,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 23:
                 Composer composer21 = (Composer) obj;
-                int intValue18 = ((Integer) obj2).intValue();
-                if (composer21.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
+                int flags21 = ((Integer) obj2).intValue();
+                if (composer21.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
                     accentColor = AlbumSectionsKt.getAccentColor(composer21);
                     TextComposable.text("新建分类", null, accentColor, 0, FontFamilyDefs.heading, 0, null, 0, 0, false, 0, 0, null, composer21, 1572870, 0, 262074);
                     return Unit.INSTANCE;
@@ -401,8 +401,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 24:
                 Composer composer22 = (Composer) obj;
-                int intValue19 = ((Integer) obj2).intValue();
-                if (composer22.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
+                int flags22 = ((Integer) obj2).intValue();
+                if (composer22.shouldExecute(flags22 & 1, (flags22 & 3) != 2)) {
                     MediaPlayer player9 = AlbumSectionsKt.mediaPlayer;
                     TextComposable.text("分类名称", null, ColorKt.color(4285819742L), 0, null, 0, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 262138);
                     return Unit.INSTANCE;
@@ -412,8 +412,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 25:
                 Composer composer23 = (Composer) obj;
-                int intValue20 = ((Integer) obj2).intValue();
-                if (composer23.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
+                int flags23 = ((Integer) obj2).intValue();
+                if (composer23.shouldExecute(flags23 & 1, (flags23 & 3) != 2)) {
                     accentColor = AlbumSectionsKt.getAccentColor(composer23);
                     TextComposable.text("管理播放列表分类", null, accentColor, 0, FontFamilyDefs.heading, 0, null, 0, 0, false, 0, 0, null, composer23, 1572870, 0, 262074);
                     return Unit.INSTANCE;
@@ -423,8 +423,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 26:
                 Composer composer24 = (Composer) obj;
-                int intValue21 = ((Integer) obj2).intValue();
-                if (composer24.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
+                int flags24 = ((Integer) obj2).intValue();
+                if (composer24.shouldExecute(flags24 & 1, (flags24 & 3) != 2)) {
                     textColor = AlbumSectionsKt.getTextColor(composer24);
                     TextComposable.text("+ 自定义...", null, textColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer24, 6, 0, 262138);
                     return Unit.INSTANCE;
@@ -434,8 +434,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 27:
                 Composer composer25 = (Composer) obj;
-                int intValue22 = ((Integer) obj2).intValue();
-                if (composer25.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
+                int flags25 = ((Integer) obj2).intValue();
+                if (composer25.shouldExecute(flags25 & 1, (flags25 & 3) != 2)) {
                     IconButtonKt.icon(FavoriteIcon.backIcon(), "返回", null, AlbumSectionsKt.getAccentColor(composer25), composer25, 48, 4);
                     return Unit.INSTANCE;
                 } else {
@@ -444,8 +444,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 28:
                 Composer composer26 = (Composer) obj;
-                int intValue23 = ((Integer) obj2).intValue();
-                if (composer26.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
+                int flags26 = ((Integer) obj2).intValue();
+                if (composer26.shouldExecute(flags26 & 1, (flags26 & 3) != 2)) {
                     // This differs from case 27 only in its description text.
                     IconButtonKt.icon(FavoriteIcon.backIcon(), "返回播放列表", null, AlbumSectionsKt.getAccentColor(composer26), composer26, 48, 4);
                     return Unit.INSTANCE;
@@ -455,8 +455,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             default:
                 Composer composer27 = (Composer) obj;
-                int intValueSearch = ((Integer) obj2).intValue();
-                if (composer27.shouldExecute(intValueSearch & 1, (intValueSearch & 3) != 2)) {
+                int flags27 = ((Integer) obj2).intValue();
+                if (composer27.shouldExecute(flags27 & 1, (flags27 & 3) != 2)) {
                     ImageVector searchIcon = CoroutineUtils.searchIcon();
                     MediaPlayer player10 = AlbumSectionsKt.mediaPlayer;
                     long searchColor = ColorKt.color(4285819742L);
