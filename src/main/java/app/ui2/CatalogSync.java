@@ -33,8 +33,8 @@ import org.json.JSONObject;
 
 /**
  * Coroutine body chosen by `kind`. Kind 0 starts two gesture loops, 1 and 2 run dictionary
- * lookups, 3 fetches and caches the public catalog, 4 stores audio segments, and 5 renames a
- * playlist and refreshes downloaded IDs. The types of firstArg and secondArg depend on kind.
+ * lookups, 3 fetches and caches the public catalog, 4 stores audio segments, and 5 moves a
+ * playlist into a category and refreshes downloaded IDs. The types of firstArg and secondArg depend on kind.
  */
 public final class CatalogSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -262,7 +262,7 @@ public final class CatalogSync extends SuspendLambda implements Function2<Object
                 List<Playlist> oldPlaylists = (List) playlists.getValue();
                 String playlistId = (String) this.secondArg;
                 // Keeps the playlists in order, replacing every one whose id matches secondArg
-                // with a renamed copy.
+                // with a copy in the new category.
                 ArrayList updatedPlaylists = new ArrayList<>(r7.l_2.J(oldPlaylists, 10));
                 for (Playlist playlist : oldPlaylists) {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(playlist.id, playlistId)) {

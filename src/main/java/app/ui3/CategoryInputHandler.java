@@ -19,8 +19,8 @@ import runtime.MutableState2;
 import text.StringUtils;
 
 /**
- * Callback whose behaviour depends on mode: 0 syncs the catalog for a playlist, 1 creates a custom
- * category, and any other value loads lyrics for a resource item.
+ * Callback whose behaviour depends on mode: 0 moves a playlist into the typed category, 1 creates a
+ * custom category, and any other value plays an online album's item.
  */
 public final class CategoryInputHandler implements Function1 {
     public final int mode;
