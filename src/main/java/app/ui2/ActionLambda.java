@@ -329,7 +329,7 @@ public final class ActionLambda implements Function1 {
                                 folderPath = treeDocumentId.substring(4);
                                 break resolve;
                             }
-                            List parts = l8.g_2.q0(treeDocumentId, new String[]{":"});
+                            List parts = kotlin.text.StringsKt.split(treeDocumentId, new String[]{":"}, false, 0);
                             // Fewer than two parts falls through to the next check instead of
                             // failing.
                             if (parts.size() >= 2) {
@@ -351,7 +351,7 @@ public final class ActionLambda implements Function1 {
                                 folderPath = documentId.substring(4);
                                 break resolve;
                             }
-                            List parts = l8.g_2.q0(documentId, new String[]{":"});
+                            List parts = kotlin.text.StringsKt.split(documentId, new String[]{":"}, false, 0);
                             if (parts.size() >= 2) {
                                 String volume = (String) parts.get(0);
                                 relativePath = (String) parts.get(1);

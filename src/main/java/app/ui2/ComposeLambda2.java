@@ -226,10 +226,10 @@ public final class ComposeLambda2 implements Function2 {
                     float spacing = 8;
                     v.b_2.f(v.p1_2.o(companion, spacing), composer);
                     String fileName = progress.fileName;
-                    // The file name is cut at the index l8.g_2.j0 returns, or kept whole when that
+                    // The file name is cut at the index lastIndexOf returns, or kept whole when that
                     // index is -1. segmentIndex goes into the text plus one, so segment 0 appears
                     // as 1.
-                    int endIndex = l8.g_2.j0(fileName);
+                    int endIndex = kotlin.text.StringsKt.lastIndexOf(fileName, '.', kotlin.text.StringsKt.getLastIndex(fileName), false);
                     String title = "\u7ee7\u7eed " + (endIndex != -1 ? fileName.substring(0, endIndex) : fileName) + " \u00b7 \u7b2c " + (progress.segmentIndex + 1) + " \u53e5";
                     long accent = AlbumSectionsKt.getAccentColor(composer);
                     long sp = j4.d_2.B(13);

@@ -784,7 +784,7 @@ public abstract class AlbumSectionsKt {
                         // Playlists whose source starts with "online:" show the online label and
                         // category. Local ones show the file count, label and category; for
                         // example, 12 files give "12" followed by the label text.
-                        String subtitle = text.TextPrefixes.startsWith(source, "online:")
+                        String subtitle = kotlin.text.StringsKt.startsWith(source, "online:", false)
                                 ? util.Shortcuts.concat("\u5728\u7ebf\u8d44\u6e90 \u00b7 ", category)
                                 : playlist.audioFiles.size() + " \u9996\u97f3\u9891 \u00b7 " + category;
                         matches.add(new PlaylistMatch(playlist, subtitle));
@@ -795,7 +795,7 @@ public abstract class AlbumSectionsKt {
                     Iterator localIterator = searchPlaylists.iterator();
                     while (localIterator.hasNext()) {
                         Object item = localIterator.next();
-                        if (!text.TextPrefixes.startsWith(((Playlist) item).folderPath, "online:")) {
+                        if (!kotlin.text.StringsKt.startsWith(((Playlist) item).folderPath, "online:", false)) {
                             localPlaylists.add(item);
                         }
                     }
@@ -2467,12 +2467,12 @@ public abstract class AlbumSectionsKt {
                                 // Each tab case follows the same two-stage rule. The category id
                                 // and title checks come first, and tags are scanned only when
                                 // those fail. Every item is therefore added at most once.
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "movies") || l8.g_2.b0(item.getTitle(), "电影")
-                                        || l8.g_2.b0(item.getTitle(), "影视") || l8.g_2.b0(item.getTitle(), "美剧")
-                                        || l8.g_2.b0(item.getTitle(), "英剧") || l8.g_2.b0(item.getTitle(), "动画")
-                                        || l8.g_2.b0(item.getTitle(), "动漫") || l8.g_2.b0(item.getTitle(), "演讲")
-                                        || l8.g_2.b0(item.getTitle(), "科普") || l8.g_2.Z(item.getTitle(), "ted", true)
-                                        || l8.g_2.Z(item.getTitle(), "youtube", true)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "movies") || kotlin.text.StringsKt.contains(item.getTitle(), "电影", false)
+                                        || kotlin.text.StringsKt.contains(item.getTitle(), "影视", false) || kotlin.text.StringsKt.contains(item.getTitle(), "美剧", false)
+                                        || kotlin.text.StringsKt.contains(item.getTitle(), "英剧", false) || kotlin.text.StringsKt.contains(item.getTitle(), "动画", false)
+                                        || kotlin.text.StringsKt.contains(item.getTitle(), "动漫", false) || kotlin.text.StringsKt.contains(item.getTitle(), "演讲", false)
+                                        || kotlin.text.StringsKt.contains(item.getTitle(), "科普", false) || kotlin.text.StringsKt.contains(item.getTitle(), "ted", true)
+                                        || kotlin.text.StringsKt.contains(item.getTitle(), "youtube", true)) {
                                     matches.add(element);
                                 } else if (!item.getTags().isEmpty()) {
                                     // The break after the first matching tag keeps an item with
@@ -2482,10 +2482,10 @@ public abstract class AlbumSectionsKt {
                                         // The tag keywords are not the same as the title keywords.
                                         // Here "movies" is checked on tags only, and "英剧" on
                                         // titles only. Change the two lists independently.
-                                        if (l8.g_2.b0(tag, "movies") || l8.g_2.b0(tag, "电影") || l8.g_2.b0(tag, "影视")
-                                                || l8.g_2.b0(tag, "美剧") || l8.g_2.b0(tag, "动漫") || l8.g_2.b0(tag, "动画")
-                                                || l8.g_2.Z(tag, "ted", true) || l8.g_2.Z(tag, "youtube", true)
-                                                || l8.g_2.b0(tag, "科普") || l8.g_2.b0(tag, "演讲")) {
+                                        if (kotlin.text.StringsKt.contains(tag, "movies", false) || kotlin.text.StringsKt.contains(tag, "电影", false) || kotlin.text.StringsKt.contains(tag, "影视", false)
+                                                || kotlin.text.StringsKt.contains(tag, "美剧", false) || kotlin.text.StringsKt.contains(tag, "动漫", false) || kotlin.text.StringsKt.contains(tag, "动画", false)
+                                                || kotlin.text.StringsKt.contains(tag, "ted", true) || kotlin.text.StringsKt.contains(tag, "youtube", true)
+                                                || kotlin.text.StringsKt.contains(tag, "科普", false) || kotlin.text.StringsKt.contains(tag, "演讲", false)) {
                                             matches.add(element);
                                             break;
                                         }
@@ -2503,10 +2503,10 @@ public abstract class AlbumSectionsKt {
                                 Album item = (Album) element;
                                 // Two category ids, "textbook" and "school", both select this tab.
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "textbook") || kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "school")
-                                        || l8.g_2.b0(item.getTitle(), "人教版") || l8.g_2.b0(item.getTitle(), "小学")
-                                        || l8.g_2.b0(item.getTitle(), "初中") || l8.g_2.b0(item.getTitle(), "高中")
-                                        || l8.g_2.b0(item.getTitle(), "中小学") || l8.g_2.b0(item.getTitle(), "课本")
-                                        || l8.g_2.b0(item.getTitle(), "教材") || l8.g_2.Z(item.getTitle(), "pep", true)) {
+                                        || kotlin.text.StringsKt.contains(item.getTitle(), "人教版", false) || kotlin.text.StringsKt.contains(item.getTitle(), "小学", false)
+                                        || kotlin.text.StringsKt.contains(item.getTitle(), "初中", false) || kotlin.text.StringsKt.contains(item.getTitle(), "高中", false)
+                                        || kotlin.text.StringsKt.contains(item.getTitle(), "中小学", false) || kotlin.text.StringsKt.contains(item.getTitle(), "课本", false)
+                                        || kotlin.text.StringsKt.contains(item.getTitle(), "教材", false) || kotlin.text.StringsKt.contains(item.getTitle(), "pep", true)) {
                                     matches.add(element);
                                 } else if (!item.getTags().isEmpty()) {
                                     for (Object tagValue : item.getTags()) {
@@ -2514,9 +2514,9 @@ public abstract class AlbumSectionsKt {
                                         // The tag-only keywords here include "同步教材", "PEP" and
                                         // "译林". A title is checked for "pep" through Z with the
                                         // true flag, but a tag is checked for "PEP" through b0.
-                                        if (l8.g_2.b0(tag, "初中") || l8.g_2.b0(tag, "小学") || l8.g_2.b0(tag, "高中")
-                                                || l8.g_2.b0(tag, "同步教材") || l8.g_2.b0(tag, "人教版")
-                                                || l8.g_2.b0(tag, "PEP") || l8.g_2.b0(tag, "译林") || l8.g_2.b0(tag, "教材")) {
+                                        if (kotlin.text.StringsKt.contains(tag, "初中", false) || kotlin.text.StringsKt.contains(tag, "小学", false) || kotlin.text.StringsKt.contains(tag, "高中", false)
+                                                || kotlin.text.StringsKt.contains(tag, "同步教材", false) || kotlin.text.StringsKt.contains(tag, "人教版", false)
+                                                || kotlin.text.StringsKt.contains(tag, "PEP", false) || kotlin.text.StringsKt.contains(tag, "译林", false) || kotlin.text.StringsKt.contains(tag, "教材", false)) {
                                             matches.add(element);
                                             break;
                                         }
@@ -2534,12 +2534,12 @@ public abstract class AlbumSectionsKt {
                                 Album item = (Album) element;
                                 // "听刻" is accepted both as a category id and as a title keyword.
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "official") || kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "听刻")
-                                        || l8.g_2.b0(item.getTitle(), "听刻官方") || l8.g_2.b0(item.getTitle(), "听刻")) {
+                                        || kotlin.text.StringsKt.contains(item.getTitle(), "听刻官方", false) || kotlin.text.StringsKt.contains(item.getTitle(), "听刻", false)) {
                                     matches.add(element);
                                 } else if (!item.getTags().isEmpty()) {
                                     for (Object tagValue : item.getTags()) {
                                         String tag = (String) tagValue;
-                                        if (l8.g_2.b0(tag, "听刻官方") || l8.g_2.b0(tag, "官方")) {
+                                        if (kotlin.text.StringsKt.contains(tag, "听刻官方", false) || kotlin.text.StringsKt.contains(tag, "官方", false)) {
                                             matches.add(element);
                                             break;
                                         }
@@ -2555,13 +2555,13 @@ public abstract class AlbumSectionsKt {
                             while (iterator.hasNext()) {
                                 Object element = iterator.next();
                                 Album item = (Album) element;
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "podcast") || l8.g_2.b0(item.getTitle(), "播客")
-                                        || l8.g_2.Z(item.getTitle(), "podcast", true)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "podcast") || kotlin.text.StringsKt.contains(item.getTitle(), "播客", false)
+                                        || kotlin.text.StringsKt.contains(item.getTitle(), "podcast", true)) {
                                     matches.add(element);
                                 } else if (!item.getTags().isEmpty()) {
                                     for (Object tagValue : item.getTags()) {
                                         String tag = (String) tagValue;
-                                        if (l8.g_2.b0(tag, "播客") || l8.g_2.Z(tag, "podcast", true)) {
+                                        if (kotlin.text.StringsKt.contains(tag, "播客", false) || kotlin.text.StringsKt.contains(tag, "podcast", true)) {
                                             matches.add(element);
                                             break;
                                         }
@@ -2579,12 +2579,12 @@ public abstract class AlbumSectionsKt {
                                 Album item = (Album) element;
                                 // The category id "news" also lands in this tab.
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "bbc_voa") || kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "news")
-                                        || l8.g_2.Z(item.getTitle(), "BBC", true) || l8.g_2.Z(item.getTitle(), "VOA", true)) {
+                                        || kotlin.text.StringsKt.contains(item.getTitle(), "BBC", true) || kotlin.text.StringsKt.contains(item.getTitle(), "VOA", true)) {
                                     matches.add(element);
                                 } else if (!item.getTags().isEmpty()) {
                                     for (Object tagValue : item.getTags()) {
                                         String tag = (String) tagValue;
-                                        if (l8.g_2.Z(tag, "BBC", true) || l8.g_2.Z(tag, "VOA", true)) {
+                                        if (kotlin.text.StringsKt.contains(tag, "BBC", true) || kotlin.text.StringsKt.contains(tag, "VOA", true)) {
                                             matches.add(element);
                                             break;
                                         }
@@ -2602,14 +2602,14 @@ public abstract class AlbumSectionsKt {
                                 Album item = (Album) element;
                                 // The category id "cet" also lands in this tab.
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "exams_cet") || kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "cet")
-                                        || l8.g_2.b0(item.getTitle(), "四级") || l8.g_2.b0(item.getTitle(), "六级")
-                                        || l8.g_2.b0(item.getTitle(), "CET")) {
+                                        || kotlin.text.StringsKt.contains(item.getTitle(), "四级", false) || kotlin.text.StringsKt.contains(item.getTitle(), "六级", false)
+                                        || kotlin.text.StringsKt.contains(item.getTitle(), "CET", false)) {
                                     matches.add(element);
                                 } else if (!item.getTags().isEmpty()) {
                                     for (Object tagValue : item.getTags()) {
                                         String tag = (String) tagValue;
-                                        if (l8.g_2.b0(tag, "四级") || l8.g_2.b0(tag, "六级") || l8.g_2.b0(tag, "CET")
-                                                || l8.g_2.b0(tag, "四六级")) {
+                                        if (kotlin.text.StringsKt.contains(tag, "四级", false) || kotlin.text.StringsKt.contains(tag, "六级", false) || kotlin.text.StringsKt.contains(tag, "CET", false)
+                                                || kotlin.text.StringsKt.contains(tag, "四六级", false)) {
                                             matches.add(element);
                                             break;
                                         }
@@ -2625,14 +2625,14 @@ public abstract class AlbumSectionsKt {
                             while (iterator.hasNext()) {
                                 Object element = iterator.next();
                                 Album item = (Album) element;
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "classic") || l8.g_2.b0(item.getTitle(), "新概念")
-                                        || l8.g_2.b0(item.getTitle(), "经典")) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "classic") || kotlin.text.StringsKt.contains(item.getTitle(), "新概念", false)
+                                        || kotlin.text.StringsKt.contains(item.getTitle(), "经典", false)) {
                                     matches.add(element);
                                 } else if (!item.getTags().isEmpty()) {
                                     for (Object tagValue : item.getTags()) {
                                         String tag = (String) tagValue;
                                         // "常速" is checked on tags only.
-                                        if (l8.g_2.b0(tag, "新概念") || l8.g_2.b0(tag, "经典") || l8.g_2.b0(tag, "常速")) {
+                                        if (kotlin.text.StringsKt.contains(tag, "新概念", false) || kotlin.text.StringsKt.contains(tag, "经典", false) || kotlin.text.StringsKt.contains(tag, "常速", false)) {
                                             matches.add(element);
                                             break;
                                         }
@@ -2652,14 +2652,14 @@ public abstract class AlbumSectionsKt {
                                 // "toefl_ielts".
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "toefl_ielts")
                                         || (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), "exams_toefl")
-                                        || l8.g_2.b0(item.getTitle(), "托福") || l8.g_2.b0(item.getTitle(), "雅思"))
-                                        || (l8.g_2.b0(item.getTitle(), "TOEFL") || l8.g_2.b0(item.getTitle(), "IELTS"))) {
+                                        || kotlin.text.StringsKt.contains(item.getTitle(), "托福", false) || kotlin.text.StringsKt.contains(item.getTitle(), "雅思", false))
+                                        || (kotlin.text.StringsKt.contains(item.getTitle(), "TOEFL", false) || kotlin.text.StringsKt.contains(item.getTitle(), "IELTS", false))) {
                                     matches.add(element);
                                 } else if (!item.getTags().isEmpty()) {
                                     for (Object tagValue : item.getTags()) {
                                         String tag = (String) tagValue;
-                                        if (l8.g_2.b0(tag, "托福") || l8.g_2.b0(tag, "雅思") || l8.g_2.b0(tag, "TOEFL")
-                                                || l8.g_2.b0(tag, "IELTS")) {
+                                        if (kotlin.text.StringsKt.contains(tag, "托福", false) || kotlin.text.StringsKt.contains(tag, "雅思", false) || kotlin.text.StringsKt.contains(tag, "TOEFL", false)
+                                                || kotlin.text.StringsKt.contains(tag, "IELTS", false)) {
                                             matches.add(element);
                                             break;
                                         }
@@ -2795,14 +2795,14 @@ public abstract class AlbumSectionsKt {
                                         // Each chip case again checks the title first and the tags
                                         // second, with a break after the first match, so no item
                                         // is added twice.
-                                        if (l8.g_2.b0(item.getTitle(), "美剧") || l8.g_2.b0(item.getTitle(), "老友记")
-                                                || l8.g_2.Z(item.getTitle(), "Friends", true)) {
+                                        if (kotlin.text.StringsKt.contains(item.getTitle(), "美剧", false) || kotlin.text.StringsKt.contains(item.getTitle(), "老友记", false)
+                                                || kotlin.text.StringsKt.contains(item.getTitle(), "Friends", true)) {
                                             matches.add(element);
                                         } else if (!item.getTags().isEmpty()) {
                                             for (Object tagValue : item.getTags()) {
                                                 String tag = (String) tagValue;
-                                                if (l8.g_2.b0(tag, "美剧") || l8.g_2.b0(tag, "老友记")
-                                                        || l8.g_2.Z(tag, "Friends", true)) {
+                                                if (kotlin.text.StringsKt.contains(tag, "美剧", false) || kotlin.text.StringsKt.contains(tag, "老友记", false)
+                                                        || kotlin.text.StringsKt.contains(tag, "Friends", true)) {
                                                     matches.add(element);
                                                     break;
                                                 }
@@ -2818,17 +2818,17 @@ public abstract class AlbumSectionsKt {
                                     while (iterator.hasNext()) {
                                         Object element = iterator.next();
                                         Album item = (Album) element;
-                                        if (l8.g_2.b0(item.getTitle(), "动画") || (l8.g_2.b0(item.getTitle(), "动漫")
-                                                || l8.g_2.b0(item.getTitle(), "动画片")
-                                                || l8.g_2.Z(item.getTitle(), "cartoon", true)
-                                                || l8.g_2.Z(item.getTitle(), "anime", true))) {
+                                        if (kotlin.text.StringsKt.contains(item.getTitle(), "动画", false) || (kotlin.text.StringsKt.contains(item.getTitle(), "动漫", false)
+                                                || kotlin.text.StringsKt.contains(item.getTitle(), "动画片", false)
+                                                || kotlin.text.StringsKt.contains(item.getTitle(), "cartoon", true)
+                                                || kotlin.text.StringsKt.contains(item.getTitle(), "anime", true))) {
                                             matches.add(element);
                                         } else if (!item.getTags().isEmpty()) {
                                             for (Object tagValue : item.getTags()) {
                                                 String tag = (String) tagValue;
-                                                if (l8.g_2.b0(tag, "动画") || l8.g_2.b0(tag, "动漫")
-                                                        || l8.g_2.b0(tag, "动画片")
-                                                        || (l8.g_2.Z(tag, "cartoon", true) || l8.g_2.Z(tag, "anime", true))) {
+                                                if (kotlin.text.StringsKt.contains(tag, "动画", false) || kotlin.text.StringsKt.contains(tag, "动漫", false)
+                                                        || kotlin.text.StringsKt.contains(tag, "动画片", false)
+                                                        || (kotlin.text.StringsKt.contains(tag, "cartoon", true) || kotlin.text.StringsKt.contains(tag, "anime", true))) {
                                                     matches.add(element);
                                                     break;
                                                 }
@@ -2844,14 +2844,14 @@ public abstract class AlbumSectionsKt {
                                     while (iterator.hasNext()) {
                                         Object element = iterator.next();
                                         Album item = (Album) element;
-                                        if (l8.g_2.Z(item.getTitle(), "ted", true) || l8.g_2.b0(item.getTitle(), "演讲")
-                                                || l8.g_2.Z(item.getTitle(), "speech", true)) {
+                                        if (kotlin.text.StringsKt.contains(item.getTitle(), "ted", true) || kotlin.text.StringsKt.contains(item.getTitle(), "演讲", false)
+                                                || kotlin.text.StringsKt.contains(item.getTitle(), "speech", true)) {
                                             matches.add(element);
                                         } else if (!item.getTags().isEmpty()) {
                                             for (Object tagValue : item.getTags()) {
                                                 String tag = (String) tagValue;
-                                                if (l8.g_2.Z(tag, "ted", true) || l8.g_2.b0(tag, "演讲")
-                                                        || l8.g_2.Z(tag, "speech", true)) {
+                                                if (kotlin.text.StringsKt.contains(tag, "ted", true) || kotlin.text.StringsKt.contains(tag, "演讲", false)
+                                                        || kotlin.text.StringsKt.contains(tag, "speech", true)) {
                                                     matches.add(element);
                                                     break;
                                                 }
@@ -2869,16 +2869,16 @@ public abstract class AlbumSectionsKt {
                                         Album item = (Album) element;
                                         // Both "youtube" and "youtubu" are checked, so items
                                         // spelled either way match this chip.
-                                        if (l8.g_2.Z(item.getTitle(), "youtube", true)
-                                                || l8.g_2.Z(item.getTitle(), "youtubu", true)
-                                                || l8.g_2.b0(item.getTitle(), "科普")
-                                                || l8.g_2.Z(item.getTitle(), "science", true)) {
+                                        if (kotlin.text.StringsKt.contains(item.getTitle(), "youtube", true)
+                                                || kotlin.text.StringsKt.contains(item.getTitle(), "youtubu", true)
+                                                || kotlin.text.StringsKt.contains(item.getTitle(), "科普", false)
+                                                || kotlin.text.StringsKt.contains(item.getTitle(), "science", true)) {
                                             matches.add(element);
                                         } else if (!item.getTags().isEmpty()) {
                                             for (Object tagValue : item.getTags()) {
                                                 String tag = (String) tagValue;
-                                                if (l8.g_2.Z(tag, "youtube", true) || l8.g_2.Z(tag, "youtubu", true)
-                                                        || l8.g_2.b0(tag, "科普") || l8.g_2.Z(tag, "science", true)) {
+                                                if (kotlin.text.StringsKt.contains(tag, "youtube", true) || kotlin.text.StringsKt.contains(tag, "youtubu", true)
+                                                        || kotlin.text.StringsKt.contains(tag, "科普", false) || kotlin.text.StringsKt.contains(tag, "science", true)) {
                                                     matches.add(element);
                                                     break;
                                                 }
@@ -4348,16 +4348,16 @@ public abstract class AlbumSectionsKt {
 
         if (categoryId.equals("exams_cet") ||
                 categoryId.equals("cet") ||
-                l8.g_2.Z(title, "四级", false) ||
-                l8.g_2.Z(title, "六级", false) ||
-                l8.g_2.Z(title, "CET", false)
+                kotlin.text.StringsKt.contains(title, "四级", false) ||
+                kotlin.text.StringsKt.contains(title, "六级", false) ||
+                kotlin.text.StringsKt.contains(title, "CET", false)
         ) return "四六级";
 
         if (!tags.isEmpty()) {
             Iterator it = tags.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                if (l8.g_2.Z(str, "四级", false) || l8.g_2.Z(str, "六级", false) || l8.g_2.Z(str, "CET", false) || l8.g_2.Z(str, "四六级", false)) {
+                if (kotlin.text.StringsKt.contains(str, "四级", false) || kotlin.text.StringsKt.contains(str, "六级", false) || kotlin.text.StringsKt.contains(str, "CET", false) || kotlin.text.StringsKt.contains(str, "四六级", false)) {
                     return "四六级";
                 }
             }
@@ -4365,15 +4365,15 @@ public abstract class AlbumSectionsKt {
 
         if (categoryId.equals("official") ||
                 categoryId.equals("听刻") ||
-                l8.g_2.Z(title, "听刻官方", false) ||
-                l8.g_2.Z(title, "听刻", false)
+                kotlin.text.StringsKt.contains(title, "听刻官方", false) ||
+                kotlin.text.StringsKt.contains(title, "听刻", false)
         ) return "听刻官方";
 
         if (!tags.isEmpty()) {
             Iterator it2 = tags.iterator();
             while (it2.hasNext()) {
                 String str2 = (String) it2.next();
-                if (l8.g_2.Z(str2, "听刻官方", false) || l8.g_2.Z(str2, "官方", false)) {
+                if (kotlin.text.StringsKt.contains(str2, "听刻官方", false) || kotlin.text.StringsKt.contains(str2, "官方", false)) {
                     return "听刻官方";
                 }
             }
@@ -4381,59 +4381,59 @@ public abstract class AlbumSectionsKt {
 
         if (categoryId.equals("textbook") ||
                 categoryId.equals("school") ||
-                l8.g_2.Z(title, "人教版", false) ||
-                l8.g_2.Z(title, "小学", false) ||
-                l8.g_2.Z(title, "初中", false) ||
-                l8.g_2.Z(title, "高中", false) ||
-                l8.g_2.Z(title, "中小学", false) ||
-                l8.g_2.Z(title, "课本", false) ||
-                l8.g_2.Z(title, "教材", false) ||
-                l8.g_2.Z(title, "pep", true)
+                kotlin.text.StringsKt.contains(title, "人教版", false) ||
+                kotlin.text.StringsKt.contains(title, "小学", false) ||
+                kotlin.text.StringsKt.contains(title, "初中", false) ||
+                kotlin.text.StringsKt.contains(title, "高中", false) ||
+                kotlin.text.StringsKt.contains(title, "中小学", false) ||
+                kotlin.text.StringsKt.contains(title, "课本", false) ||
+                kotlin.text.StringsKt.contains(title, "教材", false) ||
+                kotlin.text.StringsKt.contains(title, "pep", true)
         ) return "中小学";
 
         if (!tags.isEmpty()) {
             Iterator it3 = tags.iterator();
             while (it3.hasNext()) {
                 String str3 = (String) it3.next();
-                if (l8.g_2.Z(str3, "初中", false) || l8.g_2.Z(str3, "小学", false) || l8.g_2.Z(str3, "高中", false) || l8.g_2.Z(str3, "同步教材", false) || l8.g_2.Z(str3, "人教版", false) || l8.g_2.Z(str3, "PEP", false) || l8.g_2.Z(str3, "译林", false) || l8.g_2.Z(str3, "教材", false)) {
+                if (kotlin.text.StringsKt.contains(str3, "初中", false) || kotlin.text.StringsKt.contains(str3, "小学", false) || kotlin.text.StringsKt.contains(str3, "高中", false) || kotlin.text.StringsKt.contains(str3, "同步教材", false) || kotlin.text.StringsKt.contains(str3, "人教版", false) || kotlin.text.StringsKt.contains(str3, "PEP", false) || kotlin.text.StringsKt.contains(str3, "译林", false) || kotlin.text.StringsKt.contains(str3, "教材", false)) {
                     return "中小学";
                 }
             }
         }
 
         if (categoryId.equals("movies") ||
-                l8.g_2.Z(title, "电影", false) ||
-                l8.g_2.Z(title, "影视", false) ||
-                l8.g_2.Z(title, "美剧", false) ||
-                l8.g_2.Z(title, "英剧", false) ||
-                l8.g_2.Z(title, "动画", false) ||
-                l8.g_2.Z(title, "动漫", false) ||
-                l8.g_2.Z(title, "演讲", false) ||
-                l8.g_2.Z(title, "科普", false) ||
-                l8.g_2.Z(title, "ted", true) ||
-                l8.g_2.Z(title, "youtube", true)
+                kotlin.text.StringsKt.contains(title, "电影", false) ||
+                kotlin.text.StringsKt.contains(title, "影视", false) ||
+                kotlin.text.StringsKt.contains(title, "美剧", false) ||
+                kotlin.text.StringsKt.contains(title, "英剧", false) ||
+                kotlin.text.StringsKt.contains(title, "动画", false) ||
+                kotlin.text.StringsKt.contains(title, "动漫", false) ||
+                kotlin.text.StringsKt.contains(title, "演讲", false) ||
+                kotlin.text.StringsKt.contains(title, "科普", false) ||
+                kotlin.text.StringsKt.contains(title, "ted", true) ||
+                kotlin.text.StringsKt.contains(title, "youtube", true)
         ) return "影视音频";
 
         if (!tags.isEmpty()) {
             Iterator it4 = tags.iterator();
             while (it4.hasNext()) {
                 String str4 = (String) it4.next();
-                if (l8.g_2.Z(str4, "movies", false) || l8.g_2.Z(str4, "电影", false) || l8.g_2.Z(str4, "影视", false) || l8.g_2.Z(str4, "美剧", false) || l8.g_2.Z(str4, "动漫", false) || l8.g_2.Z(str4, "动画", false) || l8.g_2.Z(str4, "ted", true) || l8.g_2.Z(str4, "youtube", true) || l8.g_2.Z(str4, "科普", false) || l8.g_2.Z(str4, "演讲", false)) {
+                if (kotlin.text.StringsKt.contains(str4, "movies", false) || kotlin.text.StringsKt.contains(str4, "电影", false) || kotlin.text.StringsKt.contains(str4, "影视", false) || kotlin.text.StringsKt.contains(str4, "美剧", false) || kotlin.text.StringsKt.contains(str4, "动漫", false) || kotlin.text.StringsKt.contains(str4, "动画", false) || kotlin.text.StringsKt.contains(str4, "ted", true) || kotlin.text.StringsKt.contains(str4, "youtube", true) || kotlin.text.StringsKt.contains(str4, "科普", false) || kotlin.text.StringsKt.contains(str4, "演讲", false)) {
                     return "影视音频";
                 }
             }
         }
 
         if (categoryId.equals("classic") ||
-                l8.g_2.Z(title, "新概念", false) ||
-                l8.g_2.Z(title, "经典", false)
+                kotlin.text.StringsKt.contains(title, "新概念", false) ||
+                kotlin.text.StringsKt.contains(title, "经典", false)
         ) return "经典材料";
 
         if (!tags.isEmpty()) {
             Iterator it5 = tags.iterator();
             while (it5.hasNext()) {
                 String str5 = (String) it5.next();
-                if (l8.g_2.Z(str5, "新概念", false) || l8.g_2.Z(str5, "经典", false) || l8.g_2.Z(str5, "常速", false)) {
+                if (kotlin.text.StringsKt.contains(str5, "新概念", false) || kotlin.text.StringsKt.contains(str5, "经典", false) || kotlin.text.StringsKt.contains(str5, "常速", false)) {
                     return "经典材料";
                 }
             }
@@ -4441,32 +4441,32 @@ public abstract class AlbumSectionsKt {
 
         if (categoryId.equals("toefl_ielts") ||
                 categoryId.equals("exams_toefl") ||
-                l8.g_2.Z(title, "托福", false) ||
-                l8.g_2.Z(title, "雅思", false) ||
-                l8.g_2.Z(title, "TOEFL", false) ||
-                l8.g_2.Z(title, "IELTS", false)
+                kotlin.text.StringsKt.contains(title, "托福", false) ||
+                kotlin.text.StringsKt.contains(title, "雅思", false) ||
+                kotlin.text.StringsKt.contains(title, "TOEFL", false) ||
+                kotlin.text.StringsKt.contains(title, "IELTS", false)
         ) return "托福雅思";
 
         if (!tags.isEmpty()) {
             Iterator it6 = tags.iterator();
             while (it6.hasNext()) {
                 String str6 = (String) it6.next();
-                if (l8.g_2.Z(str6, "托福", false) || l8.g_2.Z(str6, "雅思", false) || l8.g_2.Z(str6, "TOEFL", false) || l8.g_2.Z(str6, "IELTS", false)) {
+                if (kotlin.text.StringsKt.contains(str6, "托福", false) || kotlin.text.StringsKt.contains(str6, "雅思", false) || kotlin.text.StringsKt.contains(str6, "TOEFL", false) || kotlin.text.StringsKt.contains(str6, "IELTS", false)) {
                     return "托福雅思";
                 }
             }
         }
 
         if (categoryId.equals("podcast") ||
-                l8.g_2.Z(title, "播客", false) ||
-                l8.g_2.Z(title, "podcast", true)
+                kotlin.text.StringsKt.contains(title, "播客", false) ||
+                kotlin.text.StringsKt.contains(title, "podcast", true)
         ) return "热门播客";
 
         if (!tags.isEmpty()) {
             Iterator it7 = tags.iterator();
             while (it7.hasNext()) {
                 String str7 = (String) it7.next();
-                if (l8.g_2.Z(str7, "播客", false) || l8.g_2.Z(str7, "podcast", true)) {
+                if (kotlin.text.StringsKt.contains(str7, "播客", false) || kotlin.text.StringsKt.contains(str7, "podcast", true)) {
                     return "热门播客";
                 }
             }
@@ -4474,15 +4474,15 @@ public abstract class AlbumSectionsKt {
 
         if (categoryId.equals("bbc_voa") ||
                 categoryId.equals("news") ||
-                l8.g_2.Z(title, "BBC", true) ||
-                l8.g_2.Z(title, "VOA", true)
+                kotlin.text.StringsKt.contains(title, "BBC", true) ||
+                kotlin.text.StringsKt.contains(title, "VOA", true)
         ) return "BBC&VOA";
 
         if (!tags.isEmpty()) {
             Iterator it8 = tags.iterator();
             while (it8.hasNext()) {
                 String str8 = (String) it8.next();
-                if (l8.g_2.Z(str8, "BBC", true) || l8.g_2.Z(str8, "VOA", true)) {
+                if (kotlin.text.StringsKt.contains(str8, "BBC", true) || kotlin.text.StringsKt.contains(str8, "VOA", true)) {
                     return "BBC&VOA";
                 }
             }
@@ -4498,35 +4498,35 @@ public abstract class AlbumSectionsKt {
         String normalized = text;
         // The target strings give 七年级 and 初一 the same form 07年级, and continue the senior grades as
         // 10 to 12, so the two grade spellings share one two-digit scale.
-        normalized = l8.n_2.W(normalized, "三年级", "03年级");
-        normalized = l8.n_2.W(normalized, "四年级", "04年级");
-        normalized = l8.n_2.W(normalized, "五年级", "05年级");
-        normalized = l8.n_2.W(normalized, "六年级", "06年级");
-        normalized = l8.n_2.W(normalized, "七年级", "07年级");
-        normalized = l8.n_2.W(normalized, "八年级", "08年级");
-        normalized = l8.n_2.W(normalized, "九年级", "09年级");
-        normalized = l8.n_2.W(normalized, "初一", "07年级");
-        normalized = l8.n_2.W(normalized, "初二", "08年级");
-        normalized = l8.n_2.W(normalized, "初三", "09年级");
-        normalized = l8.n_2.W(normalized, "高一", "10年级");
-        normalized = l8.n_2.W(normalized, "高二", "11年级");
-        normalized = l8.n_2.W(normalized, "高三", "12年级");
+        normalized = kotlin.text.StringsKt.replace(normalized, "三年级", "03年级", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "四年级", "04年级", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "五年级", "05年级", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "六年级", "06年级", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "七年级", "07年级", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "八年级", "08年级", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "九年级", "09年级", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "初一", "07年级", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "初二", "08年级", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "初三", "09年级", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "高一", "10年级", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "高二", "11年级", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "高三", "12年级", false);
         // Volume words get the prefixes 1_, 2_ and 3_ in the order 上册, 下册, 全一册.
-        normalized = l8.n_2.W(normalized, "上册", "1_上册");
-        normalized = l8.n_2.W(normalized, "下册", "2_下册");
-        normalized = l8.n_2.W(normalized, "全一册", "3_全一册");
+        normalized = kotlin.text.StringsKt.replace(normalized, "上册", "1_上册", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "下册", "2_下册", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "全一册", "3_全一册", false);
         // Ordinals 第一 to 第十 get two-digit targets 第01 to 第10, matching the zero-padded grade forms
         // above.
-        normalized = l8.n_2.W(normalized, "第一", "第01");
-        normalized = l8.n_2.W(normalized, "第二", "第02");
-        normalized = l8.n_2.W(normalized, "第三", "第03");
-        normalized = l8.n_2.W(normalized, "第四", "第04");
-        normalized = l8.n_2.W(normalized, "第五", "第05");
-        normalized = l8.n_2.W(normalized, "第六", "第06");
-        normalized = l8.n_2.W(normalized, "第七", "第07");
-        normalized = l8.n_2.W(normalized, "第八", "第08");
-        normalized = l8.n_2.W(normalized, "第九", "第09");
-        normalized = l8.n_2.W(normalized, "第十", "第10");
+        normalized = kotlin.text.StringsKt.replace(normalized, "第一", "第01", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "第二", "第02", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "第三", "第03", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "第四", "第04", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "第五", "第05", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "第六", "第06", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "第七", "第07", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "第八", "第08", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "第九", "第09", false);
+        normalized = kotlin.text.StringsKt.replace(normalized, "第十", "第10", false);
         // Runs only after the word rewrites above, so it also sees the digits those rewrites
         // introduced, such as the 07 in 07年级.
         d8.t_2 regex = new d8.t_2("\\d+");
@@ -5012,7 +5012,7 @@ public abstract class AlbumSectionsKt {
                 }
                 // Long introductions are cut to 80 characters until expanded
                 String introText = collapsible && !((Boolean) introExpanded.getValue()).booleanValue()
-                        ? l8.g_2.t0(80, introduction).concat("...") : introduction;
+                        ? kotlin.text.StringsKt.take(introduction, 80).concat("...") : introduction;
                 float introPadding;
                 k1.r_2 introModifier = v.b_2.v(base, introPadding = 8, 0.0F, introPadding, horizontalPadding, 2);
                 v.r_2 introPolicy = v.p_2.a(topArrangement, startAlignment, composer, 0);

@@ -621,7 +621,7 @@ public abstract class ComposeScreensKt {
         if (value != null && !l8.g_2.h0(value) && !value.equals("null")) {
             try {
                 String datePart = l8.g_2.s0(l8.g_2.s0(value, " "), "T");
-                List parts = l8.g_2.q0(datePart, new String[]{"-"});
+                List parts = kotlin.text.StringsKt.split(datePart, new String[]{"-"}, false, 0);
                 // Only exactly three parts are joined as Y年M月D日. Any other count returns datePart
                 // unchanged.
                 if (parts.size() == 3) {
@@ -688,7 +688,7 @@ public abstract class ComposeScreensKt {
             v0.h_2.z(composer, j2.f_2.h);
             v0.h_2.D(materialized, j2.f_2.d, composer);
             // Locale.ROOT keeps the uppercase result the same on every device locale.
-            String initial = l8.g_2.t0(1, name).toUpperCase(Locale.ROOT);
+            String initial = kotlin.text.StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
             long accent = AlbumSectionsKt.getAccentColor(composer);
             y2.k_2 fontWeight = y2.k_2.l;
             s0.w4_2.b(initial, null, accent, j4.d_2.B(18), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -2094,7 +2094,7 @@ public abstract class ComposeScreensKt {
             // unbalances every group after it.
             v0.h_2.D(materialized, j2.f_2.d, composer);
             composer.e0(1987251900);
-            for (String rawLine : (List<String>) l8.g_2.k0(text)) {
+            for (String rawLine : (List<String>) kotlin.text.StringsKt.lines(text)) {
                 // Drops trailing whitespace.
                 int index = rawLine.length() - 1;
                 CharSequence trimmed;
@@ -2121,12 +2121,12 @@ public abstract class ComposeScreensKt {
                     trimmed = "";
                 }
                 String line = trimmed.toString();
-                boolean isHeading = l8.n_2.X(line, "# ");
+                boolean isHeading = kotlin.text.StringsKt.startsWith(line, "# ", false);
                 k1.o_2 modifierCompanion = k1.o_2.a;
                 if (isHeading) {
                     composer.e0(-1177323750);
                     v.b_2.f(v.p1_2.f(modifierCompanion, 8), composer);
-                    s0.w4_2.b(l8.g_2.n0(line, "# "), null, AlbumSectionsKt.getTextColor(composer), j4.d_2.B(22),
+                    s0.w4_2.b(kotlin.text.StringsKt.removePrefix(line, "# "), null, AlbumSectionsKt.getTextColor(composer), j4.d_2.B(22),
                             y2.k_2.m, 0L, null, j4.d_2.B(30), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                     v.b_2.f(v.p1_2.f(modifierCompanion, 4), composer);
                     composer.q(false);
@@ -2158,7 +2158,7 @@ public abstract class ComposeScreensKt {
                     v.l_2.a(q.n_2.g(o1.h_2.a(v.p1_2.f(v.p1_2.o(modifierCompanion, 4), 18), b0.e_2.a(2)),
                             AlbumSectionsKt.getAccentColor(composer), r1.z_2.b), composer, 0);
                     v.b_2.f(v.p1_2.o(modifierCompanion, 8), composer);
-                    s0.w4_2.b(l8.g_2.n0(line, "## "), null, AlbumSectionsKt.getTextColor(composer), j4.d_2.B(17),
+                    s0.w4_2.b(kotlin.text.StringsKt.removePrefix(line, "## "), null, AlbumSectionsKt.getTextColor(composer), j4.d_2.B(17),
                             y2.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.q(true);
                     v.b_2.f(v.p1_2.f(modifierCompanion, 6), composer);
@@ -2168,7 +2168,7 @@ public abstract class ComposeScreensKt {
                 if (line.startsWith("### ")) {
                     composer.e0(-1175988952);
                     v.b_2.f(v.p1_2.f(modifierCompanion, 14), composer);
-                    s0.w4_2.b(l8.g_2.n0(line, "### "), null, AlbumSectionsKt.getTextColor(composer),
+                    s0.w4_2.b(kotlin.text.StringsKt.removePrefix(line, "### "), null, AlbumSectionsKt.getTextColor(composer),
                             j4.d_2.B(15), y2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     v.b_2.f(v.p1_2.f(modifierCompanion, 2), composer);
                     composer.q(false);
@@ -2201,7 +2201,7 @@ public abstract class ComposeScreensKt {
                 // A "- " list line is rewritten to start with "• " before bold parsing, so bold
                 // markers inside list items still work.
                 if (line.startsWith("- ")) {
-                    line = "• ".concat(l8.g_2.n0(line, "- "));
+                    line = "• ".concat(kotlin.text.StringsKt.removePrefix(line, "- "));
                 }
                 // Text between "**" pairs is rendered bold.
                 int position = 0;
@@ -2211,7 +2211,7 @@ public abstract class ComposeScreensKt {
                 while (position < line.length()) {
                     if (line.startsWith("**", position)) {
                         int boldStart = position + 2;
-                        int boldEnd = l8.g_2.g0(line, "**", boldStart, false, 4);
+                        int boldEnd = kotlin.text.StringsKt.indexOf(line, "**", boldStart, false);
                         // If no closing "**" is found, the opening pair falls through and is
                         // copied one char at a time, so "**x" renders as "**x". Nesting is not
                         // supported: in "**a**b**" only "a" is bold and the last "**" stays

@@ -465,8 +465,8 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
       String lastPath = progress.audioPath;
       // Online playlists are resumed through the album list. resumeOnlineAlbum reads the progress
       // again under the same key.
-      if (l8.n_2.X(folderPath, "online:")) {
-         String albumId = l8.g_2.n0(folderPath, "online:");
+      if (kotlin.text.StringsKt.startsWith(folderPath, "online:", false)) {
+         String albumId = kotlin.text.StringsKt.removePrefix(folderPath, "online:");
          Iterator iterator = ((Iterable)this.mutableOnlineAlbums.getValue()).iterator();
          Album match = null;
 
@@ -709,7 +709,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
          Playlist playlist = (Playlist)entry;
          // Only "online:" playlists are checked against the retired names, so a local folder
          // ending in one of them is kept.
-         if (l8.n_2.X(playlist.folderPath, "online:") && !retiredAlbums.isEmpty()) {
+         if (kotlin.text.StringsKt.startsWith(playlist.folderPath, "online:", false) && !retiredAlbums.isEmpty()) {
             for(String retired : (List<String>)retiredAlbums) {
                if (playlist.folderPath.endsWith(retired)) {
                   continue outer;
@@ -741,7 +741,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
             ArrayList onlinePlaylists = new ArrayList<>();
 
             for(Object entry : kept) {
-               if (l8.n_2.X(((Playlist)entry).folderPath, "online:")) {
+               if (kotlin.text.StringsKt.startsWith(((Playlist)entry).folderPath, "online:", false)) {
                   onlinePlaylists.add(entry);
                }
             }
@@ -751,7 +751,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
             for(Object entry : onlinePlaylists) {
                // Added online ids are rebuilt from the online playlists' folderPath values,
                // keeping addedOnlineIds in step with the playlist list.
-               onlineIds.add(l8.g_2.n0(((Playlist)entry).folderPath, "online:"));
+               onlineIds.add(kotlin.text.StringsKt.removePrefix(((Playlist)entry).folderPath, "online:"));
             }
 
             Set idSet = r7.k_2.h0(onlineIds);
@@ -770,7 +770,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
       ArrayList onlinePlaylists = new ArrayList<>();
 
       for(Object entry : withDemo) {
-         if (l8.n_2.X(((Playlist)entry).folderPath, "online:")) {
+         if (kotlin.text.StringsKt.startsWith(((Playlist)entry).folderPath, "online:", false)) {
             onlinePlaylists.add(entry);
          }
       }
@@ -778,7 +778,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
       ArrayList onlineIds = new ArrayList<>(r7.l_2.J(onlinePlaylists, 10));
 
       for(Object entry : onlinePlaylists) {
-         onlineIds.add(l8.g_2.n0(((Playlist)entry).folderPath, "online:"));
+         onlineIds.add(kotlin.text.StringsKt.removePrefix(((Playlist)entry).folderPath, "online:"));
       }
 
       Set idSet = r7.k_2.h0(onlineIds);

@@ -62,8 +62,8 @@ public final class ResourceListItem implements Function4 {
             // Subtitle depends on whether the group is the demo group, an online collection or a local playlist
             if (kotlin.jvm.internal.Intrinsics.areEqual(groupId, "demo_albums_group")) {
                 onlineId = "共 4 个精选专辑 · 推荐资源";
-            } else if (l8.n_2.X(groupId, "online:")) {
-                String collectionId = l8.g_2.n0(groupId, "online:");
+            } else if (kotlin.text.StringsKt.startsWith(groupId, "online:", false)) {
+                String collectionId = kotlin.text.StringsKt.removePrefix(groupId, "online:");
                 Iterator it = this.albums.iterator(); // 迭代数据列表
                 Object match;
                 // The first album whose id equals collectionId wins. With no match the subtitle

@@ -19,8 +19,6 @@ import measure.MeasuringScope;
 import measure.PlaceableItem;
 import runtime.MutableState2;
 import runtime.SnapshotState;
-import strings.NumberParsing;
-import strings.StringUtils;
 
 /**
  * Variant 0 handles a tapped search result. Any other variant places measured children in a box,
@@ -75,8 +73,8 @@ public final class SearchResultClickLambda implements Function1 {
                     String folderPath = playlist.folderPath;
                     // An online playlist keeps "online:" followed by the album id, so "online:42"
                     // yields "42".
-                    if (NumberParsing.startsWith(folderPath, "online:")) {
-                        String albumId = StringUtils.removePrefix(folderPath, "online:");
+                    if (kotlin.text.StringsKt.startsWith(folderPath, "online:", false)) {
+                        String albumId = kotlin.text.StringsKt.removePrefix(folderPath, "online:");
                         // This is a linear search of the current album list. If no album has that
                         // id, the selection is set to null.
                         Iterator iterator = ((List) listState.getValue()).iterator();

@@ -114,7 +114,7 @@ public final class SettingsScreenContent implements Function3 {
                     c1.c_2.u(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
                     v0.h_2.D(rowMaterialized, setModifier, composer);
 
-                    boolean online = l8.n_2.X(albumGroup.id, "online:");
+                    boolean online = kotlin.text.StringsKt.startsWith(albumGroup.id, "online:", false);
                     k1.r_2 iconBoxSize = v.p1_2.k(modifierCompanion, 48);
                     // Also used as the width of the gap after the icon box, so changing it moves
                     // the text as well as the corner rounding.

@@ -58,7 +58,7 @@ public final class SongRowContent implements Function2 {
             j2.d_2 setModifier = j2.f_2.d;
             v0.h_2.D(materialized, setModifier, composer);
             // index is zero-based, so the first row's number is built from "1".
-            String number = l8.g_2.l0(2, String.valueOf(this.index + 1));
+            String number = kotlin.text.StringsKt.padStart(String.valueOf(this.index + 1), 2, '0');
             boolean highlighted = this.compact;
             long numberColor;
             if (highlighted) {
