@@ -2,9 +2,9 @@
 package r7;
 
 public class w_2 {
-    public static java.util.Map B(q7.f_2 pair, java.util.Map map) {
+    public static java.util.Map B(kotlin.Pair pair, java.util.Map map) {
         java.util.LinkedHashMap out = new java.util.LinkedHashMap(map);
-        out.put(pair.g, pair.h);
+        out.put(pair.getFirst(), pair.getSecond());
         return out;
     }
 }

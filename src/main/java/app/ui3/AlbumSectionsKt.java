@@ -3578,20 +3578,20 @@ public abstract class AlbumSectionsKt {
         // low value, 2 and 16, which together make 18.
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             // Icon, tint and type label for each kind of match
-            q7.k_2 iconLabel;
+            kotlin.Triple iconLabel;
             if (matchResult instanceof Category) {
                 composer.e0(1635509186);
                 composer.q(false);
                 x1.f_2 icon = j4.d_2.w();
                 long color = r1.z_2.d(4294948685L);
                 r1.s_2 tint = new r1.s_2(color);
-                iconLabel = new q7.k_2(icon, tint, "分类");
+                iconLabel = new kotlin.Triple(icon, tint, "分类");
             } else if (matchResult instanceof PlaylistMatch) {
                 composer.e0(1635512412);
                 x1.f_2 icon = z8.a_2.p();
                 long textColor = getTextColor(composer);
                 r1.s_2 tint = new r1.s_2(textColor);
-                iconLabel = new q7.k_2(icon, tint, "播放列表");
+                iconLabel = new kotlin.Triple(icon, tint, "播放列表");
                 // Unlike the other branches, this one calls getTextColor with the composer before
                 // q(false). Keep that call between e0 and q(false).
                 composer.q(false);
@@ -3642,14 +3642,14 @@ public abstract class AlbumSectionsKt {
                 }
                 long color = r1.z_2.d(4286695300L);
                 r1.s_2 tint = new r1.s_2(color);
-                iconLabel = new q7.k_2(audioFileIcon, tint, "音频");
+                iconLabel = new kotlin.Triple(audioFileIcon, tint, "音频");
             } else if (matchResult instanceof OnlineAlbumMatch) {
                 composer.e0(1635518849);
                 composer.q(false);
                 x1.f_2 icon = j4.d_2.x();
                 long color = r1.z_2.d(4283417591L);
                 r1.s_2 tint = new r1.s_2(color);
-                iconLabel = new q7.k_2(icon, tint, "在线专辑");
+                iconLabel = new kotlin.Triple(icon, tint, "在线专辑");
             } else {
                 // Any other subtype stops here. The row is not built and the recomposeScope
                 // assignment at the end is never reached.
@@ -3703,11 +3703,11 @@ public abstract class AlbumSectionsKt {
                 }
                 long color = r1.z_2.d(4290406600L);
                 r1.s_2 tint = new r1.s_2(color);
-                iconLabel = new q7.k_2(articleIcon, tint, "在线课文");
+                iconLabel = new kotlin.Triple(articleIcon, tint, "在线课文");
             }
-            x1.f_2 labelIcon = (x1.f_2) iconLabel.g;
-            long tintColor = ((r1.s_2) iconLabel.h).a;
-            String typeLabel = (String) iconLabel.i;
+            x1.f_2 labelIcon = (x1.f_2) iconLabel.getFirst();
+            long tintColor = ((r1.s_2) iconLabel.getSecond()).a;
+            String typeLabel = (String) iconLabel.getThird();
             k1.o_2 modifierCompanion = k1.o_2.a;
             k1.r_2 fillWidth = v.p1_2.d(modifierCompanion, 1.0F);
             // The same 14 is passed to the background shape and to rowModifier. Changing this one

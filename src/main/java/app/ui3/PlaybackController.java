@@ -138,7 +138,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
                      // A zero-length file counts as missing, so a download that left an empty file
                      // is queued again.
                      if (!coverFile.exists() || coverFile.length() == 0L) {
-                        downloads.add(new q7.f_2(coverUrl, coverFile));
+                        downloads.add(new kotlin.Pair(coverUrl, coverFile));
                      }
                   }
                }

@@ -82,7 +82,7 @@ public final class PlaybackSeekHandler implements Function4 {
                     Object key = entry.getKey();
                     // The third provider is built from extras plus a pair of the entry's class and
                     // its key.
-                    providers[2] = provider.a(r7.w_2.B(new q7.f_2(kClass, key), extras));
+                    providers[2] = provider.a(r7.w_2.B(new kotlin.Pair(kClass, key), extras));
                     v0.h_2.b(providers, d1.a0_2.d(-1734941436, new ComposeLambda2(21, entry), composer), composer, 56);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -34,7 +34,7 @@ fun fetchPublicCatalog(controller: PlaybackController, context: Context) {
         controller.mutableOnlineCategories.value = catalog.g
         controller.mutableOnlineAlbums.value = catalog.h
         for (cover in covers) {
-            val (url, file) = (cover as q7.f_2).let { it.g as String to it.h as File }
+            val (url, file) = (cover as Pair<*, *>).let { it.first as String to it.second as File }
             launch(Dispatchers.IO) { DownloadCoroutine(file, url, null).invoke(this, null) }
         }
     }

@@ -58,14 +58,14 @@ public final class WaveformDrawer implements Function1 {
                         Object previous = cursor.next();
                         while (cursor.hasNext()) {
                             Object current = cursor.next();
-                            list.add(new q7.f_2(previous, current));
+                            list.add(new kotlin.Pair(previous, current));
                             previous = current;
                         }
                         pairs = list;
                     }
-                    for (q7.f_2 pair : (Iterable<q7.f_2>) pairs) {
-                        long start = ((q1.b_2) pair.g).a;
-                        long end = ((q1.b_2) pair.h).a;
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) pairs) {
+                        long start = ((q1.b_2) pair.getFirst()).a;
+                        long end = ((q1.b_2) pair.getSecond()).a;
                         // Line width is 2 × radius, the same radius used for each point above, so
                         // a segment is as thick as a dot is wide.
                         t1.d_2.w(drawScope, r1.s_2.g, start, end, 2.0F * radius, 1, 224);
