@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's String.toLongOrNull and startsWith.
+// Stand-in for Kotlin's String.toLongOrNull.
 package text;
 
 public final class NumberParsing {
@@ -9,9 +9,5 @@ public final class NumberParsing {
         } catch (NumberFormatException e) {
             return null;
         }
-    }
-
-    public static boolean startsWith(String s, String prefix) {
-        return s.startsWith(prefix);
     }
 }

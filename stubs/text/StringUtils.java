@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's trim, isBlank and removePrefix.
+// Stand-in for Kotlin's trim and isBlank.
 package text;
 
 public final class StringUtils {
@@ -8,9 +8,5 @@ public final class StringUtils {
 
     public static boolean isBlank(String s) {
         return s.isBlank();
-    }
-
-    public static String removePrefix(String s, String prefix) {
-        return s.startsWith(prefix) ? s.substring(prefix.length()) : s;
     }
 }

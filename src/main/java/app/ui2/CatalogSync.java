@@ -278,13 +278,13 @@ public final class CatalogSync extends SuspendLambda implements Function2<Object
                 Iterable<Playlist> savedPlaylists = (Iterable) playlists.getValue();
                 ArrayList onlinePlaylists = new ArrayList<>();
                 for (Playlist playlist2 : savedPlaylists) {
-                    if (l8.n_2.X(playlist2.folderPath, "online:")) {
+                    if (kotlin.text.StringsKt.startsWith(playlist2.folderPath, "online:", false)) {
                         onlinePlaylists.add(playlist2);
                     }
                 }
                 ArrayList onlineIds = new ArrayList<>(r7.l_2.J(onlinePlaylists, 10));
                 for (Object onlinePlaylist : onlinePlaylists) {
-                    onlineIds.add(l8.g_2.n0(((Playlist) onlinePlaylist).folderPath, "online:"));
+                    onlineIds.add(kotlin.text.StringsKt.removePrefix(((Playlist) onlinePlaylist).folderPath, "online:"));
                 }
                 Set idSet = r7.k_2.h0(onlineIds);
                 addedOnlineIds.i(null, idSet);

@@ -9,8 +9,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import text.NumberParsing;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import collections.CollectionsKt;
 import collections.ListSizes;
 import flow.StateFlow;
@@ -66,7 +65,7 @@ public final class PlaylistRefreshHandler implements Function1 {
                 for (Object remainingPlaylist : remaining) {
                     // Only online playlists count. Each folder path has its prefix stripped, e.g.
                     // "online:abc" gives "abc", and duplicates collapse in the set.
-                    if (NumberParsing.startsWith(((Playlist) remainingPlaylist).folderPath, "online:")) {
+                    if (StringsKt.startsWith(((Playlist) remainingPlaylist).folderPath, "online:", false)) {
                         onlinePlaylists.add(remainingPlaylist);
                     }
                 }
@@ -74,7 +73,7 @@ public final class PlaylistRefreshHandler implements Function1 {
                 ArrayList onlineIds = new ArrayList(ListSizes.collectionSizeOrDefault(onlinePlaylists, 10));
                 Iterator it = onlinePlaylists.iterator();
                 while (it.hasNext()) {
-                    onlineIds.add(StringUtils.removePrefix(((Playlist) it.next()).folderPath, "online:"));
+                    onlineIds.add(StringsKt.removePrefix(((Playlist) it.next()).folderPath, "online:"));
                 }
                 Set idSet = CollectionsKt.toSet(onlineIds);
                 addedOnlineIds.setValue(null, idSet);

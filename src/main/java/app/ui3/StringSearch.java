@@ -40,7 +40,7 @@ public final class StringSearch implements Function2 {
                     q7.f_2 pair;
                     q7.f_2 singleMatch;
                     List candidates = this.$candidates;
-                    // A single candidate goes through l8.g_2.g0 with startIndex as given. Only the
+                    // A single candidate goes through StringsKt.indexOf with startIndex as given. Only the
                     // multi-candidate path clamps negative starts.
                     if (candidates.size() == 1) {
                         int size = candidates.size();
@@ -52,7 +52,7 @@ public final class StringSearch implements Function2 {
                             return null;
                         }
                         String candidate = (String) candidates.get(0);
-                        int indexOf = l8.g_2.g0(text, candidate, startIndex, false, 4);
+                        int indexOf = kotlin.text.StringsKt.indexOf(text, candidate, startIndex, false);
                         if (indexOf >= 0) {
                             singleMatch = new q7.f_2(Integer.valueOf(indexOf), candidate);
                         } else {
@@ -112,7 +112,7 @@ public final class StringSearch implements Function2 {
                                     }
                                     found = iterator.next();
                                     String candidate = (String) found;
-                                    if (l8.g_2.m0(candidate, 0, text, startIndex, candidate.length(), false)) {
+                                    if (kotlin.text.StringsKt.regionMatches(candidate, 0, text, startIndex, candidate.length(), false)) {
                                         break;
                                     }
                                 }
