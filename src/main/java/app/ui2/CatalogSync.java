@@ -182,8 +182,8 @@ public final class CatalogSync extends SuspendLambda implements Function2<Object
                     // leaves the new cache written. The file receives the re-serialized JSON, not
                     // the raw bytes.
                     b8.i_2.b0(new File(context.getFilesDir(), "cached_public_catalog_v4.json"), publicCatalogText);
-                    q7.f_2 catalog = PlaybackController.parseCatalog(publicCatalogText);
-                    result = new q7.f_2(catalog, coverDownloads);
+                    kotlin.Pair catalog = PlaybackController.parseCatalog(publicCatalogText);
+                    result = new kotlin.Pair(catalog, coverDownloads);
                 } catch (Throwable t) {
                     result = new q7.g_2(t);
                 }

@@ -198,7 +198,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
     * title and categoryId; item title, audioKey and lrcKey. If one is missing, the JSONException
     * leaves through sneakyThrow and the whole parse fails with no partial result.
     */
-   public static q7.f_2 parseCatalog(String json) {
+   public static kotlin.Pair parseCatalog(String json) {
       try {
          JSONObject catalog = new JSONObject(json);
          ArrayList categories = new ArrayList<>();
@@ -336,7 +336,7 @@ public final class PlaybackController extends androidx.lifecycle.u0_2 {
             }
          }
 
-         return new q7.f_2(categories, albums);
+         return new kotlin.Pair(categories, albums);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

@@ -19,8 +19,8 @@ fun fetchPublicCatalog(controller: PlaybackController, context: Context) {
         // The last fetch's catalogue (CatalogSync kind 3 keeps it) shows at once, its covers pointed at the cached files.
         withContext(Dispatchers.IO) { runCatching { PlaybackController.parseCatalog(PlaybackController.localizeCoverUrls(context,
             File(context.filesDir, "cached_public_catalog_v4.json").readText())) }.getOrNull() }?.let {
-            controller.mutableOnlineCategories.value = it.g
-            controller.mutableOnlineAlbums.value = it.h
+            controller.mutableOnlineCategories.value = it.first
+            controller.mutableOnlineAlbums.value = it.second
         }
         val result = withContext(Dispatchers.IO) { (CatalogSync(controller, context, null, 3).invoke(this, null) as q7.h_2).g }
         controller.mutableLoading.value = false
@@ -29,10 +29,10 @@ fun fetchPublicCatalog(controller: PlaybackController, context: Context) {
             controller.mutableSelection.value = "\u5728\u7ebf\u8d44\u6e90\u52a0\u8f7d\u5931\u8d25\uff1a" + (failure.message ?: failure)
             return@launch
         }
-        val (catalog, covers) = (result as q7.f_2).let { it.g as q7.f_2 to it.h as List<*> }
+        val (catalog, covers) = (result as Pair<*, *>).let { it.first as Pair<*, *> to it.second as List<*> }
         controller.mutableSelection.value = null
-        controller.mutableOnlineCategories.value = catalog.g
-        controller.mutableOnlineAlbums.value = catalog.h
+        controller.mutableOnlineCategories.value = catalog.first
+        controller.mutableOnlineAlbums.value = catalog.second
         for (cover in covers) {
             val (url, file) = (cover as Pair<*, *>).let { it.first as String to it.second as File }
             launch(Dispatchers.IO) { DownloadCoroutine(file, url, null).invoke(this, null) }

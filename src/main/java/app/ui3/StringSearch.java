@@ -37,8 +37,8 @@ public final class StringSearch implements Function2 {
                 {
                     CharSequence text = (CharSequence) obj;
                     int startIndex = (Integer) obj2;
-                    q7.f_2 pair;
-                    q7.f_2 singleMatch;
+                    kotlin.Pair pair;
+                    kotlin.Pair singleMatch;
                     List candidates = this.$candidates;
                     // A single candidate goes through StringsKt.indexOf with startIndex as given. Only the
                     // multi-candidate path clamps negative starts.
@@ -54,7 +54,7 @@ public final class StringSearch implements Function2 {
                         String candidate = (String) candidates.get(0);
                         int indexOf = kotlin.text.StringsKt.indexOf(text, candidate, startIndex, false);
                         if (indexOf >= 0) {
-                            singleMatch = new q7.f_2(Integer.valueOf(indexOf), candidate);
+                            singleMatch = new kotlin.Pair(Integer.valueOf(indexOf), candidate);
                         } else {
                             singleMatch = null;
                         }
@@ -92,7 +92,7 @@ public final class StringSearch implements Function2 {
                                     }
                                     String matched = (String) found;
                                     if (matched != null) {
-                                        pair = new q7.f_2(Integer.valueOf(startIndex), matched);
+                                        pair = new kotlin.Pair(Integer.valueOf(startIndex), matched);
                                         break;
                                     } else if (startIndex == last) {
                                         break;
@@ -118,7 +118,7 @@ public final class StringSearch implements Function2 {
                                 }
                                 String matched = (String) found;
                                 if (matched != null) {
-                                    pair = new q7.f_2(Integer.valueOf(startIndex), matched);
+                                    pair = new kotlin.Pair(Integer.valueOf(startIndex), matched);
                                     break;
                                 } else if (startIndex == last) {
                                     break;
@@ -131,7 +131,7 @@ public final class StringSearch implements Function2 {
                     if (pair != null) {
                         // Returns the length rather than the matched string. For example, "xyab"
                         // with ["ab","cd"] from 0 gives (2, 2).
-                        return new q7.f_2(pair.g, Integer.valueOf(((String) pair.h).length()));
+                        return new kotlin.Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
                     }
                     return null;
                 }
