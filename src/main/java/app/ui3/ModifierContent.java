@@ -12,7 +12,8 @@ public final class ModifierContent implements Function2 {
 
     /**
      * Sets branch 1, which calls f8.a_2.d. The other constructor, with enabled first, sets branch
-     * 0 and ClickableItem, so argument order alone picks the branch.
+     * 0, the restart of ThemePicker (its recompose scope builds it), so argument order alone picks
+     * the branch.
      */
     public ModifierContent(k1.r_2 modifier, Function0 onClick, boolean enabled, int flags) {
         this.branch = 1;
@@ -29,7 +30,7 @@ public final class ModifierContent implements Function2 {
         switch (branch) {
             case 0:
                 // The low bit of flags is always set before it is passed on.
-                f8.a_2.d(v0.h_2.G(this.flags | 1), this.modifier, this.onClick, composer, this.enabled);
+                ComposeScreensKt.ThemePicker(v0.h_2.G(this.flags | 1), this.modifier, this.onClick, composer, this.enabled);
                 break;
             default:
                 f8.a_2.d(v0.h_2.G(this.flags | 1), this.modifier, this.onClick, composer, this.enabled);
